@@ -1,0 +1,68 @@
+package app.refresh;
+
+import android.util.Log;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.fragment.HomeOneFragment;
+import com.quavarex.appstore.fragment.HomeOneFragmentRef;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class FragmentRefresher {
+    public static final String TAG = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+
+    public static final ConcurrentHashMap<Integer, Integer> counts = new ConcurrentHashMap<>();
+    public static final ArrayList<WeakReference<HomeOneFragmentRef>> listeners = new ArrayList<>();
+
+    public static void notifyListeners() {
+        var actives = new ArrayList<HomeOneFragmentRef>();
+        synchronized (listeners) {
+            for (var idx = 0; idx < listeners.size(); idx++) {
+                var ref = listeners.get(idx).get();
+                if (ref != null) {
+                    actives.add(ref);
+                }
+            }
+        }
+        var itr = actives.iterator();
+        while (itr.hasNext()) {
+            var ref = itr.next();
+            try {
+                switch (ref.kind) {
+                case 0:
+                    HomeOneFragment.refreshBadges(ref.fragment);
+                    break;
+                default:
+                    HomeOneFragment.updateBadges(ref.fragment);
+                    break;
+                }
+            } catch (Exception e) {
+                Log.e(TAG, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), e);
+            }
+        }
+    }
+
+    public static void addCount(int typeof, int count) {
+        if (count > 0) {
+            counts.compute(typeof, new CountSummer(count));
+            Log.d(TAG, ufeb5ufeb1ufeedu639.ﺯكعض("", "") + typeof + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + count + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + counts.get(typeof));
+            notifyListeners();
+        }
+    }
+
+    public static void resetCount(int typeof) {
+        var ret = counts.put(typeof, 0);
+        if (ret != null && ret > 0) {
+            Log.d(TAG, ufeb5ufeb1ufeedu639.ﺯكعض("", "") + typeof + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ret + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            notifyListeners();
+        }
+    }
+
+    public static void register(HomeOneFragmentRef ref) {
+        synchronized (listeners) {
+            listeners.add(new WeakReference<>(ref));
+        }
+    }
+}

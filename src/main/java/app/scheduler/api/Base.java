@@ -1,0 +1,7 @@
+package app.scheduler.api;
+
+/**
+ * Empty marker interface; it declares no members for implementers.
+ */
+public interface Base {
+}

@@ -1,0 +1,12 @@
+package app.scheduler.api;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshState;
+
+public interface RefreshStateListener {
+    /**
+     * Called with both the previous and the new state of the layout.
+     */
+    void onStateChanged(SmartRefreshLayout layout, RefreshState oldState, RefreshState newState);
+}

@@ -1,0 +1,316 @@
+package com.quavarex.appstore.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
+import apirequest.Builder;
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.task.DownloadTask;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.u641ufecdufea5ufed9_2;
+import com.google.android.material.shape.ufe99u644ufea9u62c_2;
+import com.google.android.material.shape.ufeb5u628u647ufea9_2;
+import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.databinding.ActivityAppDetailsBinding;
+import com.quavarex.appstore.fragment.ResponseCallback;
+import com.quavarex.appstore.utils.FavoriteUtils;
+import com.quavarex.appstore.utils.PatternUtils;
+import com.quavarex.ddfxk3.R;
+import corners.Corner;
+import errordialogs.DialogFactory;
+import filehelper.FileUtils;
+import permission.PermissionChecker;
+import shapeutil.CornerFactory;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class AppDetailsActivity extends AppCompatActivity {
+    private ActivityAppDetailsBinding binding;
+    String dom;
+    String str;
+    private String k;
+    private String t;
+    private String name;
+    private String up;
+    private String image;
+    private String info;
+    private String lx;
+    private String path;
+    private String url;
+    private String lanzou;
+    private String rep;
+    HashMap<String, Object> map = new HashMap();
+    private Boolean isVip;
+    private String pg;
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    private String uid;
+    private String fid;
+
+    private HashMap<String, Object> currentAppInfo;
+    private boolean isFav = false;
+
+    /**
+     * 检测收藏状态
+     */
+    private void checkFavoriteStatus() {
+        isFav = FavoriteUtils.isFavorite(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        updateLoveIcon(isFav);
+    }
+
+    /**
+     * 使用WebView加载下载地址，并允许Cookie
+     */
+    private void fallbackToWebView(String downloadUrl) {
+        // 创建不加入界面的WebView
+        WebView hiddenWebView = new WebView(this);
+        WebSettings settings = hiddenWebView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setUserAgentString(WebSettings.getDefaultUserAgent(this));
+
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        cookieManager.setAcceptThirdPartyCookies(hiddenWebView, true);
+
+        hiddenWebView.setWebViewClient(new AppDetailsWebViewClient(this, cookieManager));
+        hiddenWebView.loadUrl(downloadUrl);
+    }
+
+    // 请求应用详情数据
+    private void initAppInfo(String cookie) {
+        String targetUrl = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        String finalCookie = (cookie != null) ? cookie : "";
+
+        Builder builder = new Builder();
+        builder.url = targetUrl;
+        builder.header(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                WebSettings.getDefaultUserAgent(this));
+        builder.header(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), finalCookie);
+
+        // 使用ResponseCallback处理异步响应
+        builder.build().enqueue(new ResponseCallback(2, this, targetUrl));
+    }
+
+    private void initSiftApp() {
+        Builder builder = new Builder();
+        builder.url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        builder.header(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                WebSettings.getDefaultUserAgent(this));
+        builder.build().enqueue(new SiftAppCallback(this, 0));
+    }
+
+    // 初始化应用当前数据HashMap
+    private void initCurrentAppData() {
+        currentAppInfo = new HashMap<>();
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    @SuppressLint("SuspiciousIndentation")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAppDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.ﺵﺱﻭع();
+        immersionBar.فﻍﺥﻙ(R.color.background);
+        immersionBar.فمضﺝ(R.color.white);
+        immersionBar.ﻝبـق();
+        immersionBar.ﺙلﺩج();
+        binding.fanhui.setOnClickListener(this::finishActivity);
+        binding.fenxiang.setOnClickListener(this::shareApp);
+        Resources resources = getResources();
+        float cornerSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, resources.getDisplayMetrics());
+        float topGapRatio = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
+        float bottomGapRatio = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, resources.getDisplayMetrics());
+        float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, resources.getDisplayMetrics());
+        u641ufecdufea5ufed9_2 topEdgeAsset = new u641ufecdufea5ufed9_2();
+        u641ufecdufea5ufed9_2 bottomEdgeAsset = new u641ufecdufea5ufed9_2();
+        ufeddu628u640u642_2 bottomRightAbsoluteCornerSize = new ufeddu628u640u642_2(0.0F);
+        ufeddu628u640u642_2 bottomLeftAbsoluteCornerSize = new ufeddu628u640u642_2(0.0F);
+        ufe99u644ufea9u62c_2 leftEdge = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 rightEdge = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 bottomLeftCornerTreatment = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 bottomRightCornerTreatment = new ufe99u644ufea9u62c_2();
+        float v = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20f);
+        Corner topLeftCorner = CornerFactory.create(0);
+        ufeddu628u640u642_2 topLeftCornerSize = new ufeddu628u640u642_2(v);
+        float v1 = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20f);
+        Corner topRightCorner = CornerFactory.create(0);
+        ufeddu628u640u642_2 topRightCornerSize = new ufeddu628u640u642_2(v1);
+        ufeb5u628u647ufea9_2 shapeAppearanceModel = new ufeb5u628u647ufea9_2(0);
+        // 组装形状模型
+        shapeAppearanceModel.ﻝبـق = topLeftCorner;
+        shapeAppearanceModel.ﺯﺵتﻝ = topRightCorner;
+        shapeAppearanceModel.بﺙذن = topEdgeAsset;
+        shapeAppearanceModel.ﺵﺱﻭع = bottomEdgeAsset;
+        shapeAppearanceModel.ثيغه = topLeftCornerSize;
+        shapeAppearanceModel.ﺙلﺩج = topRightCornerSize;
+        shapeAppearanceModel.ﻝجﻭق = bottomRightAbsoluteCornerSize;
+        shapeAppearanceModel.فمضﺝ = bottomLeftAbsoluteCornerSize;
+        shapeAppearanceModel.ﻭﻍﺫﻉ = leftEdge;
+        shapeAppearanceModel.غﻝزث = rightEdge;
+        shapeAppearanceModel.ﺹﻅﻍز = bottomLeftCornerTreatment;
+        shapeAppearanceModel.ﺝمحﺯ = bottomRightCornerTreatment;
+
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
+        materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 16.0F));
+        materialShapeDrawable.setShadowColor(0xffEEEEEE); // 阴影颜色
+        materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        materialShapeDrawable.setShadowCompatRotation(0);
+        materialShapeDrawable.setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS);
+        materialShapeDrawable.initializeElevationOverlay(this);
+
+        ViewCompat.setBackground(binding.nestedScrollView, materialShapeDrawable);
+        Aria.download(this).register();
+        // 初始化应用当前数据HashMap
+        initCurrentAppData();
+        // 检测收藏状态
+        checkFavoriteStatus();
+        str = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        isVip = getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), false);
+        if (str.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+            dom = ufeb5ufeb1ufeedu639.ﺯكعض("", "") + PatternUtils.findFirstMatch(str);
+        } else dom = ufeb5ufeb1ufeedu639.ﺯكعض("", "") + PatternUtils.findFirstMatch(str);
+        initAppInfo(null);
+        binding.favorites.setOnClickListener(this::toggleFavorite);
+        binding.webview.setDownloadListener(this::startDownload);
+        binding.webview.setWebViewClient(new DefaultWebViewClient(0));
+        binding.download.setOnClickListener(this::onDownloadClick);
+    }
+
+    /**
+     * 收藏/取消收藏
+     */
+    private void toggleFavorite(View view) {
+        if (isFav) {
+            FavoriteUtils.removeFavorite(String.valueOf(currentAppInfo.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+            Toast.makeText(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Toast.LENGTH_SHORT).show();
+        } else {
+            FavoriteUtils.addFavorite(currentAppInfo);
+            Toast.makeText(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Toast.LENGTH_SHORT).show();
+        }
+        isFav = !isFav;
+        updateLoveIcon(isFav);
+    }
+
+    private void startDownload(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+        this.url = url;
+        try {
+            ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        DialogFactory.create(this, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+        if (!FileUtils.exists(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+            FileUtils.mkdirs(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        }
+        Aria.download(this).load(url)
+                .ignoreCheckPermissions()
+                .ignoreFilePathOccupy()
+                .setExtendField(image)
+                .setFilePath(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + binding.name.getText() + ufeb5ufeb1ufeedu639.ﺯكعض("", "")).create();
+        startActivity(new Intent(this, DownloadActivity.class));
+    }
+
+    /**
+     * 下载按钮点击处理
+     */
+    private void onDownloadClick(View view) {
+        // 1. 已下载状态处理
+        if (binding.download.getText().equals(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+            try {
+                ufeb5ufeb1ufeedu639.ﺯظﺕح(this, path);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return;
+        }
+
+        // 2. 权限检查
+        if (!PermissionChecker.hasPermission(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+            ufeb5ufeb1ufeedu639.ﺙلﺩج(this);
+            return;
+        }
+
+        // 3. VIP检查
+        boolean hasVipAccess = ufeb5ufeb1ufeedu639.سيقﻉ();
+
+        if (!hasVipAccess && isVip) {
+            // 没有VIP权限且是VIP内容 -> 跳转到VIP页面
+            startActivity(new Intent(this, VipActivity.class));
+        } else {
+            // 有VIP权限 或者 是免费内容 -> 允许下载
+            String downloadUrl = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            com.google.android.material.appbar.u641u645u636ufe9d_2 typedHolder = new com.google.android.material.appbar.u641u645u636ufe9d_2(this, downloadUrl);
+            ufeb5ufeb1ufeedu639.ﻝفﻱه(this, typedHolder);
+        }
+    }
+
+    private void finishActivity(View view) {
+        finish();
+    }
+
+    private void shareApp(View view) {
+        Intent intent = new Intent();
+        intent.setAction(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        String name = String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), name);
+        intent.setType(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        startActivity(Intent.createChooser(intent, ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    /**
+     * 更新下载状态
+     */
+    @SuppressLint("SetTextI18n")
+    public void running(DownloadTask task) {
+        if (task.getKey().equals(url)) {
+            binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + task.getPercent() + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        }
+    }
+
+    /**
+     * 下载完成
+     */
+    public void taskComplete(DownloadTask task) {
+        if (task.getKey().equals(url)) {
+            binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            path = task.getFilePath();
+        }
+    }
+
+    /**
+     * 更新爱心图标状态
+     */
+    private void updateLoveIcon(boolean isFavorite) {
+        if (isFavorite) {
+            binding.loveIcon.setImageResource(R.drawable.icon_love2);
+            binding.loveIcon.clearColorFilter();
+        } else {
+            binding.loveIcon.setColorFilter(Color.BLACK);
+            binding.loveIcon.setImageResource(R.drawable.icon_love1);
+        }
+    }
+}

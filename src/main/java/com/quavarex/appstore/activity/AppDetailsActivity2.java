@@ -1,0 +1,482 @@
+package com.quavarex.appstore.activity;
+
+import android.annotation.SuppressLint;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
+import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.task.DownloadTask;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.bean.AppListBean;
+import com.quavarex.appstore.bean.DownloadUrls;
+import com.quavarex.appstore.databinding.ActivityAppDetailsBinding;
+import com.quavarex.appstore.utils.FavoriteUtils;
+import com.quavarex.ddfxk3.R;
+
+import config.BASE_URL;
+import dialogs.DialogFactory;
+import files.FileUtils;
+import http.HttpRequest;
+import permissions.PermissionChecker;
+import shapefactory.ShapeFactory;
+import shapes.CornerShape;
+import tips.DownloadTipsListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class AppDetailsActivity2 extends AppCompatActivity {
+    private AppListBean appListBean;
+    private ArrayList<AppListBean> listmap = new ArrayList<>();
+    private ActivityAppDetailsBinding binding;
+    private String url, appName, image, path;
+    private String appid, sortid;
+    private AlertDialog mDownLineDialog;
+    private HashMap<String, Object> currentAppInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAppDetailsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.ﺵﺱﻭع();
+        immersionBar.فﻍﺥﻙ(R.color.background);
+        immersionBar.فمضﺝ(R.color.white);
+        immersionBar.ﻝبـق();
+        immersionBar.ﺙلﺩج();
+        setupClickListeners();
+        setupBottomBarBackground();
+        Aria.download(this).register();
+        initCurrentAppData();
+        checkFavoriteStatus();
+        appid = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        sortid = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        loadAppDetails();
+        setupWebView();
+        binding.favorites.setOnClickListener(new UiUpdateTask(this, 1));
+    }
+
+    private void initCurrentAppData() {
+        currentAppInfo = new HashMap<>();
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        currentAppInfo.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    private void checkFavoriteStatus() {
+        String currentId = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        if (FavoriteUtils.isFavorite(currentId)) {
+            isFav = true;
+            updateLoveIcon(true);
+        } else {
+            isFav = false;
+            updateLoveIcon(false);
+        }
+    }
+
+    private void onDownloadChoice(DialogInterface dialog, int which) {
+        AlertDialog alertDialog = (AlertDialog) dialog;
+        ListView listView = alertDialog.getListView();
+        int checkedItemPosition = listView.getCheckedItemPosition();
+        if (checkedItemPosition != ListView.INVALID_POSITION) {
+            selectedPosition = checkedItemPosition;
+            String url = ((DownloadUrls) appListBean.getDownloadUrls().get(checkedItemPosition)).getUrl();
+            handleDownloadChoice(url);
+        }
+    }
+
+    private void handleDownloadChoice(String url) {
+        boolean granted = PermissionChecker.hasPermission(this,
+                ufeb5ufeb1ufeedu639.ﺯكعض("",
+                        ""));
+        if (!granted) {
+            ufeb5ufeb1ufeedu639.ﺙلﺩج(this);
+            return;
+        }
+
+        ufeb5ufeb1ufeedu639.ﻝفﻱه(this, new DownloadTipsListener((KeyEvent.Callback) this, (Object) url));
+    }
+
+    private void updateRunningProgress(DownloadTask task) {
+        binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                + task.getPercent()
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+    }
+
+    private void onTaskCompleteUi(DownloadTask task) {
+        binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        path = task.getFilePath();
+    }
+
+    private void onLoveClick(View view) {
+        if (isFav) {
+            FavoriteUtils.removeFavorite(String.valueOf(currentAppInfo.get(
+                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+            Toast.makeText(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    Toast.LENGTH_SHORT).show();
+        } else {
+            FavoriteUtils.addFavorite(currentAppInfo);
+            Toast.makeText(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    Toast.LENGTH_SHORT).show();
+        }
+        isFav = !isFav;
+        updateLoveIcon(isFav);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onShareClick(View view) {
+        Intent shareIntent = new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                ""));
+        shareIntent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                String.valueOf(FirstActivity.appInfo.get(
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+        shareIntent.setType(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        startActivity(Intent.createChooser(shareIntent,
+                ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    private void onDownloadClick(View view) {
+        if (ufeb5ufeb1ufeedu639.ﺯكعض("", "").equals(binding.download.getText())) {
+            try {
+                ufeb5ufeb1ufeedu639.ﺯظﺕح(this, path);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            if (mDownLineDialog != null && !mDownLineDialog.isShowing())
+                mDownLineDialog.show();
+        }
+    }
+
+    private void startWebDownload(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        this.url = url;
+        try {
+            ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        } catch (Exception e) {
+        }
+        DialogFactory.createDialog(this,
+                ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+        String dirPath = FileUtils.getStorageRoot()
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                + this.getString(R.string.app_name)
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        if (!FileUtils.exists(dirPath)) {
+            FileUtils.makeDirs(dirPath);
+        }
+        Aria.download(this).load(url)
+                .ignoreCheckPermissions().ignoreFilePathOccupy()
+                .setExtendField(image)
+                .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(dirPath)
+                        .append(binding.name.getText())
+                        .append(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).toString())
+                .create();
+        Intent intent = new Intent(this, DownloadActivity.class);
+        startActivity(intent);
+    }
+
+    public void running(DownloadTask task) {
+        if (task.getKey().equals(url)) {
+            runOnUiThread(() -> updateRunningProgress(task));
+        }
+    }
+
+    public void taskComplete(DownloadTask task) {
+        if (task.getKey().equals(url)) {
+            runOnUiThread(() -> onTaskCompleteUi(task));
+        }
+    }
+
+    private void loadImagesSafely() {
+        ((com.bumptech.glide.u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(this)
+                .ﺵﺱﻭع(this).ﺝمحﺯ(image)
+                .ﺹﻅﻍز(R.mipmap.ic_launcher_foreground))
+                .ﺵكـﻅ(binding.icon);
+        if (appListBean.getDescriptionImage() != null) {
+            // Integer.MIN_VALUE keeps the original image size
+            android.support.v4.media.ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+                    (com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(this)
+                            .ﺵﺱﻭع(this).ﺝمحﺯ(appListBean.getDescriptionImage()).ﺙلﺩج())
+                            .غﻝزث(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .ﺝمحﺯ(com.bumptech.glide.ufeedufecdufeabufec9_2.IMMEDIATE))
+                    .ﺵكـﻅ(binding.image);
+        }
+    }
+
+    private void BuiltInDownload(String downloadUrl, String fileName) {
+        try {
+            ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        } catch (Exception e) {
+        }
+        DialogFactory.createDialog(this,
+                ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+        String dirPath = FileUtils.getStorageRoot()
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                + this.getString(R.string.app_name)
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        if (!FileUtils.exists(dirPath)) {
+            FileUtils.makeDirs(dirPath);
+        }
+        Aria.download(this).load(downloadUrl)
+                .ignoreCheckPermissions().ignoreFilePathOccupy()
+                .setExtendField(image)
+                .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻍغجﺡ(dirPath, fileName)
+                        .append(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).toString())
+                .create();
+        Intent intent = new Intent(this, DownloadActivity.class);
+        startActivity(intent);
+    }
+
+    private void setupClickListeners() {
+        binding.fanhui.setOnClickListener(new UiUpdateTask(this, 2));
+        binding.fenxiang.setOnClickListener(new UiUpdateTask(this, 3));
+        binding.download.setOnClickListener(new UiUpdateTask(this, 0));
+
+    }
+
+    private void setupBottomBarBackground() {
+        Resources resources = getResources();
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56,
+                resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8,
+                resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24,
+                resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
+                resources.getDisplayMetrics());
+        com.google.android.material.shape.u641ufecdufea5ufed9_2 bottomRightCorner = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
+        com.google.android.material.shape.u641ufecdufea5ufed9_2 bottomLeftCorner = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
+        com.google.android.material.shape.ufeddu628u640u642_2 bottomRightSize = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
+        com.google.android.material.shape.ufeddu628u640u642_2 bottomLeftSize = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
+        com.google.android.material.shape.ufe99u644ufea9u62c_2 topEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.ufe99u644ufea9u62c_2 rightEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.ufe99u644ufea9u62c_2 leftEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        float topLeftRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20.0F);
+        CornerShape topLeftCorner = ShapeFactory.create(0);
+        com.google.android.material.shape.ufeddu628u640u642_2 topLeftSize = new com.google.android.material.shape.ufeddu628u640u642_2(topLeftRadius);
+        float topRightRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20.0F);
+        CornerShape topRightCorner = ShapeFactory.create(0);
+        com.google.android.material.shape.ufeddu628u640u642_2 topRightSize = new com.google.android.material.shape.ufeddu628u640u642_2(topRightRadius);
+        com.google.android.material.shape.ufeb5u628u647ufea9_2 model = new com.google.android.material.shape.ufeb5u628u647ufea9_2(0);
+        model.ﻝبـق = topLeftCorner;
+        model.ﺯﺵتﻝ = topRightCorner;
+        model.بﺙذن = bottomRightCorner;
+        model.ﺵﺱﻭع = bottomLeftCorner;
+        model.ثيغه = topLeftSize;
+        model.ﺙلﺩج = topRightSize;
+        model.ﻝجﻭق = bottomRightSize;
+        model.فمضﺝ = bottomLeftSize;
+        model.ﻭﻍﺫﻉ = topEdge;
+        model.غﻝزث = rightEdge;
+        model.ﺹﻅﻍز = bottomEdge;
+        model.ﺝمحﺯ = leftEdge;
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(model);
+        drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        drawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 16.0F));
+        drawable.setShadowColor(0xFFeeeeee);
+        drawable.setShadowCompatibilityMode(
+                MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS);
+        drawable.initializeElevationOverlay(this);
+        ViewCompat.setBackground(binding.nestedScrollView, drawable);
+    }
+
+    private void setupWebView() {
+        binding.webview.setWebViewClient(new UrlLoadingWebViewClient(1));
+        binding.webview.setDownloadListener(new ActivityDownloadListener(this, 1));
+    }
+
+    private void updateLoveIcon(boolean isFavorite) {
+        if (isFavorite) {
+            binding.loveIcon.setImageResource(R.drawable.icon_love2);
+            binding.loveIcon.clearColorFilter();
+        } else {
+            binding.loveIcon.setColorFilter(Color.BLACK);
+            binding.loveIcon.setImageResource(R.drawable.icon_love1);
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    private void updateUI() {
+        runOnUiThread(new ListTask(1, this));
+    }
+
+    private void buildDownloadDialog() {
+        List<DownloadUrls> downloadUrlsList = appListBean.getDownloadUrls();
+        String[] items = new String[downloadUrlsList.size()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = downloadUrlsList.get(i).getLabel();
+        }
+
+        mDownLineDialog = new MaterialAlertDialogBuilder(this)
+                .setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                        new RefreshLoadListener(this, 0))
+                .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setSingleChoiceItems(items, selectedPosition, null)
+                .create();
+    }
+
+    private boolean isFav = false;
+    private int selectedPosition = 0;
+
+    private void bindViews() {
+        binding.name.setText(appListBean.getName());
+        binding.text.setText(appListBean.getDescription());
+        binding.info.setText(appListBean.getFileType());
+        binding.info2.setText(appListBean.getSize());
+        binding.info3.setText(appListBean.getCreateTime());
+        binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                + appListBean.getSize()
+                + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+    }
+
+    private void loadAppDetails() {
+        HttpRequest request = new HttpRequest();
+        StringBuilder builder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
+                BASE_URL.BASE_URL, "QT9emUfCbqRBP16ZQsV7v0E=\n", "bl4u6SurHdA=\n");
+        request.url = builder.append(appid).toString();
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                WebSettings.getDefaultUserAgent(this));
+        request.execute().enqueue(new ResponseCallback(this, 4));
+
+    }
+
+    private void initSiftApp() {
+        HttpRequest request = new HttpRequest();
+        StringBuilder builder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
+                BASE_URL.BASE_URL, "Jp8mq/DpKd4m\n", "Cf5W25yAWqo=\n");
+        request.url = builder.append(sortid).toString();
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                WebSettings.getDefaultUserAgent(this));
+        request.execute().enqueue(new AppDetails2Callback(this));
+    }
+
+    // Accessors used by the listener, runnable and callback classes of this screen
+    public static String getImage(AppDetailsActivity2 activity) {
+        return activity.image;
+    }
+
+    public static void dispatchUpdateUI(AppDetailsActivity2 activity) {
+        activity.updateUI();
+    }
+
+    public static void dispatchBuildDownloadDialog(AppDetailsActivity2 activity) {
+        activity.buildDownloadDialog();
+    }
+
+    public static ActivityAppDetailsBinding getBinding(AppDetailsActivity2 activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchDownloadClick(AppDetailsActivity2 activity, View view) {
+        activity.onDownloadClick(view);
+    }
+
+    public static void dispatchShareClick(AppDetailsActivity2 activity, View view) {
+        activity.onShareClick(view);
+    }
+
+    public static void dispatchWebDownload(AppDetailsActivity2 activity, String url, String userAgent,
+                                           String contentDisposition, String mimeType, long contentLength) {
+        activity.startWebDownload(url, userAgent, contentDisposition, mimeType, contentLength);
+    }
+
+    public static void setAppListBean(AppDetailsActivity2 activity, AppListBean appListBean) {
+        activity.appListBean = appListBean;
+    }
+
+    public static void dispatchLoadImagesSafely(AppDetailsActivity2 activity) {
+        activity.loadImagesSafely();
+    }
+
+    public static void dispatchBindViews(AppDetailsActivity2 activity) {
+        activity.bindViews();
+    }
+
+    public static void setAppName(AppDetailsActivity2 activity, String appName) {
+        activity.appName = appName;
+    }
+
+    public static void setImage(AppDetailsActivity2 activity, String image) {
+        activity.image = image;
+    }
+
+    public static void dispatchDownloadChoice(AppDetailsActivity2 activity, DialogInterface dialog, int which) {
+        activity.onDownloadChoice(dialog, which);
+    }
+
+    public static void dispatchRunningProgress(AppDetailsActivity2 activity, DownloadTask task) {
+        activity.updateRunningProgress(task);
+    }
+
+    public static void dispatchInitSiftApp(AppDetailsActivity2 activity) {
+        activity.initSiftApp();
+    }
+
+    public static void dispatchBackClick(AppDetailsActivity2 activity, View view) {
+        activity.onBackClick(view);
+    }
+
+    public static void dispatchBuiltInDownload(AppDetailsActivity2 activity, String downloadUrl, String fileName) {
+        activity.BuiltInDownload(downloadUrl, fileName);
+    }
+
+    public static AppListBean getAppListBean(AppDetailsActivity2 activity) {
+        return activity.appListBean;
+    }
+
+    public static ArrayList getListmap(AppDetailsActivity2 activity) {
+        return activity.listmap;
+    }
+
+    public static String getAppName(AppDetailsActivity2 activity) {
+        return activity.appName;
+    }
+
+    public static void setListmap(AppDetailsActivity2 activity, ArrayList listmap) {
+        activity.listmap = listmap;
+    }
+
+    public static void dispatchTaskComplete(AppDetailsActivity2 activity, DownloadTask task) {
+        activity.onTaskCompleteUi(task);
+    }
+
+    public static void dispatchLoveClick(AppDetailsActivity2 activity, View view) {
+        activity.onLoveClick(view);
+    }
+}

@@ -1,0 +1,29 @@
+package com.quavarex.appstore.activity;
+
+import android.view.View;
+
+import com.quavarex.appstore.base.ItemClickListener;
+import com.quavarex.appstore.base.ItemEventListener;
+
+import java.util.HashMap;
+
+import refresh.RefreshListener;
+import refreshlayout.RefreshPanel;
+
+public final class FavoritesListener implements RefreshListener, ItemClickListener, ItemEventListener {
+    public final FavoritesActivity activity;
+
+    public FavoritesListener(FavoritesActivity favoritesActivity) {
+        this.activity = favoritesActivity;
+    }
+
+    @Override
+    public void onRefresh(RefreshPanel panel) {
+        FavoritesActivity.dispatchRefresh(activity, panel);
+    }
+
+    @Override
+    public void onItemClick(View view, int i, Object obj) {
+        FavoritesActivity.dispatchItemClick(activity, view, (HashMap) obj, i);
+    }
+}

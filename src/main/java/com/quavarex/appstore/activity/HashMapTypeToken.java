@@ -1,0 +1,8 @@
+package com.quavarex.appstore.activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class HashMapTypeToken extends TypeToken<HashMap<String,Object>>{
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.activity
+
+import com.google.gson.reflect.TypeToken
+
+import java.util.HashMap
+
+class HashMapTypeTokenOne : TypeToken<HashMap<String, Any>?>()

@@ -1,0 +1,265 @@
+package com.quavarex.appstore.activity
+
+import android.annotation.SuppressLint
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.fragment.app.Fragment
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.gyf.immersionbar.ufeddu62cufeedu642
+import com.quavarex.appstore.adapter.PagerAdapter
+import com.quavarex.appstore.application.Application
+import com.quavarex.appstore.base.BaseActivity
+import com.quavarex.appstore.bean.UserLogin
+import com.quavarex.appstore.databinding.ActivityMainBinding
+import com.quavarex.appstore.fragment.HomeNewOneFragment
+import com.quavarex.appstore.fragment.HomeOneFragment
+import com.quavarex.appstore.fragment.MyFragment
+import com.quavarex.appstore.fragment.ToolFragment
+import com.quavarex.appstore.utils.ResourceHelper
+import com.quavarex.ddfxk3.R
+import com.google.android.material.shape.u641ufecdufea5ufed9_2
+import com.google.android.material.shape.ufeddu628u640u642_2
+import com.google.android.material.shape.ufe99u644ufea9u62c_2
+import com.google.android.material.shape.ufeb5u628u647ufea9_2
+import com.bumptech.glide.ufeb5ufeb1ufeedu639
+import com.bumptech.glide.u628ufe99u630u646_2
+import api.Urls
+import errors.Exceptions
+import json.JsonHelper
+import request.ProgressRequest
+
+class MainActivity : BaseActivity<ActivityMainBinding>() {
+
+    private var fragments = ArrayList<Fragment>()
+
+    private var pagerAdapter: PagerAdapter? = null
+
+    //公告
+    private fun AppNotice() {
+        val msg = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
+        val button_link = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
+        val update_url = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
+
+
+        if (msg.isNotEmpty()) {
+            val dialog = MaterialAlertDialogBuilder(context)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setNegativeButton(if (button_link.isEmpty()) "" else ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setNeutralButton(if (update_url.isNotEmpty()) ufeb5ufeb1ufeedu639.ﺯكعض("", "") else "", null)
+                .create()
+            dialog.setCancelable(false)
+            dialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+            dialog.setMessage(msg)
+            dialog.setOnShowListener {
+                dialog.apply {
+                    val b1 = getButton(AlertDialog.BUTTON_POSITIVE)
+                    val b2 = getButton(AlertDialog.BUTTON_NEGATIVE)
+                    val b3 = getButton(AlertDialog.BUTTON_NEUTRAL)
+
+                    b1.setOnClickListener {
+                        dismiss()
+                    }
+                    b2.setOnClickListener {
+                        dismiss()
+                        ufeb5ufeb1ufeedu639.يﺭسل(context, button_link)
+                    }
+                    b3.setOnClickListener {
+                        dismiss()
+                        startActivity(
+                            Intent(
+                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                                Uri.parse(update_url)
+                            )
+                        )
+                    }
+                }
+            }
+                dialog.show()
+                dialog.window!!.attributes.apply {
+                    width = context.resources.displayMetrics.widthPixels / 10 * 9
+                }.also {
+                    dialog.window!!.attributes = it
+                }
+                dialog.window!!.setWindowAnimations(R.style.MyDialogScale)
+
+        }
+    }
+
+    //更新
+    private fun AppUpdate() {
+        if (FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString() != ufeb5ufeb1ufeedu639.ﺯكعض("", "")) {
+            val forceUpdate = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")] as Boolean?
+            val dialog = MaterialAlertDialogBuilder(context)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setNegativeButton(
+                    if (forceUpdate == true) "" else ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    null
+                )
+                .create()
+            dialog.setCancelable(if (forceUpdate == true) false else true)
+            dialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+            dialog.setMessage(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+            dialog.setOnShowListener(DialogInterface.OnShowListener {
+
+                val b1 = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                val b3 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+
+                if (forceUpdate == true) {
+                    b3.setOnClickListener {
+                        dialog.dismiss()
+                    }
+                }
+                b1.setOnClickListener {
+                    startActivity(
+                        Intent().apply {
+                            action = ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                            data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+                        }
+                    )
+
+                }
+            })
+            dialog.show()
+            dialog.window!!.attributes.apply {
+                width = context.resources.displayMetrics.widthPixels / 10 * 9
+            }.also {
+                dialog.window!!.attributes = it
+            }
+            dialog.window!!.setWindowAnimations(R.style.MyDialogScale)
+
+        }
+    }
+
+    //登陆账号
+    private fun loginUser() {
+        if (Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")=="" && Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")==""){
+            startActivity(Intent(this,LoginActivity::class.java))
+        }else if (!ufeb5ufeb1ufeedu639.غطدس()){
+            val upload = UserLogin().apply {
+                username = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")
+                password = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")
+            }
+            val formBody = JsonHelper().toJson(upload)
+            val url = Urls.BASE + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+            val request = ProgressRequest(url, null, null)
+            request.content = formBody
+            request.mediaType = mediaType
+            if (formBody == null) {
+                Exceptions.raise("the content can not be null !")
+            }
+            if (mediaType == null) {
+                request.mediaType = ProgressRequest.DEFAULT_MEDIA_TYPE
+            }
+            request.build().execute(ResponseCallback(this, 2))
+        }
+    }
+
+
+    @SuppressLint("RestrictedApi")
+    override fun initActivity(savedInstanceState: Bundle?) {
+        //沉浸式状态栏
+        val immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this)
+        immersionBar.ﺵﺱﻭع()
+        immersionBar.فﻍﺥﻙ(R.color.white)
+        immersionBar.فمضﺝ(R.color.tabback)
+        immersionBar.ﻝبـق()
+        immersionBar.ﺙلﺩج()
+        //底部标签栏背景
+        binding.tab.background = MaterialShapeDrawable(
+            ufeb5u628u647ufea9_2(0).apply {
+                ﻝبـق = u641ufecdufea5ufed9_2()
+                ﺯﺵتﻝ = u641ufecdufea5ufed9_2()
+                بﺙذن = u641ufecdufea5ufed9_2()
+                ﺵﺱﻭع = u641ufecdufea5ufed9_2()
+                ثيغه = ufeddu628u640u642_2(0f)
+                ﺙلﺩج = ufeddu628u640u642_2(0f)
+                ﻝجﻭق = ufeddu628u640u642_2(0f)
+                فمضﺝ = ufeddu628u640u642_2(0f)
+                ﻭﻍﺫﻉ = ResourceHelper(resources)
+                غﻝزث = ufe99u644ufea9u62c_2()
+                ﺹﻅﻍز = ufe99u644ufea9u62c_2()
+                ﺝمحﺯ = ufe99u644ufea9u62c_2()
+            }
+        ).apply {
+            fillColor = ColorStateList.valueOf(0xff171c26.toInt())
+        }
+        //Fragment适配器
+        fragments.apply {
+            add(HomeNewOneFragment())
+            add(HomeOneFragment())
+            add(ToolFragment())
+            add(MyFragment())
+        }.also {
+            pagerAdapter = PagerAdapter(supportFragmentManager, fragments)
+        }.also {
+            binding.viewpager.adapter = pagerAdapter
+        }
+        //底部点击效果
+        binding.itemOne.setOnClickListener {
+            binding.bottom.transitionToState(R.id.one)
+            binding.viewpager.setCurrentItem(0, false)
+        }
+        binding.itemTwo.setOnClickListener {
+            binding.bottom.transitionToState(R.id.two)
+            binding.viewpager.setCurrentItem(1, false)
+        }
+        binding.itemTools.setOnClickListener {
+            binding.bottom.transitionToState(R.id.tools)
+            binding.viewpager.setCurrentItem(2, false)
+        }
+        binding.itemThree.setOnClickListener {
+            binding.bottom.transitionToState(R.id.three)
+            binding.viewpager.setCurrentItem(3, false)
+        }
+        binding.motion.setOnClickListener {
+            binding.motion.transitionToState(R.id.start)
+        }
+        binding.motion.setTransitionListener(object : MotionLayout.TransitionListener{
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
+
+            }
+
+            override fun onTransitionChange(
+                motionLayout: MotionLayout?,
+                startId: Int,
+                endId: Int,
+                progress: Float
+            ) {
+
+            }
+
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
+                if (currentId == R.id.end){
+                    loginUser()
+                }
+
+            }
+
+            override fun onTransitionTrigger(
+                motionLayout: MotionLayout?,
+                triggerId: Int,
+                positive: Boolean,
+                progress: Float
+            ) {
+
+            }
+
+        })
+        ufeb5ufeb1ufeedu639.ﺙلﺩج(this)
+        AppNotice()
+        AppUpdate()  //检查UpData
+
+    }
+
+    override fun onBackPressed() {
+        finishAffinity()
+    }
+
+}

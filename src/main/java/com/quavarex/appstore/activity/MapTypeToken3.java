@@ -1,0 +1,8 @@
+package com.quavarex.appstore.activity;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class MapTypeToken3 extends TypeToken<HashMap<String,Object>> {
+}

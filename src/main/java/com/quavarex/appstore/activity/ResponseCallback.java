@@ -1,0 +1,224 @@
+package com.quavarex.appstore.activity;
+
+import android.content.Intent;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.gson.reflect.TypeToken;
+import com.quavarex.appstore.application.Application;
+import com.quavarex.appstore.bean.AppListBean;
+import com.quavarex.appstore.bean.ResultData;
+import com.quavarex.appstore.databinding.ActivitySearchBinding;
+
+import java.util.HashMap;
+
+/* Shared response callback; callbackType selects which activity's handling is used. */
+public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
+    public final int callbackType;
+    public final AppCompatActivity activity;
+
+    public ResponseCallback(AppCompatActivity appCompatActivity, int i) {
+        this.callbackType = i;
+        this.activity = appCompatActivity;
+    }
+
+    private final void handleError(Exception exc) {
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        String str = (String) result;
+        AppCompatActivity appCompatActivity = this.activity;
+        switch (this.callbackType) {
+            case 0:
+                AppDetailsActivity appDetailsActivity = (AppDetailsActivity) appCompatActivity;
+                try {
+                    String substringBetween = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(str, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                    AppDetailsActivity.setDownloadLink(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setFileId(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setUserId(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setPageName(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(str, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setResponse(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setMimeType(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(str, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setKey(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(str, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    AppDetailsActivity.setUploader(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    NetRequest.RequestBuilder requestBuilder = NetClient.RequestFactory.create();
+                    requestBuilder.url = appDetailsActivity.dom + ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+                    requestBuilder.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getDownloadLink(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getFileId(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getUserId(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getPageName(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getResponse(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getMimeType(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getKey(appDetailsActivity));
+                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), AppDetailsActivity.getUploader(appDetailsActivity));
+                    requestBuilder.build().enqueue(new AppDetailsCallback(this));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return;
+                }
+            case 1:
+                InformDetailsActivity informDetailsActivity = (InformDetailsActivity) appCompatActivity;
+                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                try {
+                    HashMap map = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    HashMap map2 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    if (((Boolean) map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).booleanValue()) {
+                        TransitionManager.beginDelayedTransition(InformDetailsActivity.getBinding(informDetailsActivity).getRoot(), new AutoTransition());
+                        InformDetailsActivity.getBinding(informDetailsActivity).title.setText(String.valueOf(map2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                        InformDetailsActivity.getBinding(informDetailsActivity).date.setText(String.valueOf(map2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                        WebSettings settings = InformDetailsActivity.getBinding(informDetailsActivity).webView.getSettings();
+                        settings.setJavaScriptEnabled(false);
+                        settings.setSupportZoom(true);
+                        settings.setBuiltInZoomControls(true);
+                        settings.setDisplayZoomControls(false);
+                        settings.setUseWideViewPort(false);
+                        settings.setLoadWithOverviewMode(true);
+                        InformDetailsActivity.getBinding(informDetailsActivity).webView.setVerticalScrollBarEnabled(false);
+                        InformDetailsActivity.getBinding(informDetailsActivity).webView.setHorizontalScrollBarEnabled(false);
+                        String str2 = InformDetailsActivity.injectViewportAndWrapFor(informDetailsActivity, String.valueOf(map2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                        System.out.println(str2);
+                        InformDetailsActivity.getBinding(informDetailsActivity).webView.loadDataWithBaseURL(null, str2, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null);
+                        return;
+                    }
+                    return;
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    return;
+                }
+            case 2:
+                MainActivity mainActivity = (MainActivity) appCompatActivity;
+                try {
+                    HashMap map3 = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    HashMap map4 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map3.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    String valueOf = String.valueOf(map3.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    if (((Boolean) map3.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).booleanValue()) {
+                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(map4.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).apply();
+                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(map4.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).apply();
+                        ErrorDialogs.DialogFactory.createSuccessDialog(mainActivity, valueOf).show();
+                        return;
+                    }
+                    ErrorDialogs.DialogFactory.createErrorDialog(mainActivity, valueOf).show();
+                    mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LoginActivity.class));
+                    return;
+                } catch (JsonTools.JsonError e3) {
+                    e3.printStackTrace();
+                    return;
+                }
+            case 3:
+                ZhuceActivity zhuceActivity2 = (ZhuceActivity) appCompatActivity;
+                try {
+                    HashMap map5 = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
+                    }.getType());
+                    String valueOf2 = String.valueOf(map5.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                    if (((Boolean) map5.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).booleanValue()) {
+                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText.getText())).apply();
+                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText1.getText())).apply();
+                        ErrorDialogs.DialogFactory.createSuccessDialog(zhuceActivity2, valueOf2).show();
+                        zhuceActivity2.finish();
+                        return;
+                    }
+                    ErrorDialogs.DialogFactory.createErrorDialog(zhuceActivity2, valueOf2).show();
+                    return;
+                } catch (JsonTools.JsonError e4) {
+                    e4.printStackTrace();
+                    return;
+                }
+            case 4:
+                AppDetailsActivity2 appDetailsActivity2 = (AppDetailsActivity2) appCompatActivity;
+                try {
+                    ResultData resultData = (ResultData) new JsonTools.JsonHelper().parse(str, TypeToken.get(ResultData.class));
+                    if (resultData != null && resultData.getSuccess()) {
+                        AppDetailsActivity2.setAppListBean(appDetailsActivity2, (AppListBean) new JsonTools.JsonHelper().parse(new JsonTools.JsonHelper().toJson(resultData.getData()), TypeToken.get(AppListBean.class)));
+                        AppDetailsActivity2.setImage(appDetailsActivity2, AppDetailsActivity2.getAppListBean(appDetailsActivity2).getIcon());
+                        AppDetailsActivity2.setAppName(appDetailsActivity2, AppDetailsActivity2.getAppListBean(appDetailsActivity2).getName());
+                        AppDetailsActivity2.invokeBuildDownloadDialog(appDetailsActivity2);
+                        AppDetailsActivity2.invokeLoadImages(appDetailsActivity2);
+                        AppDetailsActivity2.invokeUpdateUI(appDetailsActivity2);
+                        AppDetailsActivity2.invokeInitSiftApp(appDetailsActivity2);
+                        return;
+                    }
+                    return;
+                } catch (Exception e5) {
+                    e5.printStackTrace();
+                    return;
+                }
+            case 5:
+                FirstActivity firstActivity = (FirstActivity) appCompatActivity;
+                try {
+                    FirstActivity.invokeParseResponse(firstActivity, str);
+                    return;
+                } catch (Exception e6) {
+                    e6.printStackTrace();
+                    FirstActivity.invokeSwitchNextApi(firstActivity);
+                    return;
+                }
+            case 6:
+                SearchActivity searchActivity = (SearchActivity) appCompatActivity;
+                try {
+                    String substringBetween2 = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(str, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                    String replace = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween2, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "");
+                    NetRequest.RequestBuilder requestBuilder2 = NetClient.RequestFactory.create();
+                    requestBuilder2.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ufeb5ufeb1ufeedu639.ﺵﺱﻭع(SearchActivity.getUrl(searchActivity), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")) + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + replace;
+                    requestBuilder2.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(substringBetween2, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "")).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
+                    requestBuilder2.addParam(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(((ActivitySearchBinding) searchActivity.binding).textInputEditText.getText()));
+                    requestBuilder2.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(searchActivity.context));
+                    requestBuilder2.build().enqueue(new SearchCallback(this));
+                    return;
+                } catch (Exception e7) {
+                    e7.printStackTrace();
+                    return;
+                }
+            default:
+                VipActivity vipActivity = (VipActivity) appCompatActivity;
+                Intent intent = new Intent(vipActivity, (Class<?>) BrowserActivity.class);
+                intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), str);
+                vipActivity.startActivity(intent);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        int i = this.callbackType;
+        AppCompatActivity appCompatActivity = this.activity;
+        switch (i) {
+            case 0:
+                return;
+            case 1:
+                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                return;
+            case 2:
+                exc.printStackTrace();
+                return;
+            case 3:
+                exc.printStackTrace();
+                return;
+            case 4:
+                exc.printStackTrace();
+                return;
+            case 5:
+                exc.printStackTrace();
+                FirstActivity.invokeSwitchNextApi((FirstActivity) appCompatActivity);
+                return;
+            case 6:
+                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                exc.printStackTrace();
+                return;
+            default:
+                exc.printStackTrace();
+                ErrorDialogs.DialogFactory.createErrorDialog((VipActivity) appCompatActivity, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package com.quavarex.appstore.activity;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.bean.AppListBean;
+import com.quavarex.appstore.databinding.ActivitySearchBinding;
+import com.quavarex.ddfxk3.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+import api.ApiConfig;
+import http.RequestBuilder;
+
+public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
+
+    private String dom,url;
+    private HashMap<String,Object> map = new HashMap<>();
+    private ArrayList<AppListBean> listmap = new ArrayList<>();
+    private HashMap<String,Object> lanZouMap = new HashMap<>();
+    private ArrayList<HashMap<String,Object>> lanZoulistMap = new ArrayList<>();
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+
+        binding = ActivitySearchBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
+        immersionBar.ﺵﺱﻭع();
+
+        immersionBar.فﻍﺥﻙ(R.color.white);
+        immersionBar.فمضﺝ(R.color.white);
+        immersionBar.ﻝبـق();
+
+        immersionBar.ﺙلﺩج();
+
+        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("",""));
+        setSupportActionBar(binding.toolBar);
+
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        binding.toolBar.setNavigationOnClickListener(view -> onBackPressed());
+        //设置最大
+        binding.rv.setItemViewCacheSize(9999);
+        binding.textInputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (!TextUtils.isEmpty(binding.textInputEditText.getText())) {
+                    binding.textInputLayout.setError(null);
+                    binding.textInputLayout.setErrorEnabled(false);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+        binding.fab.setOnClickListener(this::onSearchClick);
+    }
+
+    private void onSearchClick(View view) {
+        if (TextUtils.isEmpty(binding.textInputEditText.getText())){
+            binding.textInputLayout.setError(ufeb5ufeb1ufeedu639.ﺯكعض("",""));
+            binding.textInputLayout.setErrorEnabled(true);
+            return;
+        }
+        if (!ufeb5ufeb1ufeedu639.غطدس()) {
+            lanZouAppSearch();
+        }
+
+    }
+    private void appSearch() {
+        StringBuilder builder = new StringBuilder();
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.baseUrl, "","");
+        String url = builder.append(binding.textInputEditText.getText()).append(ufeb5ufeb1ufeedu639.ﺯكعض("","")).toString();
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new SearchResultCallback(this));
+    }
+
+    private void lanZouAppSearch(){
+
+        if (!TextUtils.isEmpty(String.valueOf(binding.textInputEditText.getText()))) {
+            String[] sArr = new String[FirstActivity.lanzou.size()];
+            for (int i = 0; i < FirstActivity.lanzou.size(); i++){
+                sArr[i] = String.valueOf(FirstActivity.lanzou.get(i).get(ufeb5ufeb1ufeedu639.ﺯكعض("","")));
+            }
+            final AlertDialog planetsDlg = new MaterialAlertDialogBuilder(context)
+                    .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("",""), this::onDialogChoice)
+                    .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("",""), null)
+                    .setSingleChoiceItems(sArr, 0, null)
+                    .create();
+            planetsDlg.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("",""));
+            planetsDlg.show();
+            WindowManager.LayoutParams params = Objects.requireNonNull(planetsDlg.getWindow()).getAttributes();
+            params.width = context.getResources().getDisplayMetrics().widthPixels/10*9;
+            planetsDlg.getWindow().setAttributes(params);
+            planetsDlg.getWindow().setWindowAnimations(R.style.MyDialogScale);
+        }
+    }
+
+    private void onDialogChoice(DialogInterface dialog, int which) {
+        ListView lw = ((AlertDialog) dialog).getListView();
+        if (lw.getCheckedItemPosition() != -1) {
+            ufeb5ufeb1ufeedu639.ثيغه(context);
+            if (Boolean.parseBoolean(String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(ufeb5ufeb1ufeedu639.ﺯكعض("",""))))){
+                url = String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(ufeb5ufeb1ufeedu639.ﺯكعض("","")));
+                RequestBuilder requestBuilder = new RequestBuilder();
+                requestBuilder.url = url;
+                requestBuilder.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("",""), WebSettings.getDefaultUserAgent(context));
+                requestBuilder.build().enqueue(new ResponseCallback(this,6));
+            }else {
+                appSearch();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.quavarex.appstore.activity;
+
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
+
+import com.google.gson.reflect.TypeToken;
+import com.quavarex.appstore.adapter.AppListAdapter;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ActivitySearchBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class SearchCallback extends ItemAdapters.ItemClickHandler {
+    public final ResponseCallback holder;
+
+    public SearchCallback(ResponseCallback holder2) {
+        this.holder = holder2;
+    }
+
+    @Override
+    public final void onSuccess(Object res) {
+        String response = (String) res;
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        SearchActivity activity = (SearchActivity) this.holder.activity;
+        SearchActivity.setLanZouMap(activity, (HashMap) new JsonSupport.JsonHelper().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType()));
+        if (SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")) == null) {
+            ErrorDialogs.DialogFactory.buildErrorDialog(activity, String.valueOf(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).show();
+            return;
+        }
+        SearchActivity.setLanZoulistMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
+        System.out.println(SearchActivity.getLanZoulistMap(activity));
+        TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).rv, new Slide(80).setDuration(400));
+        BaseAdapter<HashMap<String, Object>> appListAdapter = new AppListAdapter(SearchActivity.getUrl(activity), SearchActivity.getLanZoulistMap(activity), Boolean.FALSE);
+        appListAdapter.setOnItemClickListener(new AdapterItemClickListener(this, 2));
+        ((ActivitySearchBinding) activity.binding).rv.setAdapter(appListAdapter);
+    }
+
+    @Override
+    public final void onError(Exception e) {
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        e.printStackTrace();
+    }
+}

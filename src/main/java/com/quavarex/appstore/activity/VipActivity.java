@@ -1,0 +1,143 @@
+package com.quavarex.appstore.activity;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.u641ufecdufea5ufed9_2;
+import com.google.android.material.shape.ufe99u644ufea9u62c_2;
+import com.google.android.material.shape.ufeb5u628u647ufea9_2;
+import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.application.Application;
+import com.quavarex.appstore.databinding.ActivityVipBinding;
+import com.quavarex.ddfxk3.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import config.Urls;
+import dialogs.DialogFactory;
+import shapecorner.CornerStyle;
+import shapeutil.ShapeFactory;
+
+public class VipActivity extends AppCompatActivity {
+
+    private ArrayList<HashMap<String,Object>> data = new ArrayList<>();
+    private String value = ufeb5ufeb1ufeedu639.ﺯكعض("","");
+    private String type = ufeb5ufeb1ufeedu639.ﺯكعض("","");
+    public static Integer currentPosition = -1;
+    private ActivityVipBinding binding;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityVipBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.ﺵﺱﻭع();
+        immersionBar.فﻍﺥﻙ(R.color.background);
+        immersionBar.فمضﺝ(R.color.white);
+        immersionBar.ﻝبـق();
+        immersionBar.ﺙلﺩج();
+        binding.fanhui.setOnClickListener(new VipClickListener(this,0));
+        Resources resources = getResources();
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, resources.getDisplayMetrics());
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, resources.getDisplayMetrics());
+        u641ufecdufea5ufed9_2 top = new u641ufecdufea5ufed9_2();
+        u641ufecdufea5ufed9_2 bottom = new u641ufecdufea5ufed9_2();
+
+        ufeddu628u640u642_2 cornerTreatmentA = new ufeddu628u640u642_2(0);
+        ufeddu628u640u642_2 cornerTreatmentB = new ufeddu628u640u642_2(0);
+
+        ufe99u644ufea9u62c_2 edgeTreatmentA = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 edgeTreatmentB = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 edgeTreatmentC = new ufe99u644ufea9u62c_2();
+        ufe99u644ufea9u62c_2 edgeTreatmentD = new ufe99u644ufea9u62c_2();
+
+        float radius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,20);
+        CornerStyle rl = ShapeFactory.cornerSize(0);
+        ufeddu628u640u642_2 left = new ufeddu628u640u642_2(radius);
+        float radius2 = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,20);
+        CornerStyle rr = ShapeFactory.cornerSize(0);
+        ufeddu628u640u642_2 right = new ufeddu628u640u642_2(radius2);
+
+// 创建一个形状构建器
+        ufeb5u628u647ufea9_2 shapeBuilder = new ufeb5u628u647ufea9_2(0);
+
+// 设置四个角和四条边
+        shapeBuilder.ﻝبـق = rl;
+        shapeBuilder.ﺯﺵتﻝ = rr;
+        shapeBuilder.بﺙذن = top;
+        shapeBuilder.ﺵﺱﻭع = bottom;
+        shapeBuilder.ثيغه = left;
+        shapeBuilder.ﺙلﺩج = right;
+        shapeBuilder.ﻝجﻭق = cornerTreatmentA;
+        shapeBuilder.فمضﺝ = cornerTreatmentB;
+        shapeBuilder.ﻭﻍﺫﻉ = edgeTreatmentA;
+        shapeBuilder.غﻝزث = edgeTreatmentB;
+        shapeBuilder.ﺹﻅﻍز = edgeTreatmentC;
+        shapeBuilder.ﺝمحﺯ = edgeTreatmentD;
+
+// 创建一个材质形状的可绘制对象
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeBuilder);
+        drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        drawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,16));
+        drawable.setShadowColor(0xffeeeeee);
+        drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
+        drawable.setShadowCompatRotation(0);
+        drawable.setShadowCompatibilityMode(2);
+        drawable.initializeElevationOverlay(this);
+        ViewCompat.setBackground(binding.srl, drawable);
+        if (!ufeb5ufeb1ufeedu639.غطدس()){
+            ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(Urls.BASE_URL + ufeb5ufeb1ufeedu639.ﺯكعض("",""),null,null).enqueue(new PayDataCallback(this));
+        }
+        binding.toggle.ﺯكعض.add((materialButtonToggleGroup, i, b) -> {
+            if (i == R.id.b1 && b){
+                type = ufeb5ufeb1ufeedu639.ﺯكعض("","");
+            }
+            if (i == R.id.b2 && b){
+                type = ufeb5ufeb1ufeedu639.ﺯكعض("","");
+            }
+            if (i == R.id.b3 && b){
+                type = ufeb5ufeb1ufeedu639.ﺯكعض("","");
+            }
+        });
+        binding.button.setOnClickListener(new VipClickListener(this,1));
+    }
+
+    private void payUrl(){
+        StringBuilder builder = new StringBuilder();
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Urls.BASE_URL, "", "");
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(builder.append(Application.instance.getString(ufeb5ufeb1ufeedu639.ﺯكعض("",""),"")).append(ufeb5ufeb1ufeedu639.ﺯكعض("","")).append(data.get(currentPosition).get(ufeb5ufeb1ufeedu639.ﺯكعض("",""))).append(ufeb5ufeb1ufeedu639.ﺯكعض("","")).append(type).toString(),null,null).enqueue(new ResponseCallback(this,7));
+    }
+    public static void onBackClick(VipActivity b, View v) {
+        b.finish();
+    }
+    public static void onPayClick(VipActivity b, View v) {
+        if (currentPosition == -1){
+            DialogFactory.buildDialog(b,ufeb5ufeb1ufeedu639.ﺯكعض("","")).show();
+        }else {
+            b.payUrl();
+        }
+    }
+    public static ArrayList getData(VipActivity b) {
+        return b.data;
+    }
+    public static void setData(VipActivity b, ArrayList data) {
+        b.data = data;
+    }
+    public static ActivityVipBinding getBinding(VipActivity b) {
+        return b.binding;
+    }
+}

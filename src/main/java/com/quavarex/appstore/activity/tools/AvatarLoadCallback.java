@@ -1,0 +1,88 @@
+package com.quavarex.appstore.activity.tools;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.adapter.ViewPager2Adapter;
+import com.quavarex.appstore.databinding.ActivityAvatarBinding;
+import com.quavarex.appstore.fragment.AvatarFragament;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import api.ApiCallback;
+import json.JsonConverter;
+import json.JsonParseException;
+import tabbing.TabMediator;
+
+public final class AvatarLoadCallback extends ApiCallback {
+    public final AvatarActivity activity;
+
+    public AvatarLoadCallback(AvatarActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(Object body) {
+        String response = (String) body;
+        AvatarActivity activity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try {
+            HashMap result = (HashMap) new JsonConverter().fromJson(
+                    response, new MapTypeToken().getType());
+            AvatarActivity.setMap(activity, result);
+
+            String nestedJson = new JsonConverter().toJson(
+                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                            "",
+                            "")));
+
+            HashMap nestedMap =
+                    (HashMap) new JsonConverter().fromJson(nestedJson, new MapListTypeToken().getType());
+            AvatarActivity.setMap(activity, nestedMap);
+
+            String listJson = new JsonConverter().toJson(
+                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                            "",
+                            "")));
+
+            ArrayList listmap = (ArrayList) new JsonConverter().fromJson(listJson, new ListTypeToken().getType());
+            AvatarActivity.setListmap(activity, listmap);
+
+            ArrayList<Fragment> fragments = new ArrayList<>();
+            ArrayList<String> titles = new ArrayList<>();
+
+            ((ActivityAvatarBinding) activity.binding).viewpager
+                    .setOffscreenPageLimit(AvatarActivity.getListmap(activity).size());
+
+            for (int i = 0; i < AvatarActivity.getListmap(activity).size(); i++) {
+                fragments.add(new AvatarFragament(
+                        String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
+                                .get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                                "", "")))));
+
+                titles.add(String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
+                        .get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                                "", ""))));
+            }
+
+            ViewPager2Adapter adapter = new ViewPager2Adapter(
+                    (FragmentActivity) activity.context, fragments);
+
+            ((ActivityAvatarBinding) activity.binding).viewpager.setAdapter(adapter);
+
+            new TabMediator(
+                    ((ActivityAvatarBinding) activity.binding).tabs,
+                    ((ActivityAvatarBinding) activity.binding).viewpager,
+                    new TextItemBinder(titles, 0)).attach();
+        } catch (JsonParseException exception) {
+            exception.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

@@ -1,0 +1,125 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
+import com.quavarex.ddfxk3.R;
+import dialogs.DialogFactory;
+import files.FileUtils;
+import http.HttpRequest;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBinding> {
+
+    private void getImage() {
+        if (ufeb5ufeb1ufeedu639.غطدس()) {
+            return;
+        } else {
+            ufeb5ufeb1ufeedu639.ثيغه(context);
+            HttpRequest request = new HttpRequest();
+            request.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+            request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+            request.build().enqueue(new ApiResponseHandler(0, this));
+        }
+    }
+
+    private void onDownloadClick(View _view) {
+        getImage();
+    }
+
+    private void showMessage(String _s) {
+        DialogFactory.create(context, ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ufeb5ufeb1ufeedu639.ﺵﺱﻭع(_s, FileUtils.getRootPath(), "")).show();
+    }
+
+    private void saveImage() {
+        Bitmap bitmap = ((BitmapDrawable) binding.img.getDrawable()).getBitmap();
+        String dir = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(context.getString(R.string.app_name).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String fileName = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String imgPath = null;
+        
+        if (bitmap != null) {
+            if (!FileUtils.exists(FileUtils.getRootPath().concat(dir))) {
+                FileUtils.mkdirs(FileUtils.getRootPath().concat(dir));
+            }
+            
+            File dirPath = new File(FileUtils.getRootPath().concat(dir));
+            File imagePath = new File(dirPath, fileName);
+            FileOutputStream fos = null;
+            try {
+                fos = new FileOutputStream(imagePath);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+                fos.flush();
+                imgPath = imagePath.getAbsolutePath();
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        
+        if (imgPath != null) {
+            // 声明imgPath为final，使其在Lambda表达式中可以访问
+            final String finalImgPath = imgPath;
+            
+            MediaScannerConnection.scanFile(context, new String[]{imgPath}, null, (path, uri) -> {
+                Intent share = new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                share.setData(uri);
+                context.sendBroadcast(share);
+                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+
+                // 在主线程中执行UI操作
+                runOnUiThread(() -> showMessage(finalImgPath));
+            });
+        } else {
+            ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        }
+    }
+
+    private void onShareClick(View _view) {
+        ufeb5ufeb1ufeedu639.ثيغه(context);
+        new Thread(() -> saveImage()).start();
+    }
+
+    @Override
+    public void initActivity(Bundle _savedInstanceState) {
+        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
+        immersionBar.ﺵبهﺩ();
+        immersionBar.ﻝفﻱه(binding.toolbar);
+        immersionBar.ﺯكعض(0.2f, (getResources().getConfiguration().uiMode != 33));
+        immersionBar.ﻭﻍﺫﻉ(0.2f, (getResources().getConfiguration().uiMode != 33));
+        immersionBar.ﺙلﺩج();
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setHomeButtonEnabled(true);
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        
+        binding.button1.setOnClickListener(v -> onDownloadClick(v));
+        binding.button2.setOnClickListener(v -> onShareClick(v));
+        
+        getImage();
+    }
+}

@@ -1,0 +1,98 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.quavarex.appstore.adapter.ViewPager2Adapter;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityGameBinding;
+import com.quavarex.appstore.fragment.GameFragment;
+import com.quavarex.ddfxk3.R;
+import tabs.ItemHolder;
+import tabs.TabPagerMediator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GameActivity extends BaseActivity<ActivityGameBinding> {
+    
+    private List<Fragment> fragments = new ArrayList<>();
+    private List<String> titles = new ArrayList<>();
+    private List<String> urls = new ArrayList<>();
+
+    @Override
+    public void initActivity(Bundle _savedInstanceState) {
+        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
+        immersionBar.ﺵبهﺩ();
+        immersionBar.ﻝفﻱه(binding.toolbar);
+        immersionBar.ﺯكعض(0.2f, (getResources().getConfiguration().uiMode != 33));
+        immersionBar.ﻭﻍﺫﻉ(0.2f, (getResources().getConfiguration().uiMode != 33));
+        immersionBar.ﺙلﺩج();
+        setSupportActionBar(binding.toolbar);
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        
+        // 填充标题列表
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        
+        // 填充url列表
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        
+        // 为每个url创建一个Fragment
+        for (int i = 0; i < urls.size(); i++) {
+            Bundle args = new Bundle();
+            args.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), urls.get(i));
+            
+            Fragment fragment = new GameFragment();
+            fragment.setArguments(args);
+            fragments.add(fragment);
+        }
+        
+        ViewPager2Adapter adapter = new ViewPager2Adapter(this, fragments);
+        binding.viewpager.setOffscreenPageLimit(fragments.size());
+        binding.viewpager.setAdapter(adapter);
+        
+        new TabPagerMediator(binding.tab, binding.viewpager, (tab, position) -> bindTabTitle(tab, position)).attach();
+    }
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(Menu.NONE, 0, Menu.NONE, ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+        .setIcon(R.drawable.icon_search)
+        .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
+    }
+    
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        switch (item.getItemId()) {
+            case 0:
+                Intent i = new Intent(this, GameSearchActivity.class);
+                startActivity(i);
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    
+    private void bindTabTitle(ItemHolder holder, int position) {
+        // 使用类成员变量titles获取标题
+        holder.setText(titles.get(position));
+    }
+}

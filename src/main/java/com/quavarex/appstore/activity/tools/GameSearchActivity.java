@@ -1,0 +1,153 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.WebSettings;
+
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.adapter.GameSearchAdapter;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ActivityGameSearchBinding;
+import com.quavarex.ddfxk3.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import errordialogs.DialogFactory;
+import webview.HtmlWebView;
+import webview.HtmlWebViewClient;
+import webview.JsInterface;
+
+public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> {
+
+    private HashMap<String, Object> map = new HashMap<>();
+    private HtmlWebView webView;
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+
+        // 状态栏（uiMode 为 33 即夜间模式且普通设备类型）
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.ﻝفﻱه(binding.toolbar);
+        immersionBar.فﻍﺥﻙ(android.R.color.transparent);
+        immersionBar.فمضﺝ(R.color.white);
+        immersionBar.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
+        immersionBar.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
+        immersionBar.ﺙلﺩج();
+
+        // 设置Toolbar
+        setSupportActionBar(binding.toolbar);
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
+
+        // 设置Webview
+        HtmlWebView htmlView = new HtmlWebView(this);
+
+        htmlView.getSettings().setDomStorageEnabled(true);// DOM
+        htmlView.getSettings().setJavaScriptEnabled(true);
+        htmlView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        htmlView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        htmlView.addJavascriptInterface(new JsInterface(htmlView),
+                ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        htmlView.setWebViewClient(new HtmlWebViewClient(htmlView));
+        webView = htmlView;
+
+        //设置RecyclerView一直在内存中 不被清楚掉
+        binding.rv.setItemViewCacheSize(9999);
+        //设置接收回调
+        webView.setHtmlCallback(html -> onSearchSubmit(html));
+
+        // 设置点击事件
+        binding.textInputLayout.setEndIconOnClickListener(v -> onSearchClick(v));
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onSearchClick(View view) {
+        if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
+            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+            return;
+        }
+
+        ufeb5ufeb1ufeedu639.ثيغه(context);
+
+        webView.loadUrl(ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                +
+                binding.textInputEditText.getText());
+    }
+
+    private boolean onSearchSubmit(String text) {
+        //隐藏加载对话框
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        //在后台线程解析返回的页面
+        new Thread(() -> parseSearchResults(text)).start();
+
+        return true;
+    }
+
+    private void parseSearchResults(String html) {
+        try {
+            listmap.clear();
+            String section = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(html,
+                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            String[] items = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(section,
+                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    ufeb5ufeb1ufeedu639.ﺯكعض("", "")).split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            for (String item : items) {
+                HashMap<String, Object> map = new HashMap<>();
+                String directValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), directValue);
+
+                String cleanedValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(
+                        ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        ),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), cleanedValue);
+
+                String nestedValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(
+                        ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
+                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                                ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        ),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                );
+                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), nestedValue);
+                listmap.add(map);
+            }
+            runOnUiThread(this::bindResultAdapter);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void bindResultAdapter() {
+        TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
+        BaseAdapter<HashMap<String, Object>> baseAdapter = new GameSearchAdapter(listmap);
+        baseAdapter.setOnItemClickListener((view, item, position) -> onItemClick(view, item, position));
+        binding.rv.setAdapter(baseAdapter);
+    }
+    private void onItemClick(View view, HashMap map, int pos) {
+        Intent intent = new Intent();
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                ufeb5ufeb1ufeedu639.ﺯكعض("", "") + listmap.get(pos).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        intent.setClass(context, GameBrowserActivity.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,92 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.activity.ActivityTextWatcher;
+import com.quavarex.appstore.adapter.IptvAdapter;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityIptvBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
+
+    private HashMap<String, Object> map = new HashMap<>();
+    private HashMap<String, Object> map1 = new HashMap<>();
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    private ArrayList<String> list = new ArrayList<>();
+    private IptvAdapter iptvAdapter;
+    private ArrayList<HashMap<String, Object>> arrayList = new ArrayList<>();
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        // 状态栏（uiMode 为 33 即夜间模式且普通设备类型）
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.ﻝفﻱه(binding.toolbar);
+        immersionBar.فﻍﺥﻙ(android.R.color.transparent);
+        immersionBar.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
+        immersionBar.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
+        immersionBar.ﺙلﺩج();
+
+        // 设置Toolbar
+        setSupportActionBar(binding.toolbar);
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
+
+
+        //设置RecyclerView一直在内存中 不被清除掉
+        binding.rv.setItemViewCacheSize(9999);
+
+        if(!ufeb5ufeb1ufeedu639.غطدس()) {
+            ufeb5ufeb1ufeedu639.ثيغه(this);
+            getIptv();
+        }
+
+        // 输入时过滤列表
+        binding.textInputEditText.addTextChangedListener(new ActivityTextWatcher(this, 1));
+    }
+
+    private void getIptv() {
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                null, null).ﻝبـق(new IptvCallback(this));
+    }
+
+    private void parseM3U8Content(String text) {
+        Pattern pattern = Pattern.compile(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        Matcher matcher = pattern.matcher(text);
+        //遍历每一对信息
+        while (matcher.find()) {
+            HashMap<String, Object> map = new HashMap<>();
+            //group(1)代表第一个括号中的内容，group(2)代表第二个括号中的内容
+            String firstGroup = matcher.group(1);
+            String secondGroup = matcher.group(2);
+            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), firstGroup);
+            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), secondGroup);
+            //收集listmap
+            listmap.add(map);
+        }
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    public void filter(String s) {
+        arrayList = new ArrayList<>();
+        if (listmap.size() == list.size()) {
+            for (int i = 0; i < listmap.size(); i++) {
+                if (String.valueOf(listmap.get(i).get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).toLowerCase().contains(s.toLowerCase())) {
+                    arrayList.add(listmap.get(i));
+                }
+            }
+            iptvAdapter.refreshData(arrayList);
+        }
+    }
+}

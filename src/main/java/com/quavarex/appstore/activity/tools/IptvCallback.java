@@ -1,0 +1,74 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.util.Log;
+
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.adapter.IptvAdapter;
+import com.quavarex.appstore.databinding.ActivityIptvBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import http.ResultCallback;
+
+// Parses one channel per line, split at the first comma, and shows them in a grid
+public final class IptvCallback extends ResultCallback {
+    public final IptvActivity activity;
+
+    public IptvCallback(IptvActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        String s = (String) o;
+        IptvActivity activity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try {
+            IptvActivity.getMap(activity).clear();
+            IptvActivity.getList(activity).clear();
+            IptvActivity.getListmap(activity).clear();
+            IptvActivity.getArrayList(
+                    activity).clear();
+            IptvActivity.setList(activity,
+                    new ArrayList(Arrays.asList(s.split("\n"))));
+            for (int i = 0; i < IptvActivity.getList(activity).size(); i++) {
+                String line = ((String) IptvActivity.getList(activity).get(i)).trim();
+                if (!line.isEmpty() && line.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+                    int indexOf = line.indexOf(',');
+                    if (indexOf <= 0 || indexOf >= line.length() - 1) {
+                        Log.w(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", "") + line);
+                    } else {
+                        String firstPart = line.substring(0, indexOf).trim();
+                        String secondPart = line.substring(indexOf + 1).trim();
+                        if (secondPart.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+                            IptvActivity.setMap(activity, new HashMap());
+                            IptvActivity.getMap(activity).put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), firstPart);
+                            IptvActivity.getMap(activity).put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), secondPart);
+                            IptvActivity.getListmap(activity).add(IptvActivity.getMap(activity));
+                        }
+                    }
+                }
+            }
+            IptvActivity.setArrayList(activity, new ArrayList(IptvActivity.getListmap(activity)));
+            TransitionManager.beginDelayedTransition(((ActivityIptvBinding) activity.binding).rv, new AutoTransition());
+            ((ActivityIptvBinding) activity.binding).rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+            IptvActivity.setIptvAdapter(activity, new IptvAdapter(IptvActivity.getListmap(activity)));
+            IptvActivity.getIptvAdapter(activity).setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(5, this));
+            ((ActivityIptvBinding) activity.binding).rv.setAdapter(IptvActivity.getIptvAdapter(activity));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        exc.printStackTrace();
+    }
+}

@@ -1,0 +1,8 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class MusicKgActivityThreeMapToken extends TypeToken<HashMap<String, Object>> {
+}

@@ -1,0 +1,54 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
+
+import java.util.HashMap;
+
+import http.ResultCallback;
+import json.JsonHelper;
+
+// Shows the song from the response and prepares it for playback
+public final class MusicKgCallback extends ResultCallback {
+    public final MusicKgActivity activity;
+
+    public MusicKgCallback(MusicKgActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        String str = (String) o;
+        MusicKgActivity activity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try {
+            HashMap map = (HashMap) new JsonHelper().fromJson(str,
+                    new MusicKgActivity$3$1().getType());
+            String nameOne = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String nameTwo = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String iconUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String playUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            ((ActivityMusicKgBinding) activity.binding).nameOne.setText(nameOne);
+            ((ActivityMusicKgBinding) activity.binding).nameTwo.setText(nameTwo);
+            Glide.with(activity.context).load(iconUrl).ﺙلﺩج().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).ضتﻭذ(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
+            MusicKgActivity.getMediaPlayer(activity).reset();
+            MusicKgActivity.getMediaPlayer(activity).setDataSource(playUrl);
+            MusicKgActivity.getMediaPlayer(activity).prepareAsync();
+            MusicKgActivity.getMediaPlayer(activity).setOnPreparedListener(new MusicPreparedListener(this, 0));
+            MusicKgActivity.getMediaPlayer(activity).setOnCompletionListener(new MediaCompletionListener(0, this));
+            ((ActivityMusicKgBinding) activity.binding).downCard.setOnClickListener(new MusicKgMapClickListener(this, map, 0));
+            ((ActivityMusicKgBinding) activity.binding).playLayout.setOnClickListener(new MusicKgMapClickListener(this, map, 1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        exc.printStackTrace();
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

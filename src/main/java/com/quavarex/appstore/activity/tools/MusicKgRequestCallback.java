@@ -1,0 +1,48 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.adapter.MusicKgAdapter;
+import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
+import json.JsonHelper;
+import request.ResultCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class MusicKgRequestCallback extends ResultCallback {
+    public final MusicKgActivity activity;
+
+    public MusicKgRequestCallback(MusicKgActivity musicKgActivity) {
+        this.activity = musicKgActivity;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        String str = (String) obj;
+        MusicKgActivity musicKgActivity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try {
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicKgActivity$2$1().getType());
+            // the nested list is serialized again and parsed with the list type
+            Object value = hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            JsonHelper jsonHelper = new JsonHelper();
+            MusicKgActivity.setSongList(musicKgActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicKgActivity$2$2().getType()));
+            TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) musicKgActivity.binding).rv, new AutoTransition());
+            MusicKgAdapter musicKgAdapter = new MusicKgAdapter(MusicKgActivity.getSongList(musicKgActivity));
+            musicKgAdapter.setOnItemClickListener(new DispatchCallback(0, this, musicKgAdapter));
+            musicKgAdapter.setOnMoreClickListener(new androidx.constraintlayout.core.state.ufeafufeb5u62aufedd(11));
+            ((ActivityMusicKgBinding) musicKgActivity.binding).rv.setAdapter(musicKgAdapter);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        exc.printStackTrace();
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

@@ -1,0 +1,9 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.google.common.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class MusicNeteaseActivityTwoListToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+}

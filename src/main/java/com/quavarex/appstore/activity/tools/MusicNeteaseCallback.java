@@ -1,0 +1,47 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
+
+import com.bumptech.glide.AppUtils;
+import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
+import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import androidx.core.view.inputmethod.MultiTypeCallback;
+import http.ApiCallback;
+import json.JsonHelper;
+
+public final class MusicNeteaseCallback extends ApiCallback {
+    public final MusicNeteaseActivity activity;
+
+    public MusicNeteaseCallback(MusicNeteaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        e.printStackTrace();
+        AppUtils.loadingDialog.dismiss();
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        String response = (String) result;
+        MusicNeteaseActivity activity = this.activity;
+        AppUtils.loadingDialog.dismiss();
+        try {
+            HashMap data = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivity$2$1().getType());
+            MusicNeteaseActivity.setSongList(activity, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivity$2$2().getType()));
+            TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).rv, new AutoTransition());
+            MusicNeteaseAdapter adapter = new MusicNeteaseAdapter(MusicNeteaseActivity.getSongList(activity));
+            adapter.setOnItemClickListener(new ItemClickHandler(1, this, adapter));
+            adapter.setOnMoreClickListener(new MultiTypeCallback(8, this));
+            ((ActivityMusicNeteaseBinding) activity.binding).rv.setAdapter(adapter);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

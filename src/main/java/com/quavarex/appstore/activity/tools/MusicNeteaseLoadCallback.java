@@ -1,0 +1,63 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
+import imageoptions.ImageOptions;
+import imagetransform.ImageTransformation;
+import json.JsonHelper;
+import network.ApiCallback;
+
+import java.util.HashMap;
+
+public final class MusicNeteaseLoadCallback extends ApiCallback
+{
+    public final MusicNeteaseActivity activity;
+
+    public MusicNeteaseLoadCallback(MusicNeteaseActivity musicNeteaseActivity)
+    {
+        this.activity = musicNeteaseActivity;
+    }
+
+    @Override
+    public final void onSuccess(Object obj)
+    {
+        String str = (String) obj;
+        MusicNeteaseActivity musicNeteaseActivity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try
+        {
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicNeteaseActivity$3$1().getType());
+            // the nested object is serialized again and parsed into its own map
+            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new MusicNeteaseActivity$3$2().getType());
+            String valueOf = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String valueOf2 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String valueOf3 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String valueOf4 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameOne.setText(valueOf);
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameTwo.setText(valueOf2);
+            Glide.with(musicNeteaseActivity.context).load(valueOf3).ﺙلﺩج().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).ضتﻭذ(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
+            MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).reset();
+            MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setDataSource(valueOf4);
+            MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).prepareAsync();
+            MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnPreparedListener(new MusicPreparedListener(this, 1));
+            MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnCompletionListener(new MediaCompletionListener(1, this));
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).downCard.setOnClickListener(new com.google.android.material.datepicker.ufed5ufe8fufeadufe8e_2(5, this));
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).playLayout.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(3, this, hashMap2));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public final void onFailure(Exception exc)
+    {
+        exc.printStackTrace();
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

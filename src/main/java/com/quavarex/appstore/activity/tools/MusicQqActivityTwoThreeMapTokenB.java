@@ -1,0 +1,8 @@
+package com.quavarex.appstore.activity.tools;
+
+import com.google.common.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class MusicQqActivityTwoThreeMapTokenB extends TypeToken<HashMap<String, Object>> {
+}

@@ -1,0 +1,48 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.adapter.MusicQqAdapter;
+import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
+import json.JsonHelper;
+import request.ResultCallback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public final class MusicQqRequestCallback extends ResultCallback {
+    public final MusicQqActivity activity;
+
+    public MusicQqRequestCallback(MusicQqActivity musicQqActivity) {
+        this.activity = musicQqActivity;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        String str = (String) obj;
+        MusicQqActivity musicQqActivity = this.activity;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        try {
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicQqActivity$2$1().getType());
+            // the nested list is serialized again and parsed with the list type
+            Object value = hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            JsonHelper jsonHelper = new JsonHelper();
+            MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivity$2$2().getType()));
+            TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
+            MusicQqAdapter musicQqAdapter = new MusicQqAdapter(MusicQqActivity.getSongList(musicQqActivity));
+            musicQqAdapter.setOnItemClickListener(new DispatchCallback(2, this, musicQqAdapter));
+            musicQqAdapter.setOnMoreClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(10, this));
+            ((ActivityMusicQqBinding) musicQqActivity.binding).rv.setAdapter(musicQqAdapter);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        exc.printStackTrace();
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

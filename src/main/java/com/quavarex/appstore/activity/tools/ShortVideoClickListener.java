@@ -1,0 +1,63 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.arialyy.aria.core.Aria;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.activity.DownloadActivity;
+import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
+import com.quavarex.ddfxk3.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public final class ShortVideoClickListener implements View.OnClickListener {
+    public final ApiResponseHandler activity;
+    public final int mode;
+
+    public ShortVideoClickListener(ApiResponseHandler activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // mode 0: copy the video url, mode 1: download it, other: open the download list
+        switch (mode) {
+            case 0:
+                ShortVideoActivity activity = ((ShortVideoCallback) this.activity.target).activity;
+                try {
+                                ((ClipboardManager) view.getContext().getSystemService(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))
+                            .setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ShortVideoActivity.getVideoUrl2(activity)));
+                                Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Toast.LENGTH_SHORT).show();
+                            } catch (Exception e) {
+                                     e.printStackTrace();
+                                }
+                        return;
+            case 1:
+                ApiResponseHandler handler = this.activity;
+                activity = ((ShortVideoCallback) handler.target).activity;
+                Aria.download(activity.context)
+                .load(ShortVideoActivity.getVideoUrl2(activity))
+                .ignoreCheckPermissions()
+                .ignoreFilePathOccupy()
+                .setExtendField(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .setFilePath(FileUtils.Companion.getDownloadDir() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + activity.getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()) + ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .create();
+                PopupMenuHelper.Builder popup = PopupMenuHelper.Builder.create(((ActivityShortVideoBinding) activity.binding).getRoot(), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0);
+                popup.addItem(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), new ShortVideoClickListener(handler, 2));
+                popup.show();
+            return;
+            default:
+                activity = ((ShortVideoCallback) this.activity.target).activity;
+                ActivityOptions.makeSceneTransitionAnimation((Activity) activity.context, view, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                activity.startActivity(new Intent(activity.context, DownloadActivity.class));
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.quavarex.appstore.adapter;
+
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ItemHomeToolsBinding;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class HomeToolsAdapter extends BaseAdapter<Map<String, Object>> {
+
+    public HomeToolsAdapter(ArrayList<Map<String, Object>> arrayList) {
+        super(arrayList);
+    }
+
+    @Override
+    public int getItemViewType(int position, Map<String, Object> data) {
+        return 0;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemHomeToolsBinding.class;
+    }
+
+    @Override
+    public void onBindView(ViewBinding binding, Map<String, Object> data, int position, int viewType, ArrayList<Map<String, Object>> arrayList) {
+        ItemHomeToolsBinding itemBinding = (ItemHomeToolsBinding) binding;
+        ufed5ufe8fufeadufe8e_2.بﺙذن(
+                true,
+                (RequestBuilder)Glide.with(context)
+                        .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                        .ﺙلﺩج()
+                        .priority(Priority.IMMEDIATE)
+        ).ﺵكـﻅ(itemBinding.imageview1);
+    }
+}

@@ -1,0 +1,4 @@
+package com.quavarex.appstore.adapter;
+
+public interface PriorityMarker {
+}

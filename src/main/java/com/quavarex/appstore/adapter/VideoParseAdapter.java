@@ -1,0 +1,41 @@
+package com.quavarex.appstore.adapter;
+
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.u641ufecdufea5ufed9_2;
+import com.quavarex.appstore.activity.tools.TextBindHelper;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ItemImageOneBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class VideoParseAdapter extends BaseAdapter<HashMap<String, Object>> {
+    public VideoParseAdapter(ArrayList<HashMap<String, Object>> list) {
+        super(list);
+    }
+
+    @Override
+    public int getItemViewType(int position, HashMap<String, Object> stringObjectHashMap) {
+        return 0;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemImageOneBinding.class;
+    }
+
+    @Override
+    public void onBindView(ViewBinding viewBinding, HashMap<String, Object> data, int position, int viewType, ArrayList<HashMap<String, Object>> dataList) {
+        ItemImageOneBinding binding = (ItemImageOneBinding) viewBinding;
+        TextBindHelper.setMappedText("", "",data, binding.title);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+                (u641ufecdufea5ufed9_2) ((u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ثيغه(context)
+                .ﺝمحﺯ(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("",
+                "")))).ﺙلﺩج()).ﺝمحﺯ(com.bumptech.glide.ufeedufecdufeabufec9_2.IMMEDIATE))
+                .ﺵكـﻅ(binding.image);
+    }
+}

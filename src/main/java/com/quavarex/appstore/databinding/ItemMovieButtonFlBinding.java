@@ -1,0 +1,68 @@
+package com.quavarex.appstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.card.MaterialCardView;
+import com.quavarex.ddfxk3.R;
+
+public final class ItemMovieButtonFlBinding implements ViewBinding {
+
+  @NonNull
+  private final MaterialCardView rootView;
+
+  @NonNull
+  public final AppCompatTextView text;
+
+  private ItemMovieButtonFlBinding(@NonNull MaterialCardView rootView,
+      @NonNull AppCompatTextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public MaterialCardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMovieButtonFlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemMovieButtonFlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_movie_button_fl, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemMovieButtonFlBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text;
+      AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new ItemMovieButtonFlBinding((MaterialCardView) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    "").concat(missingId));
+  }
+}

@@ -1,0 +1,229 @@
+package com.quavarex.appstore.fragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.gson.reflect.TypeToken;
+import com.quavarex.appstore.activity.AppDetailsActivity2;
+import com.quavarex.appstore.activity.BrowserActivity;
+import com.quavarex.appstore.adapter.AppListAdapter2;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.bean.AppListBean;
+import com.quavarex.appstore.databinding.FragmentAppListBinding;
+import api.ApiConfig;
+import badge.TabBadgeManager;
+import http.RequestBuilder;
+import json.JsonHelper;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executors;
+
+public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
+    private static final String PREF_NAME = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+    private static final String KEY_REFRESHED_IDS_PREFIX = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+    private String id;
+    private String sortId;
+    private int tabPosition = -1;
+
+    public AppListFragment2(String id, String sortId, int position) {
+        this.id = id;
+        this.sortId = sortId;
+        this.tabPosition = position;
+    }
+
+    private Integer pageNum = 1;
+    private final Integer pageSize = 20;
+    private ArrayList<AppListBean> listmap = new ArrayList<>();
+
+    private Set<String> lastRefreshedAppIds = new HashSet<>();
+
+    /**
+     * 获取系统默认的WebView UserAgent
+     */
+    private String getWebUserAgent() {
+        return WebSettings.getDefaultUserAgent(requireContext());
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentAppListBinding binding, FragmentActivity fragmentActivity) {
+        loadRefreshedIdsFromPrefs();
+        binding.ivRefreshTop.setOnClickListener(v -> {
+            binding.srl.autoRefresh();
+        });
+        binding.rv.addOnScrollListener(new AppListScrollListener2(binding));
+        // 下拉刷新：重置页码并在后台线程请求第一页
+        binding.srl.setOnRefreshListener(refreshLayout -> {
+            pageNum = 1;
+            listmap.clear();
+            Executors.newSingleThreadExecutor().execute(() -> {
+                loadAdData();
+                RequestBuilder request = new RequestBuilder();
+                StringBuilder builder = new StringBuilder();
+                android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
+                android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
+                request.url = builder.append(pageNum)
+                        .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                        .append(pageSize).toString();
+                request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
+                request.build().enqueue(new ListResponseCallback(this, binding, 0));
+            });
+        });
+        // 上拉加载：请求下一页
+        binding.srl.setOnLoadMoreListener(refreshLayout -> {
+            pageNum = pageNum + 1;
+            RequestBuilder request = new RequestBuilder();
+            StringBuilder builder = new StringBuilder();
+            android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
+            android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
+            request.url = builder.append(pageNum)
+                    .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                    .append(pageSize).toString();
+            request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
+            request.build().enqueue(new ListResponseCallback(this, binding, 1));
+        });
+        // 初始加载数据
+        binding.srl.autoRefresh(0);
+    }
+
+    @Override
+    public void lazyLoad() {
+    }
+
+    private void loadAdData() {
+        StringBuilder adDataBuilder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(adDataBuilder, ApiConfig.BASE_URL, "xTVeH1Rgtl6eC08LJCyqQ5ggEw==\n", "6lQubwsT2Sw=\n");
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(adDataBuilder.append(sortId).toString(), null, null)
+                .enqueue(new AdDataCallback(1, this));
+    }
+
+    private void loadRefreshedIdsFromPrefs() {
+        if (id == null) return;
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        Set<String> ids = prefs.getStringSet(KEY_REFRESHED_IDS_PREFIX + id, new HashSet<>());
+        lastRefreshedAppIds = new HashSet<>(ids);
+    }
+
+    private void saveRefreshedIdsToPrefs() {
+        if (id == null) return;
+        SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putStringSet(KEY_REFRESHED_IDS_PREFIX + id, lastRefreshedAppIds);
+        editor.apply();
+    }
+
+    // 供网络回调类访问
+    public static ArrayList getListmap(AppListFragment2 fragment) {
+        return fragment.listmap;
+    }
+
+    public static void deliverRefreshResponse(AppListFragment2 fragment, String result) {
+        fragment.handleRefreshResponse(result);
+    }
+
+    public static void deliverLoadMoreResponse(AppListFragment2 fragment, String result) {
+        fragment.handleLoadMoreResponse(result);
+    }
+
+    private void handleRefreshResponse(String result) {
+        try {
+            Map rescode = new JsonHelper().fromJson(result, new TypeToken<Map<String, Object>>() {
+            }.getType());
+            if (Boolean.parseBoolean(String.valueOf(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))) {
+                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<Map<String, Object>>() {
+                }.getType());
+                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<List<AppListBean>>() {
+                }.getType());
+                // 获取当前刷新的App ID列表
+                Set<String> currentRefreshedIds = new HashSet<>();
+                for (AppListBean info : infos) {
+                    if (info.getId() != null) {
+                        currentRefreshedIds.add(String.valueOf(info.getId()));
+                    }
+                }
+                // 计算新增数量
+                Set<String> newIds = new HashSet<>(currentRefreshedIds);
+                newIds.removeAll(lastRefreshedAppIds);
+                int updateCount = newIds.size();
+                // 保存当前刷新的ID
+                lastRefreshedAppIds = currentRefreshedIds;
+                saveRefreshedIdsToPrefs();
+                listmap.addAll(infos);
+                if (updateCount > 0 && tabPosition != -1) {
+                    TabBadgeManager.showUpdateCount(tabPosition, updateCount);
+                }
+                context.runOnUiThread(() -> {
+                    if (binding.rv.getAdapter() == null) {
+                        BaseAdapter<AppListBean> adapter = new AppListAdapter2(listmap);
+                        adapter.setOnItemClickListener((view, bean, position) -> {
+                            AppListBean item = listmap.get(position);
+                            String url = item.getUrl();
+                            // 有链接时直接打开链接，否则进入详情页
+                            if (!url.isBlank()) {
+                                if (item.getBrowserType() != null && !item.getBrowserType()) {
+                                    Intent intent = new Intent(context, BrowserActivity.class);
+                                    intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), item.getUrl());
+                                    context.startActivity(intent);
+                                    return;
+                                }
+                                context.startActivity(new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(item.getUrl())));
+                                return;
+                            }
+                            Intent intent = new Intent(context, AppDetailsActivity2.class);
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getId()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSortId()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSize()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getCreateTime()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getIcon()));
+                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                                    new JsonHelper().toJson(String.valueOf(item.getDownloadUrls())));
+                            startActivity(intent);
+                        });
+                        binding.rv.setAdapter(adapter);
+                        return;
+                    }
+                    binding.rv.getAdapter().notifyDataSetChanged();
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void handleLoadMoreResponse(String result) {
+        try {
+            Map rescode = new JsonHelper().fromJson(result, new TypeToken<Map<String, Object>>() {
+            }.getType());
+            if (Boolean.parseBoolean(String.valueOf(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))) {
+                context.runOnUiThread(() -> binding.srl.finishLoadMore(true));
+                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<Map<String, Object>>() {
+                }.getType());
+                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<List<AppListBean>>() {
+                }.getType());
+                int positionStart = listmap.size();
+                listmap.addAll(infos);
+                int positionEnd = infos.size();
+                context.runOnUiThread(() -> {
+                    if (binding.rv.getAdapter() != null && positionEnd > 0) {
+                        binding.rv.getAdapter().notifyItemRangeInserted(positionStart, positionEnd);
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

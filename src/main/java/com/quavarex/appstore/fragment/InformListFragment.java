@@ -1,0 +1,55 @@
+package com.quavarex.appstore.fragment;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import apiconfig.Defaults;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.activity.tools.DispatchCallback;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.FragmentInformListBinding;
+import refresh.RefreshView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class InformListFragment extends BaseFragment<FragmentInformListBinding> {
+    private Integer id;
+    private String pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+
+    public InformListFragment(Integer id) {
+        this.id = id;
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentInformListBinding viewBinding, FragmentActivity activity) {
+        viewBinding.srl.setOnRefreshListener(new DispatchCallback(3, this, viewBinding));
+    }
+
+    @Override
+    public void lazyLoad() {
+        binding.srl.autoRefresh();
+    }
+
+    private void requestList(FragmentInformListBinding binding, RefreshView layout) {
+        pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        StringBuilder builder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
+        String url = builder.append(id).toString();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new InformListCallback(this, binding));
+    }
+
+    public static ArrayList getListmap(InformListFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void handleRefresh(InformListFragment fragment, FragmentInformListBinding binding, RefreshView layout) {
+        fragment.requestList(binding, layout);
+    }
+
+    public static void setListmap(InformListFragment fragment, ArrayList listmap) {
+        fragment.listmap = listmap;
+    }
+}

@@ -1,0 +1,105 @@
+package com.quavarex.appstore.movie.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.quavarex.appstore.adapter.ViewPager2Adapter;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityMovieBinding;
+import com.quavarex.appstore.movie.fragment.MovieFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import lambdas.IndexedCallback;
+
+import tabs.TabEntry;
+import tabs.TabMediator;
+
+import callbacks.MovieRunnable;
+import callbacks.MovieClickListener;
+
+public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
+    private List<Fragment> fragments;
+    private List<String> titles;
+
+    public MovieActivity() {
+        this.fragments = new ArrayList();
+        this.titles = new ArrayList();
+    }
+
+    public static void handleBackClick(MovieActivity movieActivity, View view) {
+        movieActivity.onBackPressed();
+    }
+
+    public static void handleSearchClick(MovieActivity movieActivity, View view) {
+        if (!TextUtils.isEmpty(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())) {
+            movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())));
+        } else {
+            ufed5ufe8fufeadufe8e_2.ﻙﺫتك(movieActivity.context, 0, "", "");
+        }
+    }
+
+    public static void loadFragments(MovieActivity movieActivity) {
+        for (int i = 0; i < movieActivity.titles.size(); i++) {
+            Bundle bundle = new Bundle();
+            bundle.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(movieActivity.titles.get(i), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
+            MovieFragment movieFragment = new MovieFragment();
+            movieFragment.setArguments(bundle);
+            movieActivity.fragments.add(movieFragment);
+        }
+        movieActivity.runOnUiThread(new MovieRunnable(movieActivity, 1));
+    }
+
+    public static void setTabTitle(MovieActivity movieActivity, TabEntry tabEntry, int i) {
+        tabEntry.setText(ufeb5ufeb1ufeedu639.ﺵﺱﻭع(movieActivity.titles.get(i), "", ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    public static void setupViewPager(MovieActivity movieActivity) {
+        ViewPager2Adapter viewPager2Adapter = new ViewPager2Adapter(movieActivity, movieActivity.fragments);
+        ((ActivityMovieBinding) movieActivity.binding).viewPager.setOffscreenPageLimit(3);
+        ((ActivityMovieBinding) movieActivity.binding).viewPager.setAdapter(viewPager2Adapter);
+        ActivityMovieBinding activityMovieBinding = (ActivityMovieBinding) movieActivity.binding;
+        new TabMediator(activityMovieBinding.tab, activityMovieBinding.viewPager, new IndexedCallback(18, movieActivity)).attach();
+    }
+
+    @Override // com.quavarex.appstore.base.BaseActivity
+    public void initActivity(Bundle bundle) {
+        ufeddu62cufeedu642 with = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
+        with.ﺵبهﺩ();
+        with.ﻝفﻱه(((ActivityMovieBinding) this.binding).appbar);
+        with.ﺯكعض(0.2f, true ^ (getResources().getConfiguration().uiMode == 33));
+        with.ﻭﻍﺫﻉ(0.2f, true ^ (getResources().getConfiguration().uiMode == 33));
+        with.ﺙلﺩج();
+        setSupportActionBar(((ActivityMovieBinding) this.binding).toolbar);
+        ((ActivityMovieBinding) this.binding).ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        int i = 0;
+        ((ActivityMovieBinding) this.binding).toolbar.setNavigationOnClickListener(new MovieClickListener(this, i));
+        ((ActivityMovieBinding) this.binding).fab.setOnClickListener(new MovieClickListener(this, 1));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        this.titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        Executors.newSingleThreadExecutor().execute(new MovieRunnable(this, i));
+    }
+
+    @Override // android.app.Activity
+    public void onStart() {
+        super.onStart();
+    }
+
+    @Override // android.app.Activity
+    public void onStop() {
+        super.onStop();
+    }
+}

@@ -1,0 +1,137 @@
+package com.quavarex.appstore.movie.activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.text.HtmlCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.appbar.ufe9du645u62dufeaf_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.internal.ufeb5ufeadu638u62f_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.activity.tools.PlayerActivity;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ActivityMovieDetailsBinding;
+import com.quavarex.appstore.movie.adapter.MovieButtonAdapter;
+import com.quavarex.ddfxk3.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBinding> {
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList();
+
+    private void goBack(View v) {
+        onBackPressed();
+    }
+
+    private void copyUrl(final AlertDialog dialog, HashMap<String, Object> map, View view) {
+        dialog.dismiss();
+        ((ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))));
+        ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
+    }
+
+    private void startVideoIntent(HashMap<String, Object> map, View view) {
+        try {
+            Intent intent = new Intent();
+            intent.setAction(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            Uri uri = Uri.parse(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+            intent.setDataAndType(uri, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));/*设置类型*/
+            startActivity(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void playInAppPlayer(AlertDialog dialog, HashMap<String, Object> map, View view) {
+        dialog.dismiss();
+        Intent intent = new Intent();
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), false);
+        intent.setClass(context, PlayerActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        ImmersionBar barHelper=ImmersionBar.with(this);
+        barHelper.ﺵبهﺩ();
+        barHelper.ﻝفﻱه(binding.toolbar);
+        barHelper.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
+        barHelper.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
+        barHelper.ﺙلﺩج();
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        setSupportActionBar(binding.toolbar);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        binding.toolbar.setNavigationOnClickListener(v -> {
+            goBack(v);
+        });
+        RecyclerView rv=binding.rv;
+        ufeb5ufeadu638u62f_2.بﺙذن(rv, view -> rv);
+        binding.rv.setItemViewCacheSize(9999);
+        binding.appbar.addOnOffsetChangedListener((ufe9du645u62dufeaf_2) (layout, offset) -> {
+            TransitionManager.beginDelayedTransition(binding.appbar, new AutoTransition().addTarget(binding.layout));
+            if (Math.abs(offset) >= 60) {
+                binding.layout.setVisibility(View.INVISIBLE);
+            } else {
+                binding.layout.setVisibility(View.VISIBLE);
+            }
+        });
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(getIntent()
+                .getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج().ﺹﻅﻍز(R.mipmap.ic_launcher)
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE)).into(binding.image);
+        binding.name.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
+        binding.remarks.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        binding.pubdate.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String[] parts = Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        for (String part : parts) {
+            HashMap<String, Object> map = new HashMap<>();
+            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(part, "", ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(part, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
+            listmap.add(map);
+        }
+        TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
+        BaseAdapter<HashMap<String, Object>> movieButtonAdapter = new MovieButtonAdapter(listmap);
+        movieButtonAdapter.setOnItemClickListener((v, item, position) -> showitemDialog(v, item, position));
+        binding.rv.setAdapter(movieButtonAdapter);
+    }
+
+    private void showitemDialog(View view, HashMap<String, Object> map, int position) {
+        final AlertDialog show = new MaterialAlertDialogBuilder(context)
+                .setNeutralButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null).create();
+        show.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        show.setMessage(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+        show.setOnShowListener(dialog -> {
+            View button1 = show.getButton(AlertDialog.BUTTON_POSITIVE);
+            final View button2 = show.getButton(AlertDialog.BUTTON_NEGATIVE);
+            final View button3 = show.getButton(AlertDialog.BUTTON_NEUTRAL);
+            button1.setOnClickListener(v1 -> playInAppPlayer(show, map, v1));
+            button2.setOnClickListener(v1 -> {
+                startVideoIntent(map, v1);
+            });
+            button3.setOnClickListener(v1 -> {
+                copyUrl(show, map, v1);
+            });
+        });
+        show.show();
+    }
+}

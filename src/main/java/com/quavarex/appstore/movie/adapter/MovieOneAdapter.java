@@ -1,0 +1,51 @@
+package com.quavarex.appstore.movie.adapter;
+
+import android.annotation.SuppressLint;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.ufeafufeb5u62aufedd;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.activity.tools.AppUtils;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ItemMovieOneBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MovieOneAdapter extends BaseAdapter<HashMap<String, Object>> {
+    public MovieOneAdapter(ArrayList<HashMap<String, Object>> arrayList) {
+        super(arrayList);
+    }
+
+    @Override
+    public int getItemViewType(int position, HashMap<String, Object> data) {
+        return 0;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemMovieOneBinding.class;
+    }
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void onBindView(ViewBinding base, HashMap<String, Object> datamap,
+                              int position, int viewType,
+                              ArrayList<HashMap<String, Object>> datalist) {
+        //转换类型
+        ItemMovieOneBinding binding = (ItemMovieOneBinding) base;
+        AppUtils.setMappedText("", "", datamap, binding.text);
+        AppUtils.setMappedText("", "", datamap, binding.position);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+                (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ufeafufeb5u62aufedd.ثيغه(context)
+                .ﺝمحﺯ(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .ﺙلﺩج())
+                .override(Integer.MIN_VALUE, Integer.MIN_VALUE)) // 原图尺寸（最清晰）
+                .priority(Priority.IMMEDIATE)) // 最高优先级
+                .ﺵكـﻅ(binding.image);
+    }
+}

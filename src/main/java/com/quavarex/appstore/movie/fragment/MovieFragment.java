@@ -1,0 +1,89 @@
+package com.quavarex.appstore.movie.fragment;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.FragmentMovieBinding;
+import event.TabEvent;
+import http.ApiRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
+    private String url;
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> morelistmap = new ArrayList<>();
+    private int offset = 0;
+
+    private void reloadFirstPage(FragmentMovieBinding binding, TabEvent msg) {
+        offset = 0;
+        String url_now = url.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(offset));
+        //get数据
+        ApiRequest request = new ApiRequest();
+        request.url = url_now;
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+
+        request.execute().enqueue(new MovieRefreshHandler(this, binding));
+
+    }
+
+    private void loadNextPage(FragmentMovieBinding binding, TabEvent msg) {
+        offset += 30;
+        String new_url_now = url.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(offset));
+        //get数据
+        ApiRequest request = new ApiRequest();
+        request.url = new_url_now;
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+
+        request.execute().enqueue(new MovieLoadMoreCallback(this, binding));
+    }
+
+    public static void doRefresh(MovieFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+        fragment.reloadFirstPage(binding, msg);
+    }
+
+    public static ArrayList<HashMap<String, Object>> getMorelistmap(MovieFragment fragment) {
+        return fragment.morelistmap;
+    }
+
+    public static void setListmap(MovieFragment fragment, ArrayList<HashMap<String, Object>> listmap) {
+        fragment.listmap = listmap;
+    }
+
+    public static void doLoadMore(MovieFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+        fragment.loadNextPage(binding, msg);
+    }
+
+    public static ArrayList<HashMap<String, Object>> getListmap(MovieFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void setMorelistmap(MovieFragment fragment, ArrayList<HashMap<String, Object>> morelistmap) {
+        fragment.morelistmap = morelistmap;
+    }
+
+    @Override
+    public void lazyLoad() {
+    }
+
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentMovieBinding binding, FragmentActivity context) {
+        binding.rv.setItemViewCacheSize(9999);
+        // 传递数据
+        if (getArguments() != null) {
+            url = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        }
+        //启动刷新
+        binding.srl.setOnRefreshListener(new MovieResultCallback(this, binding));
+        binding.srl.setOnLoadMoreListener(new MovieResultCallback(this, binding));
+        binding.srl.autoRefresh(0);
+
+    }
+
+}

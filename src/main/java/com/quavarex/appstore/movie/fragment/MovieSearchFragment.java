@@ -1,0 +1,113 @@
+package com.quavarex.appstore.movie.fragment;
+
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.webkit.WebSettings;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.internal.ufeb5ufeadu638u62f_2;
+import com.google.android.material.sidesheet.ufeddu62cufeedu642;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.FragmentMovieBinding;
+import event.TabEvent;
+import http.ApiRequest;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
+    private String url;
+    private String string;
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> morelistmap = new ArrayList<>();
+    private int page = 1;
+
+    private void reloadFirstPage(FragmentMovieBinding binding, TabEvent msg) {
+        page = 1;
+        StringBuilder request_url_builder = new StringBuilder();
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(request_url_builder, url, "", "");
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(request_url_builder, string, "", "");
+        request_url_builder.append(page);
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(request_url_builder.toString(),
+                        null,
+                        null)
+                .enqueue(new MovieSearchLoadCallback(this, binding));
+    }
+
+    private void loadNextPage(FragmentMovieBinding binding, TabEvent msg) {
+        page++;
+        //get数据
+        ApiRequest request = new ApiRequest();
+
+        StringBuilder new_request_url_builder = new StringBuilder();
+
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(new_request_url_builder, url, "", "");
+        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(new_request_url_builder, string, "", "");
+        new_request_url_builder.append(page);
+
+        request.url = new_request_url_builder.toString();
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+
+        request.execute().enqueue(new MovieSearchLoadMoreHandler(this, binding));
+    }
+
+    public static void doRefresh(MovieSearchFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+        fragment.reloadFirstPage(binding, msg);
+    }
+
+    public static ArrayList<HashMap<String, Object>> getMorelistmap(MovieSearchFragment fragment) {
+        return fragment.morelistmap;
+    }
+
+    public static void setMorelistmap(MovieSearchFragment fragment, ArrayList<HashMap<String, Object>> morelistmap) {
+        fragment.morelistmap = morelistmap;
+    }
+
+    public static int getPage(MovieSearchFragment fragment) {
+        return fragment.page;
+    }
+
+    public static void doLoadMore(MovieSearchFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+        fragment.loadNextPage(binding, msg);
+    }
+
+    public static ArrayList<HashMap<String, Object>> getListmap(MovieSearchFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void setListmap(MovieSearchFragment fragment, ArrayList<HashMap<String, Object>> listmap) {
+        fragment.listmap = listmap;
+    }
+
+    public static void setPage(MovieSearchFragment fragment, int page) {
+        fragment.page = page;
+    }
+
+    @Override
+    public void lazyLoad() {
+    }
+
+    public void refresh(String value) {
+        string = value;
+        binding.srl.autoRefresh(0);
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentMovieBinding binding, FragmentActivity context) {
+        binding.rv.setItemViewCacheSize(9999);
+        // 传递数据
+        if (getArguments() != null) {
+            url = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            string = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        }
+        RecyclerView rv = binding.rv;
+        ufeb5ufeadu638u62f_2.بﺙذن(rv, new ufeddu62cufeedu642(15, rv));
+        //启动刷新
+        binding.srl.setOnRefreshListener(new MovieSearchCallback(this, binding));
+        binding.srl.setOnLoadMoreListener(new MovieSearchCallback(this, binding));
+        binding.srl.autoRefresh(0);
+    }
+}

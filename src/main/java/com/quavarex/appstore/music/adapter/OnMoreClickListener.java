@@ -1,0 +1,5 @@
+package com.quavarex.appstore.music.adapter;
+
+public interface OnMoreClickListener {
+
+}

@@ -1,0 +1,7 @@
+package com.quavarex.appstore.music.adapter;
+
+import java.util.HashMap;
+
+public interface OnMusicItemListener {
+    void onItemClick(HashMap map);
+}

@@ -1,0 +1,45 @@
+package com.quavarex.appstore.music.adapter;
+
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.activity.tools.AppUtils;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ItemMusicSonglistBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import formatting.MessageFormatter;
+
+public class PlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
+
+    public PlayListAdapter(ArrayList<HashMap<String, Object>> list) {
+        super(list);
+    }
+
+    @Override
+    public int getItemViewType(int position, HashMap<String, Object> item) {
+        return position;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemMusicSonglistBinding.class;
+    }
+
+    @Override
+    public void onBindView(ViewBinding binding, HashMap<String, Object> bean, int position, int viewType,
+                           ArrayList<HashMap<String, Object>> list) {
+        ItemMusicSonglistBinding base = (ItemMusicSonglistBinding) binding;
+        AppUtils.setMappedText("", "", bean, base.name);
+        base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))));
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+    }
+}

@@ -1,0 +1,68 @@
+package com.quavarex.appstore.music.fragment;
+
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavarex.appstore.activity.tools.DispatchCallback;
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.FragmentMusicListBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import event.TabEvent;
+
+public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
+    private int ye = 0;
+    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+
+    private void loadSearchResults(String e, TabEvent event) {
+        ye++;
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + e + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new MusicListLoadMoreCallback(this));
+    }
+
+    // Accessors used by the load callbacks
+    public static ArrayList getListmap(MusicListFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void invokeLoadSearchResults(MusicListFragment fragment, String e, TabEvent event) {
+        fragment.loadSearchResults(e, event);
+    }
+
+    public static void setListmap(MusicListFragment fragment, ArrayList listmap) {
+        fragment.listmap = listmap;
+    }
+
+    public void SearchSong(String e) {
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
+        ye = 0;
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + e + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new MusicListInitCallback(this));
+        binding.srl.setEnableLoadMore(true);
+        binding.srl.setOnLoadMoreListener(new DispatchCallback(5, this, e));
+    }
+
+    public void getBangList(String url) {
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + url + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new MusicBangLoadCallback(this));
+        binding.srl.setEnableLoadMore(false);
+    }
+
+    public void getMusicList(String e) {
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + e + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new MusicListReloadCallback(this));
+        binding.srl.setEnableLoadMore(false);
+    }
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentMusicListBinding binding, FragmentActivity activity) {
+        binding.rv.setItemViewCacheSize(9999);
+    }
+
+    @Override
+    public void lazyLoad() {
+
+    }
+}

@@ -1,0 +1,69 @@
+package com.quavarex.appstore.music.fragment;
+
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
+import android.view.View;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.base.OnItemClickListener;
+import com.quavarex.appstore.music.activity.MusicActivity;
+import com.quavarex.appstore.music.adapter.OnMusicItemListener;
+import com.quavarex.appstore.music.notification.MediaControllerHolder;
+import com.quavarex.appstore.music.notification.MusicPlaybackState;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import util.MapValueReader;
+
+public final class MusicListItemListener implements OnItemClickListener, OnMusicItemListener {
+    public final MusicListReloadCallback holder;
+
+    public MusicListItemListener(MusicListReloadCallback holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onItemClick(View view, int index, Object object) {
+        HashMap<String, Object> rItem = (HashMap<String, Object>) object;
+
+        ArrayList<MediaBrowserCompat.MediaItem> mediaItems = new ArrayList<>();
+
+        MusicListFragment fragment = holder.fragment;
+
+        ArrayList<HashMap<String, Object>> list = MusicListFragment.getDataList(fragment);
+        for (HashMap<String, Object> item : list) {
+            MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
+                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                                    ""),
+                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                                    ""))))
+                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                                    ""),
+                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                                    ""))))
+                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                                    ""),
+                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                    .build();
+            MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(metadata.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
+            mediaItems.add(mediaItem);
+        }
+
+        MusicPlaybackState.getInstance().playList = mediaItems;
+        MusicActivity.playList = MusicListFragment.getDataList(fragment);
+        MusicPlaybackState.getInstance().index = index;
+
+        ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().mediaController)
+                .ﺯﺵتﻝ().ﻝبـق();
+    }
+
+    @Override
+    public void onItemClick(HashMap<String, Object> item) {
+        MusicListFragment fragment = holder.fragment;
+        ufeb5ufeb1ufeedu639.ﺵبهﺩ(fragment.context,
+                MapValueReader.readString("ANYV\n", "cr9xGXvprzs=\n", item),
+                ((MusicActivity) fragment.requireActivity()).getBinding().getRoot());
+    }
+}

@@ -1,0 +1,36 @@
+package com.quavarex.appstore.music.fragment;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quavarex.appstore.base.BaseFragment;
+import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
+
+import http.RequestBuilder;
+
+public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
+
+
+    @Override
+    public void onInitView(Bundle savedInstanceState, FragmentMusicTwoBinding binding, FragmentActivity activity) {
+        binding.rv.setItemViewCacheSize(9999);
+    }
+
+    @Override
+    public void lazyLoad() {
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
+        getPlayList(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+    }
+
+    public void getPlayList(String id) {
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + id;
+        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        MusicTwoLoadCallback callback = new MusicTwoLoadCallback(this);
+        requestBuilder.execute().enqueue(callback);
+
+
+    }
+}

@@ -1,0 +1,64 @@
+package com.quavarex.appstore.music.fragment;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
+import com.quavarex.appstore.music.adapter.MusicPlayListAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import json.JsonHelper;
+import network.ApiCallback;
+
+public final class MusicTwoLoadCallback extends ApiCallback {
+    public final MusicTwoFragment fragment;
+
+    public MusicTwoLoadCallback(MusicTwoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        String resultString = (String) result;
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        // parse request result json string to hashmap
+        HashMap<String, Object> map =
+                (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new OuterMapType().getType());
+
+        // GET list from hashmap
+        HashMap<String, Object> resultMap =
+                (HashMap<String, Object>) new JsonHelper().fromJson(
+                        new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                        new InnerMapType().getType()
+                );
+        ArrayList<HashMap<String, Object>> list =
+                (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(
+                        new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                        new ListItemType().getType()
+                );
+
+        MusicTwoFragment fragment = this.fragment;
+        TransitionManager.beginDelayedTransition(((FragmentMusicTwoBinding) fragment.binding).rv, new AutoTransition());
+
+        // null entry at position 0 serves as the header item
+        list.add(0, null);
+
+        BaseAdapter<HashMap<String, Object>> adapter = new MusicPlayListAdapter(list);
+        adapter.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(22, this));
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.context, 3);
+        gridLayoutManager.setSpanSizeLookup(new HeaderSpanSizeLookup());
+        gridLayoutManager.getSpanSizeLookup().setSpanIndexCacheEnabled(true);
+        ((FragmentMusicTwoBinding) fragment.binding).rv.setLayoutManager(gridLayoutManager);
+        ((FragmentMusicTwoBinding) fragment.binding).rv.setAdapter(adapter);
+    }
+
+    @Override
+    public final void onError(final Exception e) {
+        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package com.quavarex.appstore.music.fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class PlayListAllFragmentMapToken extends TypeToken<HashMap<String, Object>> {
+}
