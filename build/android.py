@@ -1,0 +1,102 @@
+#!/usr/bin/env python3
+"""Android part of the Maven build (run by maven-antrun-plugin in generate-sources).
+
+1. copies the sources of src/main/java that build/not-built.txt does not list into target/generated-sources/app
+   (the one source root that kotlinc and javac both compile);
+2. unpacks every AAR that maven-dependency-plugin copied into target/aar: its classes (classes.jar, libs/*.jar) into
+   target/classes, its res/ and manifest into target/aar-x/<name>;
+3. rewrites the libraries' res/ for Debian's aapt (build/fixres.py) and packages them with the app's manifest and res/:
+   R of the app and of every library package, and the resource apk target/resources.ap_;
+4. writes com/android/tools/test_config.properties, through which Robolectric loads the manifest and resources.
+usage: android.py <basedir>
+"""
+import os, re, shutil, subprocess, sys, zipfile
+
+base = os.path.abspath(sys.argv[1])
+target = os.path.join(base, 'target')
+FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+
+
+def sources():
+    listed = set()
+    for line in open(os.path.join(base, 'build', 'not-built.txt'), encoding='utf-8'):
+        line = line.split('#')[0].strip()
+        if line:
+            listed.add(line)
+    src = os.path.join(base, 'src', 'main', 'java')
+    out = os.path.join(target, 'generated-sources', 'app')
+    shutil.rmtree(out, ignore_errors=True)
+    for dp, _, files in os.walk(src):
+        for f in files:
+            rel = os.path.relpath(os.path.join(dp, f), src)
+            if rel in listed:
+                continue
+            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+            shutil.copy2(os.path.join(dp, f), os.path.join(out, rel))
+
+
+def unpack_aars():
+    classes = os.path.join(target, 'classes')
+    libs = []
+    for aar in sorted(os.listdir(os.path.join(target, 'aar'))):
+        if not aar.endswith('.aar'):
+            continue
+        out = os.path.join(target, 'aar-x', aar[:-4])
+        if not os.path.isdir(out):
+            with zipfile.ZipFile(os.path.join(target, 'aar', aar)) as z:
+                z.extractall(out)
+        for dp, _, files in os.walk(out):
+            for f in files:
+                if f.endswith('.jar') and (f == 'classes.jar' or os.path.basename(dp) == 'libs'):
+                    with zipfile.ZipFile(os.path.join(dp, f)) as z:
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+        manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
+        package = re.search(r'package="([^"]+)"', manifest).group(1)
+        res = os.path.join(out, 'res')
+        libs.append((package, res if os.path.isdir(res) and os.listdir(res) else None))
+    return libs
+
+
+def package_resources(libs):
+    fw = os.path.join(target, 'framework-res.txt')
+    dump = subprocess.run(['aapt', 'dump', 'resources', FRAMEWORK], capture_output=True, text=True, check=True).stdout
+    with open(fw, 'w') as f:
+        f.write('\n'.join(sorted(set(re.findall(r' android:(\w+/[\w.]+):', dump)))) + '\n')
+    dirs = [res for _, res in libs if res]
+    fixed = subprocess.run([sys.executable, os.path.join(base, 'build', 'fixres.py'), fw,
+                            os.path.join(target, 'aar-res')] + dirs, capture_output=True, text=True, check=True)
+    gen = os.path.join(target, 'generated-sources', 'r')
+    shutil.rmtree(gen, ignore_errors=True)
+    os.makedirs(gen)
+    cmd = ['aapt', 'package', '-f', '-m', '-M', os.path.join(base, 'src', 'main', 'AndroidManifest.xml'),
+           '-I', FRAMEWORK, '-S', os.path.join(base, 'src', 'main', 'res')]
+    for res in fixed.stdout.split():
+        cmd += ['-S', res]
+    packages = sorted(set(p for p, res in libs if res) | {'androidx.core'})
+    cmd += ['--auto-add-overlay', '--extra-packages', ':'.join(packages),
+            '-F', os.path.join(target, 'resources.ap_'), '-J', gen]
+    assets = os.path.join(base, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
+    subprocess.run(cmd, check=True)
+    core = os.path.join(gen, 'androidx', 'core', 'R.java')
+    s = open(core, encoding='utf-8').read()
+    if 'ColorStateListItem_android_lStar' not in s:
+        s = re.sub(r'(public static final int ColorStateListItem_lStar = (\w+);)',
+                   r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', s, 1)
+        open(core, 'w', encoding='utf-8').write(s)
+    return assets
+
+
+def test_config(assets):
+    out = os.path.join(target, 'test-classes', 'com', 'android', 'tools')
+    os.makedirs(out, exist_ok=True)
+    with open(os.path.join(out, 'test_config.properties'), 'w') as f:
+        f.write('android_merged_manifest=%s\n' % os.path.join(base, 'src', 'main', 'AndroidManifest.xml'))
+        f.write('android_resource_apk=%s\n' % os.path.join(target, 'resources.ap_'))
+        f.write('android_merged_assets=%s\n' % assets)
+        f.write('android_custom_package=com.quavarex.ddfxk3\n')
+
+
+sources()
+test_config(package_resources(unpack_aars()))
