@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Android part of the Maven build (run by maven-antrun-plugin in generate-sources).
 
-1. copies the sources of src/main/java that build/not-built.txt does not list into target/generated-sources/app
-   (the one source root that kotlinc and javac both compile);
+1. copies the sources of src/main/java and the stand-ins of stubs/ that build/not-built.txt does not list into
+   target/generated-sources/app (the one source root that kotlinc and javac both compile);
 2. unpacks every AAR that maven-dependency-plugin copied into target/aar: its classes (classes.jar, libs/*.jar) into
    target/classes, its res/ and manifest into target/aar-x/<name>;
 3. rewrites the libraries' res/ for Debian's aapt (build/fixres.py) and packages them with the app's manifest and res/:
@@ -15,6 +15,9 @@ import os, re, shutil, subprocess, sys, zipfile
 base = os.path.abspath(sys.argv[1])
 target = os.path.join(base, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
+# AARs wanted for their classes alone: support-compat gives the interface SmartRefreshLayout implements, and its
+# resources would duplicate androidx.core's
+CLASSES_ONLY = ('support-compat-',)
 
 
 def sources():
@@ -23,16 +26,17 @@ def sources():
         line = line.split('#')[0].strip()
         if line:
             listed.add(line)
-    src = os.path.join(base, 'src', 'main', 'java')
     out = os.path.join(target, 'generated-sources', 'app')
     shutil.rmtree(out, ignore_errors=True)
-    for dp, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(dp, f), src)
-            if rel in listed:
-                continue
-            os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-            shutil.copy2(os.path.join(dp, f), os.path.join(out, rel))
+    # src/main/java paths are listed relative to it, stand-ins as stubs/<path>
+    for src, prefix in ((os.path.join(base, 'src', 'main', 'java'), ''), (os.path.join(base, 'stubs'), 'stubs/')):
+        for dp, _, files in os.walk(src):
+            for f in files:
+                rel = os.path.relpath(os.path.join(dp, f), src)
+                if prefix + rel in listed:
+                    continue
+                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
+                shutil.copy2(os.path.join(dp, f), os.path.join(out, rel))
 
 
 def unpack_aars():
@@ -52,6 +56,8 @@ def unpack_aars():
                         z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
         manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
+        if aar.startswith(CLASSES_ONLY):
+            continue
         res = os.path.join(out, 'res')
         libs.append((package, res if os.path.isdir(res) and os.listdir(res) else None))
     return libs

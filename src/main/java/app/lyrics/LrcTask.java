@@ -1,19 +1,23 @@
 package app.lyrics;
 
+/* Left out of the build: ExoPlayer internal types (analytics of the left-out default case); see README. 
 import analytics.EventCollector;
 import analytics.EventTime;
 import analytics.PositionEvent;
 
 import audio.AudioEventListener;
+ */
 
 import java.util.ArrayList;
 
 import me.wcy.lrcview.LrcView;
 
+/* Left out of the build: ExoPlayer internal types (analytics of the left-out default case); see README. 
 import playback.ListenerHolder;
 
 import util.DeviceInfo;
 
+ */
 /**
  * Mode 0 moves an LrcView to the line for the given time. Any other mode reports the time as a
  * PositionEvent.
@@ -61,6 +65,7 @@ public final class LrcTask implements Runnable {
                     }
                     return;
                 }
+            /* Left out of the build: ExoPlayer internal (default: the audio renderer reporting a position to the analytics collector, event 1010; no app caller); see README. 
             default:
                 {
                     AudioEventListener listener = ((ListenerHolder) target).listener;
@@ -70,6 +75,9 @@ public final class LrcTask implements Runnable {
                     collector.sendEvent(eventTime, 1010, new PositionEvent(eventTime, time));
                     return;
                 }
+             */
+            default:
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -2,29 +2,29 @@ package app.net.progress;
 
 import java.io.IOException;
 
-import calendar.style.CalendarItemStyle;
+import callback.ApiCallback;
 
-import u62au645ufeedufeaf.u63au637u62fu633_2;
-import u62au645ufeedufeaf.ufeb5u643u640ufec5_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import u647u627u638ufe8f.u62bu64au63au647;
-import u647u627u638ufe8f.ufeddu641ufef1u647_2;
+import okio.BufferedSink;
+import okio.Okio;
 
 /** Wraps a request body and reports the bytes written through it to a listener. */
-public final class ProgressRequestBody extends ufeb5u643u640ufec5_2{
+public final class ProgressRequestBody extends RequestBody{
 
-    public ufeb5u643u640ufec5_2 delegate;
-    public CalendarItemStyle listener;
+    public RequestBody delegate;
+    public ApiCallback listener;
 
     @Override
-    public final u63au637u62fu633_2 ﺯﺵتﻝ() {
-        return delegate.ﺯﺵتﻝ();
+    public final MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public final long ﻝبـق()  {
+    public final long contentLength()  {
         try {
-            return delegate.ﻝبـق();
+            return delegate.contentLength();
         }catch (IOException e){
             e.printStackTrace();
         }
@@ -34,12 +34,12 @@ public final class ProgressRequestBody extends ufeb5u643u640ufec5_2{
     }
 
     @Override
-    public final void ثيغه(u62bu64au63au647 sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         // A new forwarding sink is made on each write, so the byte count starts from zero every
         // time.
         ProgressForwardingSink forwardingSink = new ProgressForwardingSink(this,sink);
-        ufeddu641ufef1u647_2 bufferedSink = new ufeddu641ufef1u647_2(forwardingSink);
-        delegate.ثيغه(bufferedSink);
+        BufferedSink bufferedSink = Okio.buffer(forwardingSink);
+        delegate.writeTo(bufferedSink);
         // Flushing pushes any bytes still held in the buffer through the forwarding sink, so they
         // are counted before this returns.
         bufferedSink.flush();

@@ -1,11 +1,12 @@
 package com.bumptech.glide
 
 import android.content.Context
-import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2
+import android.support.v4.media.session.MediaControllerCompat
 import androidx.transition.ChangeBounds
 import androidx.transition.Fade
 import androidx.transition.TransitionManager
 import androidx.transition.TransitionSet
+/* Left out of the build: XPopup / Glide / Alipay / material internal types (of the left-out branches below); see README. 
 import app.animation.AnimatorBase
 import app.animation.FadeAnimator
 import app.animation.ScaleFadeAnimator
@@ -13,6 +14,7 @@ import cleanup.CleanableRef
 import com.alipay.tscenter.biz.rpc.report.general.a
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult
 import com.google.android.material.floatingactionbutton.ufe99u644ufea9u62c_2
+ */
 import com.google.android.material.textfield.TextInputLayout
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.impl.LoadingPopupView
@@ -26,22 +28,32 @@ import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding
 import com.quavarex.appstore.music.activity.MusicActivity
 import com.quavarex.appstore.music.notification.MediaControllerHolder
+/* Left out of the build: XPopup internal type (PopupAnimation switch map of the left-out branches 12 and 13); see README. 
 import direction.DirectionUtils
+ */
 import errorlog.ErrorLogger
+/* Left out of the build: renamed library internal type (of the left-out branch 18); see README. 
 import files.FileRecord
+ */
 import java.io.PrintWriter
 import java.io.StringWriter
 import java.lang.ref.ReferenceQueue
 import java.util.logging.Level
 import java.util.logging.Logger
+/* Left out of the build: OkHttp internal types (TaskRunner queue and task of the left-out branch 14); see README. 
 import jobs.Job
 import jobs.JobQueue
+ */
 import me.wcy.lrcview.LrcView
+/* Left out of the build: renamed library / Alipay internal types (of the left-out branches 11 and 15); see README. 
 import refresh.Refresher
 import report.ReportUploader
+ */
 import request.RequestFactory
+/* Left out of the build: XPopup / OkHttp internal helpers (XPopupUtils.setVisible, TaskLogger of the left-out branches 1 and 14); see README. 
 import ui.ViewUtils
 import util.FileUtils
+ */
 
 /**
  * Each ﺵﺱﻭع value from 0 to 18 picks one action to run on ثيغه, and every other value falls to the
@@ -57,12 +69,15 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
     override fun run() {
         when (ﺵﺱﻭع) {
+            /* Left out of the build: renamed library internal (branch 0: com.bumptech.glide.ufeb5u628u647ufea9_2 is no class of the served Glide; no app caller); see README. 
             0 -> {
                 val target = ثيغه as ufeb5u628u647ufea9_2
                 target.ﺙلﺩج.ﺯﺵتﻝ(target)
                 return
             }
+             */
 
+            /* Left out of the build: XPopup internal (branch 1: LoadingPopupView.setup, posted by the library itself; XPopup is not served and its stand-in has only what the app calls); see README. 
             1 -> {
                 val target = ثيغه as LoadingPopupView
                 // The transition runs only after the first show, so the first display appears
@@ -94,6 +109,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 }
                 return
             }
+             */
 
             2 -> {
                 val target = ثيغه as PartShadowPopupView
@@ -107,7 +123,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicKgBinding).progressBar.setProgressCompat(position.toInt(), true)
                     if (target.lrcView != null) {
-                        target.lrcView!!.updateTime(position)
+                        target.lrcView!!.updateTime(position.toLong())
                     }
                     // The slider is moved only while seeking is enabled.
                     if (target.isSeekEnabled && target.slider != null) {
@@ -126,7 +142,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicNeteaseBinding).progressBar.setProgressCompat(position.toInt(), true)
                     if (target.lrcView != null) {
-                        target.lrcView!!.updateTime(position)
+                        target.lrcView!!.updateTime(position.toLong())
                     }
                     if (target.isSeekEnabled && target.slider != null) {
                         target.slider!!.setValue(position.toInt().toFloat())
@@ -143,7 +159,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicQqBinding).progressBar.setProgressCompat(position.toInt(), true)
                     if (target.lrcView != null) {
-                        target.lrcView!!.updateTime(position)
+                        target.lrcView!!.updateTime(position.toLong())
                     }
                     if (target.isSeekEnabled && target.slider != null) {
                         target.slider!!.setValue(position.toInt().toFloat())
@@ -177,7 +193,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             9 -> {
                 val target = ثيغه as MusicActivity
                 target.updatePlaybackState(
-                    (MediaControllerHolder.getInstance().controller as ufed5ufe8fufeadufe8e_2).ﻝبـق().ثيغه
+                    (MediaControllerHolder.getInstance().controller as MediaControllerCompat).playbackState.position
                 )
                 // This pulls the playback state from the shared controller once a second.
                 target.handler!!.postDelayed(this, 1000)
@@ -190,12 +206,15 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 return
             }
 
+            /* Left out of the build: renamed library internal (branch 11: refresh.Refresher is no served type; no app caller); see README. 
             11 -> {
                 val target = ثيغه as Refresher
                 target.refresh()
                 return
             }
+             */
 
+            /* Left out of the build: XPopup internal (branch 12: ScaleAlphaAnimator pivot setup from the PopupAnimation switch map; XPopup not served, only app.animation.ScaleFadeAnimator, an XPopup animator, posts it); see README. 
             12 -> {
                 val target: AnimatorBase = ثيغه as ScaleFadeAnimator
                 // Modes 0 to 4 place the pivot at the centre, top-left, top-right, bottom-left and
@@ -225,7 +244,9 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 }
                 return
             }
+             */
 
+            /* Left out of the build: XPopup internal (branch 13: TranslateAlphaAnimator start values from the PopupAnimation switch map; XPopup not served, only app.animation.FadeAnimator, an XPopup animator, posts it); see README. 
             13 -> {
                 val target = ثيغه as FadeAnimator
                 // Only modes 13 to 20 set values here. Modes 15, 17 and 19 update just one of
@@ -294,7 +315,9 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 target.target.scrollTo(target.startValue, target.endValue)
                 return
             }
+             */
 
+            /* Left out of the build: OkHttp internal (branch 14: TaskRunner worker draining its task queue with TaskLogger; OkHttp 4 internals, not the served 3.14.9); see README. 
             // 依次执行队列中的任务
             14 -> {
                 val target = ثيغه as JobQueue
@@ -382,7 +405,9 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                     currentThread.name = oldName
                 }
             }
+             */
 
+            /* Left out of the build: Alipay internal (branch 15: the tscenter report rpc upload thread; renamed rpc interface); see README. 
             15 -> {
                 try {
                     val target = ثيغه as ReportUploader
@@ -402,6 +427,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 }
                 return
             }
+             */
 
             16 -> {
                 // The value 10 is Process.THREAD_PRIORITY_BACKGROUND. It is applied to the current
@@ -412,6 +438,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 return
             }
 
+            /* Left out of the build: Glide internal (branch 17: ActiveResources clearing its reference queue of ResourceWeakReference); see README. 
             17 -> {
                 val target = ثيغه as ufe99u644ufea9u62c_2
                 // This loop never returns. remove() blocks until a reference is enqueued, and each
@@ -426,7 +453,9 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                     }
                 }
             }
+             */
 
+            /* Left out of the build: renamed library internal (branch 18: files.FileRecord and its listener are no served types; no app caller); see README. 
             18 -> {
                 val target = ثيغه as FileRecord
                 // The record passes itself as the last argument, so the listener gets the record
@@ -437,7 +466,9 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 )
                 return
             }
+             */
 
+            /* Left out of the build: material internal (else: TextInputLayout private end-icon view of EndCompoundLayout; no app caller); see README. 
             else -> {
                 // The edit text is clicked first, and then its drawables jump to their current
                 // state.
@@ -446,6 +477,8 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 editText.jumpDrawablesToCurrentState()
                 return
             }
+             */
+            else -> throw UnsupportedOperationException()
         }
     }
 }

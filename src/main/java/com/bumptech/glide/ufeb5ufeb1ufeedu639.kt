@@ -36,7 +36,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.google.android.material.shape.ufeddu628u640u642_2
+import com.google.android.material.shape.AbsoluteCornerSize
 import com.quavarex.appstore.activity.tools.DialogShowListener
 import com.quavarex.appstore.application.Application
 import com.quavarex.appstore.utils.DialogCallback
@@ -56,19 +56,13 @@ import javax.crypto.spec.SecretKeySpec
 
 import permissions.PermissionChecker
 
-import datasource.LiveSource
-
 import listeners.StateListener
-import pairs.PairValue
 import factories.ShapeFactory
-import params.ParamSource
 import base64.Base64Util
-import holders.ViewModelHolder
 import codec.Base64Codec
-import reveal.RevealInfo
-import reveal.RevealProperties
-import reveal.RevealProperty
-import reveal.RevealView
+import com.google.android.material.circularreveal.CircularRevealWidget
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo
+import com.google.android.material.circularreveal.CircularRevealWidget as RevealView
 
 /**
  * 工具方法
@@ -94,14 +88,14 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
         ) {
             val builder = card.shapeAppearanceModel.toBuilder()
 
-            builder.ﻝبـق = ShapeFactory.createCornerTreatment(0)
-            builder.ثيغه = ufeddu628u640u642_2(dpToPx(ctx, radiusTl.toFloat()).toFloat())
-            builder.ﺯﺵتﻝ = ShapeFactory.createCornerTreatment(0)
-            builder.ﺙلﺩج = ufeddu628u640u642_2(dpToPx(ctx, radiusTr.toFloat()).toFloat())
-            builder.ﺵﺱﻭع = ShapeFactory.createCornerTreatment(0)
-            builder.فمضﺝ = ufeddu628u640u642_2(dpToPx(ctx, radiusBr.toFloat()).toFloat())
-            builder.بﺙذن = ShapeFactory.createCornerTreatment(0)
-            builder.ﻝجﻭق = ufeddu628u640u642_2(dpToPx(ctx, radiusBl.toFloat()).toFloat())
+            builder.setTopLeftCorner(ShapeFactory.createCornerTreatment(0))
+            builder.setTopLeftCornerSize(AbsoluteCornerSize(dpToPx(ctx, radiusTl.toFloat()).toFloat()))
+            builder.setTopRightCorner(ShapeFactory.createCornerTreatment(0))
+            builder.setTopRightCornerSize(AbsoluteCornerSize(dpToPx(ctx, radiusTr.toFloat()).toFloat()))
+            builder.setBottomLeftCorner(ShapeFactory.createCornerTreatment(0))
+            builder.setBottomLeftCornerSize(AbsoluteCornerSize(dpToPx(ctx, radiusBr.toFloat()).toFloat()))
+            builder.setBottomRightCorner(ShapeFactory.createCornerTreatment(0))
+            builder.setBottomRightCornerSize(AbsoluteCornerSize(dpToPx(ctx, radiusBl.toFloat()).toFloat()))
 
             card.shapeAppearanceModel = builder.build()
         }
@@ -213,6 +207,8 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
             return String(xor_data, StandardCharsets.UTF_8)
         }
 
+        /* Left out of the build: it calls a library's internal types under renamed names (datasource.LiveSource,
+           pairs.PairValue) that no public member matches, and nothing calls it (README, 'Left out').
         @JvmStatic
         fun wrapWithScope(config: LiveSource): LiveSource {
             val builder = config.config()
@@ -220,9 +216,10 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
             builder.pair = PairValue(holder.key(), holder.value())
             return builder.build()
         }
+        */
 
         @JvmStatic
-        fun isMembershipActive(): Boolean? {
+        fun isMembershipActive(): Boolean {
             if (!Application.preferences.getBoolean(
                     xorDecode("", ""),
                     false
@@ -386,6 +383,7 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
                 e.printStackTrace()
             }
             loadingDialog = MaterialAlertDialogBuilder(context).create()
+            ﺵﺱﻭع = loadingDialog
             val viewInflate = View.inflate(context, R.layout.dialog_loading, null)
             loadingDialog.setView(viewInflate)
             loadingDialog.show()
@@ -435,8 +433,8 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
         ): AnimatorSet {
             val revealAnimator: Animator = ObjectAnimator.ofObject(
                 view,
-                RevealProperties.REVEAL_INFO,
-                RevealProperty.INFO,
+                CircularRevealWidget.CircularRevealProperty.CIRCULAR_REVEAL,
+                CircularRevealWidget.CircularRevealEvaluator.CIRCULAR_REVEAL,
                 RevealInfo(centerX, centerY, targetRadius)
             )
             val revealInfo = view.revealInfo
@@ -457,6 +455,8 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
             return animatorSet
         }
 
+        /* Left out of the build: it calls a library's internal types under renamed names (params.ParamSource,
+           holders.ViewModelHolder) that no public member matches, and nothing calls it (README, 'Left out').
         @JvmStatic
         fun newDataHolder(source: ParamSource): ViewModelHolder {
             val dataProvider = ViewModelHolder()
@@ -464,5 +464,49 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
 
             return dataProvider
         }
+        */
+
+        // The names the other files call these members by (the original build's renamed identifiers).
+        lateinit var ﺵﺱﻭع: AlertDialog
+
+        @JvmStatic
+        fun ﺯكعض(target: String, key: String) = xorDecode(target, key)
+
+        @JvmStatic
+        fun decode(target: String, key: String) = xorDecode(target, key)
+
+        @JvmStatic
+        fun ﺵﺱﻭع(str: String, open: String, close: String) = substringBetween(str, open, close)
+
+        @JvmStatic
+        fun ثيغه(context: Context) = showLoadingDialog(context)
+
+        @JvmStatic
+        fun ﻍبﺯﺫ(ctx: Context, dp: Float) = dpToPx(ctx, dp)
+
+        @JvmStatic
+        fun غطدس() = hasActiveLocalNetwork()
+
+        @JvmStatic
+        fun سيقﻉ() = isMembershipActive()
+
+        @JvmStatic
+        fun ﺵبهﺩ(ctx: Context, id: String, parent: CoordinatorLayout) = fetchAndNotify(ctx, id, parent)
+
+        @JvmStatic
+        fun ﺯظﺕح(context: Context, filePath: String?) = openFile(context, filePath)
+
+        @JvmStatic
+        fun ﺙلﺩج(activity: AppCompatActivity) = showPrivacyDialog(activity)
+
+        @JvmStatic
+        fun ﻝفﻱه(activity: AppCompatActivity, listener: DialogCallback) = showDownloadTipsDialog(activity, listener)
+
+        @JvmStatic
+        fun ﺯﺵتﻝ(ctx: Context, card: MaterialCardView, radiusTl: Int, radiusTr: Int, radiusBr: Int, radiusBl: Int) =
+            setCardCornerRadii(ctx, card, radiusTl, radiusTr, radiusBr, radiusBl)
+
+        @JvmStatic
+        fun يﺭسل(ctx: Context, url: String) = openUrl(ctx, url)
     }
 }

@@ -2,20 +2,14 @@ package androidx.core.view.inputmethod;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.View;
 
-import androidx.core.os.CancellationSignal;
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.SpecialEffectsController;
 
 import com.arialyy.aria.core.Aria;
-import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.google.android.material.shape.ufeedufecdufeabufec9_2;
-import com.google.android.material.slider.ufeddu62cufeedu642;
+import com.google.android.material.slider.LabelFormatter;
 import com.quavarex.appstore.activity.BrowserActivity;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.activity.InformDetailsActivity;
@@ -59,8 +53,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.ItemBinder;
-import binding.ItemHolder;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import storage.FileUtils;
 
@@ -68,13 +62,9 @@ import maputil.MapValueReader;
 
 // One callback type shared by many screens; kind selects which target handler runs.
 public final class ufeddu628u640u642_2
-        implements InputConnectionCompat.OnCommitContentListener,
-                   CancellationSignal.OnCancelListener,
-                   AccessibilityViewCommand,
-                   ufeedufecdufeabufec9_2,
-                   ItemBinder,
+        implements TabLayoutMediator.TabConfigurationStrategy,
                    OnItemClickListener,
-                   ufeddu62cufeedu642,
+                   LabelFormatter,
                    AdapterMarker,
                    PriorityMarker {
 
@@ -87,23 +77,7 @@ public final class ufeddu628u640u642_2
 	}
 
 	@Override
-	public void onCancel() {
-		SpecialEffectsController.Operation.ﻝبـق((SpecialEffectsController.Operation) target);
-	}
-
-	@Override
-	public boolean onCommitContent(
-			InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-		return InputConnectionCompat.ﻝبـق((View) target, inputContentInfo, flags, opts);
-	}
-
-	@Override
-	public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
-		return BottomSheetDragHandleView.ﻝبـق((BottomSheetDragHandleView) target, view, arguments);
-	}
-
-	@Override
-	public void bind(ItemHolder holder, int position) {
+	public void onConfigureTab(TabLayout.Tab holder, int position) {
 		switch (kind) {
 			case 4:
 				GameActivity.bindTabTitle((GameActivity) target, holder, position);
@@ -114,7 +88,7 @@ public final class ufeddu628u640u642_2
 	}
 
 	@Override
-	public String ﺯﺵتﻝ(float value) {
+	public String getFormattedValue(float value) {
 		switch (kind) {
 			case 6:
 				return MusicKgActivity.formatProgress((MusicKgActivity) target, value);

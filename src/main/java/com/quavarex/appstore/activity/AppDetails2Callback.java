@@ -21,7 +21,7 @@ public final class AppDetails2Callback extends ItemAdapters.ItemClickHandler {
         try {
             ResultData result = (ResultData) new JsonSupport.JsonHelper().fromJsonToken(response, TypeToken.get(ResultData.class));
             if (result != null && result.getSuccess()) {
-                AppDetailsActivity2.setListMap(this.activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(result.getData()), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
+                AppDetailsActivity2.setListMap(this.activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(result.getData()), new TypeToken<ArrayList<com.quavarex.appstore.bean.AppListBean>>() {}.getType()));
                 new Handler().postDelayed(new DispatchRunnable(2, this), 500L);
             }
         } catch (Exception e) {

@@ -21,21 +21,21 @@ import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.u641ufecdufea5ufed9_2;
-import com.google.android.material.shape.ufe99u644ufea9u62c_2;
-import com.google.android.material.shape.ufeb5u628u647ufea9_2;
-import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.databinding.ActivityAppDetailsBinding;
 import com.quavarex.appstore.fragment.ResponseCallback;
 import com.quavarex.appstore.utils.FavoriteUtils;
 import com.quavarex.appstore.utils.PatternUtils;
 import com.quavarex.ddfxk3.R;
-import corners.Corner;
+import com.google.android.material.shape.CornerTreatment;
 import errordialogs.DialogFactory;
 import filehelper.FileUtils;
 import permission.PermissionChecker;
-import shapeutil.CornerFactory;
+import factories.ShapeFactory;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class AppDetailsActivity extends AppCompatActivity {
         builder.url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         builder.header(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
                 WebSettings.getDefaultUserAgent(this));
-        builder.build().enqueue(new SiftAppCallback(this, 0));
+        builder.build().enqueue(new com.quavarex.appstore.activity.ResponseCallback(this, 0));
     }
 
     // 初始化应用当前数据HashMap
@@ -132,11 +132,11 @@ public class AppDetailsActivity extends AppCompatActivity {
         binding = ActivityAppDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.background);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.background);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         binding.fanhui.setOnClickListener(this::finishActivity);
         binding.fenxiang.setOnClickListener(this::shareApp);
         Resources resources = getResources();
@@ -144,36 +144,36 @@ public class AppDetailsActivity extends AppCompatActivity {
         float topGapRatio = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
         float bottomGapRatio = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, resources.getDisplayMetrics());
         float strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, resources.getDisplayMetrics());
-        u641ufecdufea5ufed9_2 topEdgeAsset = new u641ufecdufea5ufed9_2();
-        u641ufecdufea5ufed9_2 bottomEdgeAsset = new u641ufecdufea5ufed9_2();
-        ufeddu628u640u642_2 bottomRightAbsoluteCornerSize = new ufeddu628u640u642_2(0.0F);
-        ufeddu628u640u642_2 bottomLeftAbsoluteCornerSize = new ufeddu628u640u642_2(0.0F);
-        ufe99u644ufea9u62c_2 leftEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 rightEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 bottomLeftCornerTreatment = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 bottomRightCornerTreatment = new ufe99u644ufea9u62c_2();
+        RoundedCornerTreatment topEdgeAsset = new RoundedCornerTreatment();
+        RoundedCornerTreatment bottomEdgeAsset = new RoundedCornerTreatment();
+        AbsoluteCornerSize bottomRightAbsoluteCornerSize = new AbsoluteCornerSize(0.0F);
+        AbsoluteCornerSize bottomLeftAbsoluteCornerSize = new AbsoluteCornerSize(0.0F);
+        EdgeTreatment leftEdge = new EdgeTreatment();
+        EdgeTreatment rightEdge = new EdgeTreatment();
+        EdgeTreatment bottomLeftCornerTreatment = new EdgeTreatment();
+        EdgeTreatment bottomRightCornerTreatment = new EdgeTreatment();
         float v = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20f);
-        Corner topLeftCorner = CornerFactory.create(0);
-        ufeddu628u640u642_2 topLeftCornerSize = new ufeddu628u640u642_2(v);
+        CornerTreatment topLeftCorner = ShapeFactory.createCornerTreatment(0);
+        AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(v);
         float v1 = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20f);
-        Corner topRightCorner = CornerFactory.create(0);
-        ufeddu628u640u642_2 topRightCornerSize = new ufeddu628u640u642_2(v1);
-        ufeb5u628u647ufea9_2 shapeAppearanceModel = new ufeb5u628u647ufea9_2(0);
+        CornerTreatment topRightCorner = ShapeFactory.createCornerTreatment(0);
+        AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(v1);
+        ShapeAppearanceModel.Builder shapeAppearanceModel = new ShapeAppearanceModel.Builder();
         // 组装形状模型
-        shapeAppearanceModel.ﻝبـق = topLeftCorner;
-        shapeAppearanceModel.ﺯﺵتﻝ = topRightCorner;
-        shapeAppearanceModel.بﺙذن = topEdgeAsset;
-        shapeAppearanceModel.ﺵﺱﻭع = bottomEdgeAsset;
-        shapeAppearanceModel.ثيغه = topLeftCornerSize;
-        shapeAppearanceModel.ﺙلﺩج = topRightCornerSize;
-        shapeAppearanceModel.ﻝجﻭق = bottomRightAbsoluteCornerSize;
-        shapeAppearanceModel.فمضﺝ = bottomLeftAbsoluteCornerSize;
-        shapeAppearanceModel.ﻭﻍﺫﻉ = leftEdge;
-        shapeAppearanceModel.غﻝزث = rightEdge;
-        shapeAppearanceModel.ﺹﻅﻍز = bottomLeftCornerTreatment;
-        shapeAppearanceModel.ﺝمحﺯ = bottomRightCornerTreatment;
+        shapeAppearanceModel.setTopLeftCorner(topLeftCorner);
+        shapeAppearanceModel.setTopRightCorner(topRightCorner);
+        shapeAppearanceModel.setBottomRightCorner(topEdgeAsset);
+        shapeAppearanceModel.setBottomLeftCorner(bottomEdgeAsset);
+        shapeAppearanceModel.setTopLeftCornerSize(topLeftCornerSize);
+        shapeAppearanceModel.setTopRightCornerSize(topRightCornerSize);
+        shapeAppearanceModel.setBottomRightCornerSize(bottomRightAbsoluteCornerSize);
+        shapeAppearanceModel.setBottomLeftCornerSize(bottomLeftAbsoluteCornerSize);
+        shapeAppearanceModel.setTopEdge(leftEdge);
+        shapeAppearanceModel.setRightEdge(rightEdge);
+        shapeAppearanceModel.setBottomEdge(bottomLeftCornerTreatment);
+        shapeAppearanceModel.setLeftEdge(bottomRightCornerTreatment);
 
-        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel);
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel.build());
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 16.0F));
         materialShapeDrawable.setShadowColor(0xffEEEEEE); // 阴影颜色
@@ -196,7 +196,7 @@ public class AppDetailsActivity extends AppCompatActivity {
         initAppInfo(null);
         binding.favorites.setOnClickListener(this::toggleFavorite);
         binding.webview.setDownloadListener(this::startDownload);
-        binding.webview.setWebViewClient(new DefaultWebViewClient(0));
+        binding.webview.setWebViewClient(new UrlLoadingWebViewClient(0));
         binding.download.setOnClickListener(this::onDownloadClick);
     }
 
@@ -312,5 +312,145 @@ public class AppDetailsActivity extends AppCompatActivity {
             binding.loveIcon.setColorFilter(Color.BLACK);
             binding.loveIcon.setImageResource(R.drawable.icon_love1);
         }
+    }
+
+    // Accessors used by the callback, runnable and listener classes of this screen
+    // (the eight lx/fid/uid/pg/rep/t/k/up values scraped from the share page for the related-apps request)
+
+    public static ActivityAppDetailsBinding getBinding(AppDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static String getDownloadLink(AppDetailsActivity activity) {
+        return activity.lx;
+    }
+
+    public static void setDownloadLink(AppDetailsActivity activity, String value) {
+        activity.lx = value;
+    }
+
+    public static String getFileId(AppDetailsActivity activity) {
+        return activity.fid;
+    }
+
+    public static void setFileId(AppDetailsActivity activity, String value) {
+        activity.fid = value;
+    }
+
+    public static String getUserId(AppDetailsActivity activity) {
+        return activity.uid;
+    }
+
+    public static void setUserId(AppDetailsActivity activity, String value) {
+        activity.uid = value;
+    }
+
+    public static String getPageName(AppDetailsActivity activity) {
+        return activity.pg;
+    }
+
+    public static void setPageName(AppDetailsActivity activity, String value) {
+        activity.pg = value;
+    }
+
+    public static String getResponse(AppDetailsActivity activity) {
+        return activity.rep;
+    }
+
+    public static void setResponse(AppDetailsActivity activity, String value) {
+        activity.rep = value;
+    }
+
+    public static String getMimeType(AppDetailsActivity activity) {
+        return activity.t;
+    }
+
+    public static void setMimeType(AppDetailsActivity activity, String value) {
+        activity.t = value;
+    }
+
+    public static String getKey(AppDetailsActivity activity) {
+        return activity.k;
+    }
+
+    public static void setKey(AppDetailsActivity activity, String value) {
+        activity.k = value;
+    }
+
+    public static String getUploader(AppDetailsActivity activity) {
+        return activity.up;
+    }
+
+    public static void setUploader(AppDetailsActivity activity, String value) {
+        activity.up = value;
+    }
+
+    public static String getImage(AppDetailsActivity activity) {
+        return activity.image;
+    }
+
+    public static void setImage(AppDetailsActivity activity, String image) {
+        activity.image = image;
+    }
+
+    public static String getName(AppDetailsActivity activity) {
+        return activity.name;
+    }
+
+    public static void setName(AppDetailsActivity activity, String name) {
+        activity.name = name;
+    }
+
+    public static String getInfo(AppDetailsActivity activity) {
+        return activity.info;
+    }
+
+    public static void setInfo(AppDetailsActivity activity, String info) {
+        activity.info = info;
+    }
+
+    public static Boolean getIsVip(AppDetailsActivity activity) {
+        return activity.isVip;
+    }
+
+    public static ArrayList getListMap(AppDetailsActivity activity) {
+        return activity.listmap;
+    }
+
+    public static void setListMap(AppDetailsActivity activity, ArrayList listmap) {
+        activity.listmap = listmap;
+    }
+
+    public static void openInWebView(AppDetailsActivity activity, String url) {
+        activity.fallbackToWebView(url);
+    }
+
+    public static void runInitAppInfo(AppDetailsActivity activity, String cookie) {
+        activity.initAppInfo(cookie);
+    }
+
+    public static void runInitSiftApp(AppDetailsActivity activity) {
+        activity.initSiftApp();
+    }
+
+    public static void invokeWebDownloadStart(AppDetailsActivity activity, String url, String userAgent,
+                                              String contentDisposition, String mimetype, long contentLength) {
+        activity.startDownload(url, userAgent, contentDisposition, mimetype, contentLength);
+    }
+
+    public static void finishActivity(AppDetailsActivity activity, View view) {
+        activity.finishActivity(view);
+    }
+
+    public static void shareApp(AppDetailsActivity activity, View view) {
+        activity.shareApp(view);
+    }
+
+    public static void toggleFavorite(AppDetailsActivity activity, View view) {
+        activity.toggleFavorite(view);
+    }
+
+    public static void onDownloadClick(AppDetailsActivity activity, View view) {
+        activity.onDownloadClick(view);
     }
 }

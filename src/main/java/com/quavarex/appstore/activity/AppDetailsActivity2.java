@@ -35,8 +35,8 @@ import dialogs.DialogFactory;
 import files.FileUtils;
 import http.HttpRequest;
 import permissions.PermissionChecker;
-import shapefactory.ShapeFactory;
-import shapes.CornerShape;
+import factories.ShapeFactory;
+import com.google.android.material.shape.CornerTreatment;
 import tips.DownloadTipsListener;
 
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         binding = ActivityAppDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.background);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.background);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         setupClickListeners();
         setupBottomBarBackground();
         Aria.download(this).register();
@@ -72,7 +72,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         sortid = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         loadAppDetails();
         setupWebView();
-        binding.favorites.setOnClickListener(new UiUpdateTask(this, 1));
+        binding.favorites.setOnClickListener(new AppDetailsClickListener(this, 1));
     }
 
     private void initCurrentAppData() {
@@ -220,18 +220,18 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     }
 
     private void loadImagesSafely() {
-        ((com.bumptech.glide.u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(this)
-                .ﺵﺱﻭع(this).ﺝمحﺯ(image)
-                .ﺹﻅﻍز(R.mipmap.ic_launcher_foreground))
-                .ﺵكـﻅ(binding.icon);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide
+                .with(this).load(image)
+                .placeholder(R.mipmap.ic_launcher_foreground))
+                .into(binding.icon);
         if (appListBean.getDescriptionImage() != null) {
             // Integer.MIN_VALUE keeps the original image size
             android.support.v4.media.ufed5ufe8fufeadufe8e_2.بﺙذن(true,
-                    (com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.u641ufecdufea5ufed9_2) ((com.bumptech.glide.u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(this)
-                            .ﺵﺱﻭع(this).ﺝمحﺯ(appListBean.getDescriptionImage()).ﺙلﺩج())
-                            .غﻝزث(Integer.MIN_VALUE, Integer.MIN_VALUE))
-                            .ﺝمحﺯ(com.bumptech.glide.ufeedufecdufeabufec9_2.IMMEDIATE))
-                    .ﺵكـﻅ(binding.image);
+                    (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide
+                            .with(this).load(appListBean.getDescriptionImage()).centerCrop())
+                            .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .priority(com.bumptech.glide.Priority.IMMEDIATE))
+                    .into(binding.image);
         }
     }
 
@@ -260,9 +260,9 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     }
 
     private void setupClickListeners() {
-        binding.fanhui.setOnClickListener(new UiUpdateTask(this, 2));
-        binding.fenxiang.setOnClickListener(new UiUpdateTask(this, 3));
-        binding.download.setOnClickListener(new UiUpdateTask(this, 0));
+        binding.fanhui.setOnClickListener(new AppDetailsClickListener(this, 2));
+        binding.fenxiang.setOnClickListener(new AppDetailsClickListener(this, 3));
+        binding.download.setOnClickListener(new AppDetailsClickListener(this, 0));
 
     }
 
@@ -276,34 +276,34 @@ public class AppDetailsActivity2 extends AppCompatActivity {
                 resources.getDisplayMetrics());
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0,
                 resources.getDisplayMetrics());
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 bottomRightCorner = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
-        com.google.android.material.shape.u641ufecdufea5ufed9_2 bottomLeftCorner = new com.google.android.material.shape.u641ufecdufea5ufed9_2();
-        com.google.android.material.shape.ufeddu628u640u642_2 bottomRightSize = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
-        com.google.android.material.shape.ufeddu628u640u642_2 bottomLeftSize = new com.google.android.material.shape.ufeddu628u640u642_2(0.0F);
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 topEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 rightEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 bottomEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
-        com.google.android.material.shape.ufe99u644ufea9u62c_2 leftEdge = new com.google.android.material.shape.ufe99u644ufea9u62c_2();
+        com.google.android.material.shape.RoundedCornerTreatment bottomRightCorner = new com.google.android.material.shape.RoundedCornerTreatment();
+        com.google.android.material.shape.RoundedCornerTreatment bottomLeftCorner = new com.google.android.material.shape.RoundedCornerTreatment();
+        com.google.android.material.shape.AbsoluteCornerSize bottomRightSize = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
+        com.google.android.material.shape.AbsoluteCornerSize bottomLeftSize = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
+        com.google.android.material.shape.EdgeTreatment topEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment rightEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment bottomEdge = new com.google.android.material.shape.EdgeTreatment();
+        com.google.android.material.shape.EdgeTreatment leftEdge = new com.google.android.material.shape.EdgeTreatment();
         float topLeftRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20.0F);
-        CornerShape topLeftCorner = ShapeFactory.create(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 topLeftSize = new com.google.android.material.shape.ufeddu628u640u642_2(topLeftRadius);
+        CornerTreatment topLeftCorner = ShapeFactory.createCornerTreatment(0);
+        com.google.android.material.shape.AbsoluteCornerSize topLeftSize = new com.google.android.material.shape.AbsoluteCornerSize(topLeftRadius);
         float topRightRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 20.0F);
-        CornerShape topRightCorner = ShapeFactory.create(0);
-        com.google.android.material.shape.ufeddu628u640u642_2 topRightSize = new com.google.android.material.shape.ufeddu628u640u642_2(topRightRadius);
-        com.google.android.material.shape.ufeb5u628u647ufea9_2 model = new com.google.android.material.shape.ufeb5u628u647ufea9_2(0);
-        model.ﻝبـق = topLeftCorner;
-        model.ﺯﺵتﻝ = topRightCorner;
-        model.بﺙذن = bottomRightCorner;
-        model.ﺵﺱﻭع = bottomLeftCorner;
-        model.ثيغه = topLeftSize;
-        model.ﺙلﺩج = topRightSize;
-        model.ﻝجﻭق = bottomRightSize;
-        model.فمضﺝ = bottomLeftSize;
-        model.ﻭﻍﺫﻉ = topEdge;
-        model.غﻝزث = rightEdge;
-        model.ﺹﻅﻍز = bottomEdge;
-        model.ﺝمحﺯ = leftEdge;
-        MaterialShapeDrawable drawable = new MaterialShapeDrawable(model);
+        CornerTreatment topRightCorner = ShapeFactory.createCornerTreatment(0);
+        com.google.android.material.shape.AbsoluteCornerSize topRightSize = new com.google.android.material.shape.AbsoluteCornerSize(topRightRadius);
+        com.google.android.material.shape.ShapeAppearanceModel.Builder model = new com.google.android.material.shape.ShapeAppearanceModel.Builder();
+        model.setTopLeftCorner(topLeftCorner);
+        model.setTopRightCorner(topRightCorner);
+        model.setBottomRightCorner(bottomRightCorner);
+        model.setBottomLeftCorner(bottomLeftCorner);
+        model.setTopLeftCornerSize(topLeftSize);
+        model.setTopRightCornerSize(topRightSize);
+        model.setBottomRightCornerSize(bottomRightSize);
+        model.setBottomLeftCornerSize(bottomLeftSize);
+        model.setTopEdge(topEdge);
+        model.setRightEdge(rightEdge);
+        model.setBottomEdge(bottomEdge);
+        model.setLeftEdge(leftEdge);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(model.build());
         drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         drawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this, 16.0F));
         drawable.setShadowColor(0xFFeeeeee);
@@ -343,7 +343,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         mDownLineDialog = new MaterialAlertDialogBuilder(this)
                 .setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
                 .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                        new RefreshLoadListener(this, 0))
+                        new ConfirmClickListener(this, 0))
                 .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
                 .setSingleChoiceItems(items, selectedPosition, null)
                 .create();
@@ -391,11 +391,11 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         return activity.image;
     }
 
-    public static void dispatchUpdateUI(AppDetailsActivity2 activity) {
+    public static void invokeUpdateUI(AppDetailsActivity2 activity) {
         activity.updateUI();
     }
 
-    public static void dispatchBuildDownloadDialog(AppDetailsActivity2 activity) {
+    public static void invokeBuildDownloadDialog(AppDetailsActivity2 activity) {
         activity.buildDownloadDialog();
     }
 
@@ -403,15 +403,15 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         return activity.binding;
     }
 
-    public static void dispatchDownloadClick(AppDetailsActivity2 activity, View view) {
+    public static void invokeDownloadClick(AppDetailsActivity2 activity, View view) {
         activity.onDownloadClick(view);
     }
 
-    public static void dispatchShareClick(AppDetailsActivity2 activity, View view) {
+    public static void invokeShareClick(AppDetailsActivity2 activity, View view) {
         activity.onShareClick(view);
     }
 
-    public static void dispatchWebDownload(AppDetailsActivity2 activity, String url, String userAgent,
+    public static void invokeWebDownloadStart(AppDetailsActivity2 activity, String url, String userAgent,
                                            String contentDisposition, String mimeType, long contentLength) {
         activity.startWebDownload(url, userAgent, contentDisposition, mimeType, contentLength);
     }
@@ -420,11 +420,11 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         activity.appListBean = appListBean;
     }
 
-    public static void dispatchLoadImagesSafely(AppDetailsActivity2 activity) {
+    public static void invokeLoadImages(AppDetailsActivity2 activity) {
         activity.loadImagesSafely();
     }
 
-    public static void dispatchBindViews(AppDetailsActivity2 activity) {
+    public static void invokeBindViews(AppDetailsActivity2 activity) {
         activity.bindViews();
     }
 
@@ -436,19 +436,19 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         activity.image = image;
     }
 
-    public static void dispatchDownloadChoice(AppDetailsActivity2 activity, DialogInterface dialog, int which) {
+    public static void invokeDownloadChoice(AppDetailsActivity2 activity, DialogInterface dialog, int which) {
         activity.onDownloadChoice(dialog, which);
     }
 
-    public static void dispatchRunningProgress(AppDetailsActivity2 activity, DownloadTask task) {
+    public static void invokeTaskUpdate(AppDetailsActivity2 activity, DownloadTask task) {
         activity.updateRunningProgress(task);
     }
 
-    public static void dispatchInitSiftApp(AppDetailsActivity2 activity) {
+    public static void invokeInitSiftApp(AppDetailsActivity2 activity) {
         activity.initSiftApp();
     }
 
-    public static void dispatchBackClick(AppDetailsActivity2 activity, View view) {
+    public static void invokeBackClick(AppDetailsActivity2 activity, View view) {
         activity.onBackClick(view);
     }
 
@@ -460,7 +460,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         return activity.appListBean;
     }
 
-    public static ArrayList getListmap(AppDetailsActivity2 activity) {
+    public static ArrayList getListMap(AppDetailsActivity2 activity) {
         return activity.listmap;
     }
 
@@ -468,15 +468,15 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         return activity.appName;
     }
 
-    public static void setListmap(AppDetailsActivity2 activity, ArrayList listmap) {
+    public static void setListMap(AppDetailsActivity2 activity, ArrayList listmap) {
         activity.listmap = listmap;
     }
 
-    public static void dispatchTaskComplete(AppDetailsActivity2 activity, DownloadTask task) {
+    public static void invokeTaskComplete(AppDetailsActivity2 activity, DownloadTask task) {
         activity.onTaskCompleteUi(task);
     }
 
-    public static void dispatchLoveClick(AppDetailsActivity2 activity, View view) {
+    public static void invokeLoveClick(AppDetailsActivity2 activity, View view) {
         activity.onLoveClick(view);
     }
 }

@@ -33,20 +33,20 @@ public final class AppDetailsUpdateRunnable implements Runnable {
                 AppDetailsActivity appDetailsActivity = (AppDetailsActivity) responseCallback.owner;
                 try {
                     if (AppDetailsActivity.getImage(appDetailsActivity) != null && !AppDetailsActivity.getImage(appDetailsActivity).isEmpty()) {
-                        com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(appDetailsActivity).ﺵﺱﻭع(appDetailsActivity).ﺝمحﺯ(AppDetailsActivity.getImage(appDetailsActivity)).ﺹﻅﻍز(R.mipmap.ic_launcher_foreground).ﺵكـﻅ(AppDetailsActivity.getBinding(appDetailsActivity).icon);
+                        com.bumptech.glide.Glide.with(appDetailsActivity).load(AppDetailsActivity.getImage(appDetailsActivity)).placeholder(R.mipmap.ic_launcher_foreground).into(AppDetailsActivity.getBinding(appDetailsActivity).icon);
                     }
                     if (htmlText != null && !htmlText.isEmpty()) {
                         AppDetailsActivity.getBinding(appDetailsActivity).text.setText(HtmlCompat.fromHtml(htmlText, 0));
                     } else {
                         AppDetailsActivity.getBinding(appDetailsActivity).text.setText("");
                     }
-                    com.bumptech.glide.ufeedufecdufeabufec9_2 priority = com.bumptech.glide.ufeedufecdufeabufec9_2.IMMEDIATE;
+                    com.bumptech.glide.Priority priority = com.bumptech.glide.Priority.IMMEDIATE;
                     if (imageUrl != null && imageUrl.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
-                        com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(appDetailsActivity).ﺵﺱﻭع(appDetailsActivity).ﺝمحﺯ(imageUrl).ﺙلﺩج().غﻝزث(Integer.MIN_VALUE, Integer.MIN_VALUE).ﺝمحﺯ(priority).ضتﻭذ(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).ﺵكـﻅ(AppDetailsActivity.getBinding(appDetailsActivity).image);
+                        com.bumptech.glide.Glide.with(appDetailsActivity).load(imageUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                     } else if (!FirstActivity.appInfo.isEmpty()) {
                         Object coverUrl = FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                         if (coverUrl instanceof String && !((String) coverUrl).isEmpty()) {
-                            com.bumptech.glide.ufeafufeb5u62aufedd.ﺯﺵتﻝ(appDetailsActivity).ﺵﺱﻭع(appDetailsActivity).ﺝمحﺯ((String) coverUrl).ﺙلﺩج().غﻝزث(Integer.MIN_VALUE, Integer.MIN_VALUE).ﺝمحﺯ(priority).ضتﻭذ(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).ﺵكـﻅ(AppDetailsActivity.getBinding(appDetailsActivity).image);
+                            com.bumptech.glide.Glide.with(appDetailsActivity).load((String) coverUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                         }
                     }
                     AppDetailsActivity.getBinding(appDetailsActivity).name.setText(AppDetailsActivity.getName(appDetailsActivity) != null ? AppDetailsActivity.getName(appDetailsActivity) : "");

@@ -30,7 +30,7 @@ import com.quavarex.ddfxk3.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shapecore.Corner;
+import com.google.android.material.shape.CornerTreatment;
 import shapeutil.ShapeFactory;
 
 public class DownloadActivity extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class DownloadActivity extends AppCompatActivity {
 
         popup.getMenu().add(0, 2, 0, AppUtils.xorDecode("", ""));
 
-        popup.setOnMenuItemClickListener(new DownloadMenuItemListener(this));
+        popup.setOnMenuItemClickListener(new DownloadMenuListener(this));
 
         popup.show();
     }
@@ -58,6 +58,15 @@ public class DownloadActivity extends AppCompatActivity {
     // 供监听器类访问绑定对象
     public static ActivityDownloadBinding getBinding(DownloadActivity activity) {
         return activity.binding;
+    }
+
+    // 供监听器类访问点击处理
+    public static void dispatchFinishClick(DownloadActivity activity, View v) {
+        activity.onFinishClick(v);
+    }
+
+    public static void dispatchMenuClick(DownloadActivity activity, View v) {
+        activity.onMenuClick(v);
     }
 
     // 供监听器类访问任务列表
@@ -75,7 +84,7 @@ public class DownloadActivity extends AppCompatActivity {
         immersionBar.transparentStatusBar();
         immersionBar.statusBarColor(R.color.background);
         immersionBar.navigationBarColor(R.color.white);
-        immersionBar.statusBarDarkFont();
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
         binding.fanhui.setOnClickListener(this::onFinishClick);
@@ -97,29 +106,29 @@ public class DownloadActivity extends AppCompatActivity {
         EdgeTreatment rightEdgeTreatment = new EdgeTreatment();
 
         float roundnessPx = AppUtils.dpToPx(this, 20);
-        Corner topLeftCorner = ShapeFactory.createCorner(0);
+        CornerTreatment topLeftCorner = ShapeFactory.createCorner(0);
         AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(roundnessPx);
 
         float roundnessPx2 = AppUtils.dpToPx(this, 20);
-        Corner topRightCorner = ShapeFactory.createCorner(0);
+        CornerTreatment topRightCorner = ShapeFactory.createCorner(0);
         AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(roundnessPx2);
 
         // 创建一个 maxResult 对象，并设置上述所有成员变量
-        ShapeAppearanceModel maxResult = new ShapeAppearanceModel(0);
-        maxResult.topLeftCorner = topLeftCorner;
-        maxResult.topRightCorner = topRightCorner;
-        maxResult.bottomRightCorner = bottomRightCut;
-        maxResult.bottomLeftCorner = bottomLeftCut;
-        maxResult.topLeftCornerSize = topLeftCornerSize;
-        maxResult.topRightCornerSize = topRightCornerSize;
-        maxResult.bottomRightCornerSize = buttomLeftCutSize;
-        maxResult.bottomLeftCornerSize = bottomRightCutSize;
-        maxResult.topEdge = leftTopCornerTreatment;
-        maxResult.rightEdge = rightTopCornerTreatment;
-        maxResult.bottomEdge = leftEdgeTreatment;
-        maxResult.leftEdge = rightEdgeTreatment;
+        ShapeAppearanceModel.Builder maxResult = new ShapeAppearanceModel.Builder();
+        maxResult.setTopLeftCorner(topLeftCorner);
+        maxResult.setTopRightCorner(topRightCorner);
+        maxResult.setBottomRightCorner(bottomRightCut);
+        maxResult.setBottomLeftCorner(bottomLeftCut);
+        maxResult.setTopLeftCornerSize(topLeftCornerSize);
+        maxResult.setTopRightCornerSize(topRightCornerSize);
+        maxResult.setBottomRightCornerSize(buttomLeftCutSize);
+        maxResult.setBottomLeftCornerSize(bottomRightCutSize);
+        maxResult.setTopEdge(leftTopCornerTreatment);
+        maxResult.setRightEdge(rightTopCornerTreatment);
+        maxResult.setBottomEdge(leftEdgeTreatment);
+        maxResult.setLeftEdge(rightEdgeTreatment);
 
-        MaterialShapeDrawable mShapeDrawable = new MaterialShapeDrawable(maxResult);
+        MaterialShapeDrawable mShapeDrawable = new MaterialShapeDrawable(maxResult.build());
         mShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         mShapeDrawable.setElevation(AppUtils.dpToPx(this, 16));
         mShapeDrawable.setShadowColor(0xffeeeeee);
@@ -140,7 +149,7 @@ public class DownloadActivity extends AppCompatActivity {
         binding.recycerView.setAdapter(mAdapter);
 
         binding.deletes.setOnClickListener(this::onMenuClick);
-        binding.iconCard.setOnClickListener(new DownloadIconClickListener(this));
+        binding.iconCard.setOnClickListener(new DownloadClearClickListener(this));
     }
 
     @Download.onPre

@@ -30,17 +30,17 @@ import com.quavarex.ddfxk3.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import refresh.TabEvent;
-import shapecore.Corner;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.google.android.material.shape.CornerTreatment;
 import shapeutil.ShapeFactory;
 
 public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
 
-    private void onRefresh(TabEvent event) {
+    private void onRefresh(RefreshLayout event) {
         loadFavorites();
     }
 
-    private void openItem(View view, HashMap optional, int position) {
+    private void openItem(View view, int position, HashMap optional) {
         Intent intent = new Intent();
         intent.putExtra(AppUtils.xorDecode("", ""), (String) optional.get(AppUtils.xorDecode("", "")));
         intent.putExtra(AppUtils.xorDecode("", ""), (String) optional.get(AppUtils.xorDecode("", "")));
@@ -64,7 +64,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
         dialog.dismiss();
     }
 
-    private void showRemoveDialog(View view, HashMap hashMap, int position) {
+    private void showRemoveDialog(View view, int position, HashMap hashMap) {
         new MaterialAlertDialogBuilder(context)
                 .setTitle(AppUtils.xorDecode("", ""))
                 .setMessage(AppUtils.xorDecode("", "") + hashMap.get(AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""))
@@ -100,7 +100,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
         immersionBar.transparentStatusBar();
         immersionBar.statusBarColor(R.color.background);
         immersionBar.navigationBarColor(R.color.white);
-        immersionBar.statusBarDarkFont();
+        immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
         RoundedCornerTreatment bottomRightCut = new RoundedCornerTreatment();
@@ -114,29 +114,29 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
         EdgeTreatment rightEdgeTreatment = new EdgeTreatment();
 
         float roundnessPx = AppUtils.dpToPx(this, 20);
-        Corner topLeftCorner = ShapeFactory.createCorner(0);
+        CornerTreatment topLeftCorner = ShapeFactory.createCorner(0);
         AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(roundnessPx);
 
         float roundnessPx2 = AppUtils.dpToPx(this, 20);
-        Corner topRightCorner = ShapeFactory.createCorner(0);
+        CornerTreatment topRightCorner = ShapeFactory.createCorner(0);
         AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(roundnessPx2);
 
         // 创建一个 maxResult 对象，并设置上述所有成员变量
-        ShapeAppearanceModel maxResult = new ShapeAppearanceModel(0);
-        maxResult.topLeftCorner = topLeftCorner;
-        maxResult.topRightCorner = topRightCorner;
-        maxResult.bottomRightCorner = bottomRightCut;
-        maxResult.bottomLeftCorner = bottomLeftCut;
-        maxResult.topLeftCornerSize = topLeftCornerSize;
-        maxResult.topRightCornerSize = topRightCornerSize;
-        maxResult.bottomRightCornerSize = buttomLeftCutSize;
-        maxResult.bottomLeftCornerSize = bottomRightCutSize;
-        maxResult.topEdge = leftTopCornerTreatment;
-        maxResult.rightEdge = rightTopCornerTreatment;
-        maxResult.bottomEdge = leftEdgeTreatment;
-        maxResult.leftEdge = rightEdgeTreatment;
+        ShapeAppearanceModel.Builder maxResult = new ShapeAppearanceModel.Builder();
+        maxResult.setTopLeftCorner(topLeftCorner);
+        maxResult.setTopRightCorner(topRightCorner);
+        maxResult.setBottomRightCorner(bottomRightCut);
+        maxResult.setBottomLeftCorner(bottomLeftCut);
+        maxResult.setTopLeftCornerSize(topLeftCornerSize);
+        maxResult.setTopRightCornerSize(topRightCornerSize);
+        maxResult.setBottomRightCornerSize(buttomLeftCutSize);
+        maxResult.setBottomLeftCornerSize(bottomRightCutSize);
+        maxResult.setTopEdge(leftTopCornerTreatment);
+        maxResult.setRightEdge(rightTopCornerTreatment);
+        maxResult.setBottomEdge(leftEdgeTreatment);
+        maxResult.setLeftEdge(rightEdgeTreatment);
 
-        MaterialShapeDrawable mShapeDrawable = new MaterialShapeDrawable(maxResult);
+        MaterialShapeDrawable mShapeDrawable = new MaterialShapeDrawable(maxResult.build());
         mShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         mShapeDrawable.setElevation(AppUtils.dpToPx(this, 16));
         mShapeDrawable.setShadowColor(0xffeeeeee);
@@ -155,4 +155,17 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
         loadFavorites();
     }
 
+    // Accessors used by the listener classes of this screen (FavoritesListener, FavoritesDialogListener)
+
+    public static void dispatchRefresh(FavoritesActivity activity, RefreshLayout event) {
+        activity.onRefresh(event);
+    }
+
+    public static void dispatchItemClick(FavoritesActivity activity, View view, HashMap data, int position) {
+        activity.openItem(view, position, data);
+    }
+
+    public static void dispatchDismiss(DialogInterface dialog, int which) {
+        dismissDialog(dialog, which);
+    }
 }

@@ -7,10 +7,10 @@ import com.quavarex.appstore.base.ItemEventListener;
 
 import java.util.HashMap;
 
-import refresh.RefreshListener;
-import refreshlayout.RefreshPanel;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-public final class FavoritesListener implements RefreshListener, ItemClickListener, ItemEventListener {
+public final class FavoritesListener implements OnRefreshListener, ItemClickListener, ItemEventListener {
     public final FavoritesActivity activity;
 
     public FavoritesListener(FavoritesActivity favoritesActivity) {
@@ -18,7 +18,7 @@ public final class FavoritesListener implements RefreshListener, ItemClickListen
     }
 
     @Override
-    public void onRefresh(RefreshPanel panel) {
+    public void onRefresh(RefreshLayout panel) {
         FavoritesActivity.dispatchRefresh(activity, panel);
     }
 

@@ -11,11 +11,11 @@ import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.u641ufecdufea5ufed9_2;
-import com.google.android.material.shape.ufe99u644ufea9u62c_2;
-import com.google.android.material.shape.ufeb5u628u647ufea9_2;
-import com.google.android.material.shape.ufeddu628u640u642_2;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.databinding.ActivityInformDetailsBinding;
 import com.quavarex.ddfxk3.R;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import api.ApiConfig;
-import corner.CornerStyle;
+import com.google.android.material.shape.CornerTreatment;
 import cornerutil.CornerStyleFactory;
 
 public class InformDetailsActivity extends AppCompatActivity {
@@ -37,43 +37,43 @@ public class InformDetailsActivity extends AppCompatActivity {
         binding = ActivityInformDetailsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﺵﺱﻭع();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
 
-        immersionBar.فﻍﺥﻙ(R.color.background);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.statusBarColor(R.color.background);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
 
-        u641ufecdufea5ufed9_2 bottomRightCorner = new u641ufecdufea5ufed9_2();
-        u641ufecdufea5ufed9_2 bottomLeftCorner = new u641ufecdufea5ufed9_2();
-        ufeddu628u640u642_2 bottomRightSize = new ufeddu628u640u642_2(0.0F);
-        ufeddu628u640u642_2 bottomLeftSize = new ufeddu628u640u642_2(0.0F);
-        ufe99u644ufea9u62c_2 topEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 rightEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 bottomEdge = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 leftEdge = new ufe99u644ufea9u62c_2();
+        RoundedCornerTreatment bottomRightCorner = new RoundedCornerTreatment();
+        RoundedCornerTreatment bottomLeftCorner = new RoundedCornerTreatment();
+        AbsoluteCornerSize bottomRightSize = new AbsoluteCornerSize(0.0F);
+        AbsoluteCornerSize bottomLeftSize = new AbsoluteCornerSize(0.0F);
+        EdgeTreatment topEdge = new EdgeTreatment();
+        EdgeTreatment rightEdge = new EdgeTreatment();
+        EdgeTreatment bottomEdge = new EdgeTreatment();
+        EdgeTreatment leftEdge = new EdgeTreatment();
         float topLeftRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this, 20.0F);
-        CornerStyle topLeftCorner = CornerStyleFactory.create(0);
-        ufeddu628u640u642_2 topLeftSize = new ufeddu628u640u642_2(topLeftRadius);
+        CornerTreatment topLeftCorner = CornerStyleFactory.create(0);
+        AbsoluteCornerSize topLeftSize = new AbsoluteCornerSize(topLeftRadius);
         float topRightRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this, 20.0F);
-        CornerStyle topRightCorner = CornerStyleFactory.create(0);
-        ufeddu628u640u642_2 topRightSize = new ufeddu628u640u642_2(topRightRadius);
-        ufeb5u628u647ufea9_2 shapeModel = new ufeb5u628u647ufea9_2(0);
-        shapeModel.ﻝبـق = topLeftCorner;
-        shapeModel.ﺯﺵتﻝ = topRightCorner;
-        shapeModel.بﺙذن = bottomRightCorner;
-        shapeModel.ﺵﺱﻭع = bottomLeftCorner;
-        shapeModel.ثيغه = topLeftSize;
-        shapeModel.ﺙلﺩج = topRightSize;
-        shapeModel.ﻝجﻭق = bottomRightSize;
-        shapeModel.فمضﺝ = bottomLeftSize;
-        shapeModel.ﻭﻍﺫﻉ = topEdge;
-        shapeModel.غﻝزث = rightEdge;
-        shapeModel.ﺹﻅﻍز = bottomEdge;
-        shapeModel.ﺝمحﺯ = leftEdge;
+        CornerTreatment topRightCorner = CornerStyleFactory.create(0);
+        AbsoluteCornerSize topRightSize = new AbsoluteCornerSize(topRightRadius);
+        ShapeAppearanceModel.Builder shapeModel = new ShapeAppearanceModel.Builder();
+        shapeModel.setTopLeftCorner(topLeftCorner);
+        shapeModel.setTopRightCorner(topRightCorner);
+        shapeModel.setBottomRightCorner(bottomRightCorner);
+        shapeModel.setBottomLeftCorner(bottomLeftCorner);
+        shapeModel.setTopLeftCornerSize(topLeftSize);
+        shapeModel.setTopRightCornerSize(topRightSize);
+        shapeModel.setBottomRightCornerSize(bottomRightSize);
+        shapeModel.setBottomLeftCornerSize(bottomLeftSize);
+        shapeModel.setTopEdge(topEdge);
+        shapeModel.setRightEdge(rightEdge);
+        shapeModel.setBottomEdge(bottomEdge);
+        shapeModel.setLeftEdge(leftEdge);
 
-        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel);
+        MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel.build());
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this,16));
         materialShapeDrawable.setShadowColor(Color.parseColor("#EEEEEE"));
@@ -128,6 +128,15 @@ public class InformDetailsActivity extends AppCompatActivity {
         return ufeb5ufeb1ufeedu639.ﺯكعض("" +
                 "" +
                 "","") + viewport + ufeb5ufeb1ufeedu639.ﺯكعض("","") + trimmedContent + ufeb5ufeb1ufeedu639.ﺯكعض("","");
+    }
+
+    // Accessors of ResponseCallback case 1 (the details answer).
+    public static ActivityInformDetailsBinding getBinding(InformDetailsActivity activity) {
+        return activity.binding;
+    }
+
+    public static String injectViewportAndWrapFor(InformDetailsActivity activity, String html) {
+        return activity.injectViewportAndWrap(html);
     }
 
 }

@@ -6,12 +6,13 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.shape.MaterialShapeDrawable
-import com.gyf.immersionbar.ufeddu62cufeedu642
+import com.gyf.immersionbar.ImmersionBar
 import com.quavarex.appstore.adapter.PagerAdapter
 import com.quavarex.appstore.application.Application
 import com.quavarex.appstore.base.BaseActivity
@@ -23,10 +24,10 @@ import com.quavarex.appstore.fragment.MyFragment
 import com.quavarex.appstore.fragment.ToolFragment
 import com.quavarex.appstore.utils.ResourceHelper
 import com.quavarex.ddfxk3.R
-import com.google.android.material.shape.u641ufecdufea5ufed9_2
-import com.google.android.material.shape.ufeddu628u640u642_2
-import com.google.android.material.shape.ufe99u644ufea9u62c_2
-import com.google.android.material.shape.ufeb5u628u647ufea9_2
+import com.google.android.material.shape.RoundedCornerTreatment
+import com.google.android.material.shape.AbsoluteCornerSize
+import com.google.android.material.shape.EdgeTreatment
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.bumptech.glide.ufeb5ufeb1ufeedu639
 import com.bumptech.glide.u628ufe99u630u646_2
 import api.Urls
@@ -165,28 +166,28 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     @SuppressLint("RestrictedApi")
     override fun initActivity(savedInstanceState: Bundle?) {
         //沉浸式状态栏
-        val immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this)
-        immersionBar.ﺵﺱﻭع()
-        immersionBar.فﻍﺥﻙ(R.color.white)
-        immersionBar.فمضﺝ(R.color.tabback)
-        immersionBar.ﻝبـق()
-        immersionBar.ﺙلﺩج()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarColor(R.color.white)
+        immersionBar.navigationBarColor(R.color.tabback)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         //底部标签栏背景
         binding.tab.background = MaterialShapeDrawable(
-            ufeb5u628u647ufea9_2(0).apply {
-                ﻝبـق = u641ufecdufea5ufed9_2()
-                ﺯﺵتﻝ = u641ufecdufea5ufed9_2()
-                بﺙذن = u641ufecdufea5ufed9_2()
-                ﺵﺱﻭع = u641ufecdufea5ufed9_2()
-                ثيغه = ufeddu628u640u642_2(0f)
-                ﺙلﺩج = ufeddu628u640u642_2(0f)
-                ﻝجﻭق = ufeddu628u640u642_2(0f)
-                فمضﺝ = ufeddu628u640u642_2(0f)
-                ﻭﻍﺫﻉ = ResourceHelper(resources)
-                غﻝزث = ufe99u644ufea9u62c_2()
-                ﺹﻅﻍز = ufe99u644ufea9u62c_2()
-                ﺝمحﺯ = ufe99u644ufea9u62c_2()
-            }
+            ShapeAppearanceModel.Builder().apply {
+                setTopLeftCorner(RoundedCornerTreatment())
+                setTopRightCorner(RoundedCornerTreatment())
+                setBottomRightCorner(RoundedCornerTreatment())
+                setBottomLeftCorner(RoundedCornerTreatment())
+                setTopLeftCornerSize(AbsoluteCornerSize(0f))
+                setTopRightCornerSize(AbsoluteCornerSize(0f))
+                setBottomRightCornerSize(AbsoluteCornerSize(0f))
+                setBottomLeftCornerSize(AbsoluteCornerSize(0f))
+                setTopEdge(ResourceHelper(resources))
+                setRightEdge(EdgeTreatment())
+                setBottomEdge(EdgeTreatment())
+                setLeftEdge(EdgeTreatment())
+            }.build()
         ).apply {
             fillColor = ColorStateList.valueOf(0xff171c26.toInt())
         }
@@ -262,4 +263,74 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         finishAffinity()
     }
 
+    // Static entry points of the decompiled twins (MainClickListener, MainDialogClickListener,
+    // DialogClickListener, DialogShowListener case 0): the same actions as the lambdas above.
+    companion object {
+        @JvmStatic
+        fun onOneTabClick(activity: MainActivity, view: View?) {
+            activity.binding.bottom.transitionToState(R.id.one)
+            activity.binding.viewpager.setCurrentItem(0, false)
+        }
+
+        @JvmStatic
+        fun onTwoTabClick(activity: MainActivity, view: View?) {
+            activity.binding.bottom.transitionToState(R.id.two)
+            activity.binding.viewpager.setCurrentItem(1, false)
+        }
+
+        @JvmStatic
+        fun onToolsTabClick(activity: MainActivity, view: View?) {
+            activity.binding.bottom.transitionToState(R.id.tools)
+            activity.binding.viewpager.setCurrentItem(2, false)
+        }
+
+        @JvmStatic
+        fun onThreeTabClick(activity: MainActivity, view: View?) {
+            activity.binding.bottom.transitionToState(R.id.three)
+            activity.binding.viewpager.setCurrentItem(3, false)
+        }
+
+        @JvmStatic
+        fun onMotionResetClick(activity: MainActivity, view: View?) {
+            activity.binding.motion.transitionToState(R.id.start)
+        }
+
+        @JvmStatic
+        fun onUpdateDownloadClick(activity: MainActivity, view: View?) {
+            activity.startActivity(Intent().apply {
+                action = ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+            })
+        }
+
+        @JvmStatic
+        fun onUpdateDialogShow(activity: MainActivity, dialog: AlertDialog, forceUpdate: Boolean?, dialogInterface: DialogInterface?) {
+            if (forceUpdate == true) {
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(DialogClickListener(dialog, 0))
+            }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MainClickListener(activity, 5))
+        }
+
+        @JvmStatic
+        fun dismissUpdateDialog(dialog: AlertDialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun dismissNoticeDialog(dialog: AlertDialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun viewNoticeUrl(activity: MainActivity, dialog: AlertDialog, url: String, view: View?) {
+            dialog.dismiss()
+            activity.startActivity(Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(url)))
+        }
+
+        @JvmStatic
+        fun launchNoticeLink(activity: MainActivity, dialog: AlertDialog, link: String, view: View?) {
+            dialog.dismiss()
+            ufeb5ufeb1ufeedu639.يﺭسل(activity, link)
+        }
+    }
 }

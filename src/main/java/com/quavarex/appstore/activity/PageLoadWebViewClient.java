@@ -9,8 +9,8 @@ public final class PageLoadWebViewClient extends WebViewClient {
     public final int position;
 
     public PageLoadWebViewClient(int position) {
-        this.position = position;
         super();
+        this.position = position;
     }
 
     @Override

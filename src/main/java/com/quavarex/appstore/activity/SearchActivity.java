@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.databinding.ActivitySearchBinding;
@@ -42,14 +42,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         binding = ActivitySearchBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﺵﺱﻭع();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentStatusBar();
 
-        immersionBar.فﻍﺥﻙ(R.color.white);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﻝبـق();
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
 
-        immersionBar.ﺙلﺩج();
+        immersionBar.init();
 
         binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("",""));
         setSupportActionBar(binding.toolBar);
@@ -136,4 +136,57 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         }
     }
 
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    // Accessors used by the callback and listener classes of this screen
+
+    public static String getDom(SearchActivity activity) {
+        return activity.dom;
+    }
+
+    public static void setDom(SearchActivity activity, String dom) {
+        activity.dom = dom;
+    }
+
+    public static String getUrl(SearchActivity activity) {
+        return activity.url;
+    }
+
+    public static HashMap getLanZouMap(SearchActivity activity) {
+        return activity.lanZouMap;
+    }
+
+    public static void setLanZouMap(SearchActivity activity, HashMap map) {
+        activity.lanZouMap = map;
+    }
+
+    public static ArrayList getLanZoulistMap(SearchActivity activity) {
+        return activity.lanZoulistMap;
+    }
+
+    public static void setLanZoulistMap(SearchActivity activity, ArrayList list) {
+        activity.lanZoulistMap = list;
+    }
+
+    public static ArrayList getListmap(SearchActivity activity) {
+        return activity.listmap;
+    }
+
+    public static void setListmap(SearchActivity activity, ArrayList list) {
+        activity.listmap = list;
+    }
+
+    public static void invokeBackClick(SearchActivity activity, View view) {
+        activity.onBackClick(view);
+    }
+
+    public static void invokeSearchClick(SearchActivity activity, View view) {
+        activity.onSearchClick(view);
+    }
+
+    public static void invokeDialogChoice(SearchActivity activity, DialogInterface dialog, int which) {
+        activity.onDialogChoice(dialog, which);
+    }
 }

@@ -13,10 +13,10 @@ import androidx.core.view.ViewCompat;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.google.android.material.shape.MaterialShapeDrawable;
-import com.google.android.material.shape.u641ufecdufea5ufed9_2;
-import com.google.android.material.shape.ufe99u644ufea9u62c_2;
-import com.google.android.material.shape.ufeb5u628u647ufea9_2;
-import com.google.android.material.shape.ufeddu628u640u642_2;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.AbsoluteCornerSize;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.application.Application;
 import com.quavarex.appstore.databinding.ActivityVipBinding;
@@ -27,7 +27,7 @@ import java.util.HashMap;
 
 import config.Urls;
 import dialogs.DialogFactory;
-import shapecorner.CornerStyle;
+import com.google.android.material.shape.CornerTreatment;
 import shapeutil.ShapeFactory;
 
 public class VipActivity extends AppCompatActivity {
@@ -43,54 +43,54 @@ public class VipActivity extends AppCompatActivity {
         binding = ActivityVipBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.background);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.background);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         binding.fanhui.setOnClickListener(new VipClickListener(this,0));
         Resources resources = getResources();
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, resources.getDisplayMetrics());
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, resources.getDisplayMetrics());
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, resources.getDisplayMetrics());
         TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0, resources.getDisplayMetrics());
-        u641ufecdufea5ufed9_2 top = new u641ufecdufea5ufed9_2();
-        u641ufecdufea5ufed9_2 bottom = new u641ufecdufea5ufed9_2();
+        RoundedCornerTreatment top = new RoundedCornerTreatment();
+        RoundedCornerTreatment bottom = new RoundedCornerTreatment();
 
-        ufeddu628u640u642_2 cornerTreatmentA = new ufeddu628u640u642_2(0);
-        ufeddu628u640u642_2 cornerTreatmentB = new ufeddu628u640u642_2(0);
+        AbsoluteCornerSize cornerTreatmentA = new AbsoluteCornerSize(0);
+        AbsoluteCornerSize cornerTreatmentB = new AbsoluteCornerSize(0);
 
-        ufe99u644ufea9u62c_2 edgeTreatmentA = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 edgeTreatmentB = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 edgeTreatmentC = new ufe99u644ufea9u62c_2();
-        ufe99u644ufea9u62c_2 edgeTreatmentD = new ufe99u644ufea9u62c_2();
+        EdgeTreatment edgeTreatmentA = new EdgeTreatment();
+        EdgeTreatment edgeTreatmentB = new EdgeTreatment();
+        EdgeTreatment edgeTreatmentC = new EdgeTreatment();
+        EdgeTreatment edgeTreatmentD = new EdgeTreatment();
 
         float radius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,20);
-        CornerStyle rl = ShapeFactory.cornerSize(0);
-        ufeddu628u640u642_2 left = new ufeddu628u640u642_2(radius);
+        CornerTreatment rl = ShapeFactory.cornerSize(0);
+        AbsoluteCornerSize left = new AbsoluteCornerSize(radius);
         float radius2 = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,20);
-        CornerStyle rr = ShapeFactory.cornerSize(0);
-        ufeddu628u640u642_2 right = new ufeddu628u640u642_2(radius2);
+        CornerTreatment rr = ShapeFactory.cornerSize(0);
+        AbsoluteCornerSize right = new AbsoluteCornerSize(radius2);
 
 // 创建一个形状构建器
-        ufeb5u628u647ufea9_2 shapeBuilder = new ufeb5u628u647ufea9_2(0);
+        ShapeAppearanceModel.Builder shapeBuilder = new ShapeAppearanceModel.Builder();
 
 // 设置四个角和四条边
-        shapeBuilder.ﻝبـق = rl;
-        shapeBuilder.ﺯﺵتﻝ = rr;
-        shapeBuilder.بﺙذن = top;
-        shapeBuilder.ﺵﺱﻭع = bottom;
-        shapeBuilder.ثيغه = left;
-        shapeBuilder.ﺙلﺩج = right;
-        shapeBuilder.ﻝجﻭق = cornerTreatmentA;
-        shapeBuilder.فمضﺝ = cornerTreatmentB;
-        shapeBuilder.ﻭﻍﺫﻉ = edgeTreatmentA;
-        shapeBuilder.غﻝزث = edgeTreatmentB;
-        shapeBuilder.ﺹﻅﻍز = edgeTreatmentC;
-        shapeBuilder.ﺝمحﺯ = edgeTreatmentD;
+        shapeBuilder.setTopLeftCorner(rl);
+        shapeBuilder.setTopRightCorner(rr);
+        shapeBuilder.setBottomRightCorner(top);
+        shapeBuilder.setBottomLeftCorner(bottom);
+        shapeBuilder.setTopLeftCornerSize(left);
+        shapeBuilder.setTopRightCornerSize(right);
+        shapeBuilder.setBottomRightCornerSize(cornerTreatmentA);
+        shapeBuilder.setBottomLeftCornerSize(cornerTreatmentB);
+        shapeBuilder.setTopEdge(edgeTreatmentA);
+        shapeBuilder.setRightEdge(edgeTreatmentB);
+        shapeBuilder.setBottomEdge(edgeTreatmentC);
+        shapeBuilder.setLeftEdge(edgeTreatmentD);
 
 // 创建一个材质形状的可绘制对象
-        MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeBuilder);
+        MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeBuilder.build());
         drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         drawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(this,16));
         drawable.setShadowColor(0xffeeeeee);
@@ -102,7 +102,7 @@ public class VipActivity extends AppCompatActivity {
         if (!ufeb5ufeb1ufeedu639.غطدس()){
             ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(Urls.BASE_URL + ufeb5ufeb1ufeedu639.ﺯكعض("",""),null,null).enqueue(new PayDataCallback(this));
         }
-        binding.toggle.ﺯكعض.add((materialButtonToggleGroup, i, b) -> {
+        binding.toggle.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
             if (i == R.id.b1 && b){
                 type = ufeb5ufeb1ufeedu639.ﺯكعض("","");
             }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.bumptech.glide.AppUtils
+import com.bumptech.glide.ufeb5ufeb1ufeedu639 as AppUtils
 import com.bumptech.glide.UrlHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.quavarex.appstore.bean.UserLogin
@@ -26,9 +26,9 @@ class ZhuceActivity : AppCompatActivity() {
             init()
             statusBarColor(R.color.white)
             navigationBarColor(R.color.white)
-            statusBarAlpha(0.2f, true)
-            navigationBarAlpha(0.2f, true)
-        }.applyBar()
+            statusBarDarkFont(true, 0.2f)
+            navigationBarDarkIcon(true, 0.2f)
+        }.init()
         binding.toolBar.title = AppUtils.xorDecode("", "")
         setSupportActionBar(binding.toolBar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
@@ -73,5 +73,17 @@ class ZhuceActivity : AppCompatActivity() {
         } else {
             DialogFactory.showErrorDialog(this, AppUtils.xorDecode("", "")).show()
         }
+    }
+
+    // Static entry points of ResponseCallback case 3 and the decompiled ZhuceClickListener.
+    companion object {
+        @JvmStatic
+        fun getBinding(activity: ZhuceActivity): ActivityZhuceBinding = activity.binding
+
+        @JvmStatic
+        fun onBackClick(activity: ZhuceActivity, view: View) = activity.onBackClick(view)
+
+        @JvmStatic
+        fun onLoginClick(activity: ZhuceActivity, view: View) = activity.onLoginClick(view)
     }
 }

@@ -52,7 +52,7 @@ public class AppAdapter extends BaseAdapter<HashMap<String, Object>> {
         if(!url.contains(ﺯكعض("",""))&&!ﺯكعض("","").equals(url)){
             url=ﺯكعض("","")+url;
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).ﺙلﺩج().priority(Priority.IMMEDIATE)).ﺵكـﻅ(itemAppBinding.tp1);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
 
     }
 

@@ -36,7 +36,7 @@ public class AppAdapter2 extends BaseAdapter<AppListBean> {
         ItemAppBinding itemAppBinding=(ItemAppBinding)_viewBinding;
 
         itemAppBinding.txt1.setText(list.get(position).getName());
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(list.get(position).getIcon()).ﺙلﺩج().priority(Priority.IMMEDIATE)).ﺵكـﻅ(itemAppBinding.tp1);
+            ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(list.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
 
     }
 

@@ -124,7 +124,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         } else {
             url = ﺯكعض("", "") + url;
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).ﺙلﺩج().priority(Priority.IMMEDIATE)).ﺵكـﻅ(itemAppBinding.imageview1);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.imageview1);
 
         itemAppBinding.materialbutton1.setOnClickListener(view -> {
             if (str.contains(ﺯكعض("", ""))) {

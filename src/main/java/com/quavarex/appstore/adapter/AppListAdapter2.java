@@ -53,7 +53,7 @@ public class AppListAdapter2
         } else {
             LocalDateTime createTime;
             try {
-                createTime = LocalDateTime.parse(createTimeText.trim(), DateUtils.DATE_TIME_FORMATTER);
+                createTime = LocalDateTime.parse(createTimeText.trim(), DateUtils.dateTimeFormatter);
             } catch (Exception e) {
                 // an unparsable time is shown as it is
                 createTime = null;
@@ -106,24 +106,31 @@ public class AppListAdapter2
             itemBinding.vipCard.setCardBackgroundColor(0xFF4CAF50);
             itemBinding.vip.setText(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.ثيغه(context).ﺝمحﺯ(data.get(position).getIcon()).ﺙلﺩج().ﺝمحﺯ(Priority.IMMEDIATE)).ﺵكـﻅ(itemBinding.imageview1);
-        itemBinding.materialbutton1.setOnClickListener(v -> {
-            // a blank link opens the details page
-            if (((data.get(position).getBrowserType() == null) || (data.get(position).getUrl() == null)) && data.get(position).getUrl().isBlank()) {
-                Intent intent = new Intent(context, AppDetailsActivity2.class);
-                intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getId()));
-                intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getSortId()));
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(data.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.imageview1);
+        itemBinding.materialbutton1.setOnClickListener(v -> onItemButtonClick(data, position, v));
+    }
+
+    private void onItemButtonClick(ArrayList<AppListBean> data, int position, View view) {
+        // a blank link opens the details page
+        if (((data.get(position).getBrowserType() == null) || (data.get(position).getUrl() == null)) && data.get(position).getUrl().isBlank()) {
+            Intent intent = new Intent(context, AppDetailsActivity2.class);
+            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getId()));
+            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getSortId()));
+            context.startActivity(intent);
+        } else {
+            if (!data.get(position).getBrowserType()) {
+                Intent intent = new Intent(context, BrowserActivity.class);
+                intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), data.get(position).getUrl());
                 context.startActivity(intent);
             } else {
-                if (!data.get(position).getBrowserType()) {
-                    Intent intent = new Intent(context, BrowserActivity.class);
-                    intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), data.get(position).getUrl());
-                    context.startActivity(intent);
-                } else {
-                    context.startActivity(new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(data.get(position).getUrl())));
-                }
+                context.startActivity(new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(data.get(position).getUrl())));
             }
-        });
+        }
+    }
+
+    // The item button's click (adapter.AdapterItemClickListener case 0)
+    public static void handleItemClick(AppListAdapter2 adapter, ArrayList data, int position, View view) {
+        adapter.onItemButtonClick(data, position, view);
     }
 
 }

@@ -23,7 +23,7 @@ import com.quavarex.ddfxk3.R;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
-import util.Checks;
+/* import util.Checks; (Glide internal, see above) */
 
 public class BannerAdapter
     extends BaseBannerAdapter<BannerData> {
@@ -48,16 +48,19 @@ public class BannerAdapter
         ImageView imageView = (ImageView) holder.findViewById(R.id.imageview1);
         AppCompatTextView title = (AppCompatTextView) holder.findViewById(R.id.title);
         // resolves the request manager for the fragment or activity holding the image view
-        RequestManagerRetriever retriever = Glide.ﺯﺵتﻝ(imageView.getContext());
+        RequestManager requestManager = Glide.with(imageView);
+        /* Left out of the build: Glide internal (the inlined body of Glide.with(View), reading the private members
+           of RequestManagerRetriever); the call above is it. See README.
+        RequestManagerRetriever retriever = Glide.get(imageView.getContext()).getRequestManagerRetriever();
         RequestManager requestManager;
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            requestManager = retriever.بﺙذن(imageView.getContext().getApplicationContext());
+            requestManager = retriever.get(imageView.getContext().getApplicationContext());
         } else {
             Checks.checkNotNull(imageView.getContext(),
                     "Unable to obtain a request manager for a view without a Context");
             Activity activity = RequestManagerRetriever.ﻝبـق(imageView.getContext());
             if (activity == null) {
-                requestManager = retriever.بﺙذن(imageView.getContext().getApplicationContext());
+                requestManager = retriever.get(imageView.getContext().getApplicationContext());
             } else if (activity instanceof FragmentActivity) {
                 FragmentActivity fragmentActivity = (FragmentActivity) activity;
                 ArrayMap viewFragments = retriever.ﺙلﺩج;
@@ -76,14 +79,14 @@ public class BannerAdapter
                     Checks.checkNotNull(fragment.getContext(),
                             "You cannot start a load on a fragment before it is attached or after it is destroyed");
                     if (Looper.myLooper() != Looper.getMainLooper()) {
-                        requestManager = retriever.بﺙذن(fragment.getContext().getApplicationContext());
+                        requestManager = retriever.get(fragment.getContext().getApplicationContext());
                     } else {
                         if (fragment.getActivity() != null) {
                             retriever.ﻝجﻭق.ثيغه(fragment.getActivity());
                         }
                         FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                         Context context = fragment.getContext();
-                        Glide glide = Glide.ﻝبـق(context.getApplicationContext());
+                        Glide glide = Glide.get(context.getApplicationContext());
                         requestManager = retriever.فمضﺝ.ﻝبـق(context, glide,
                                 fragment.getLifecycle(), childFragmentManager, fragment.isVisible());
                     }
@@ -91,10 +94,11 @@ public class BannerAdapter
                     requestManager = retriever.get(fragmentActivity);
                 }
             } else {
-                requestManager = retriever.بﺙذن(imageView.getContext().getApplicationContext());
+                requestManager = retriever.get(imageView.getContext().getApplicationContext());
             }
         }
-        requestManager.ﺝمحﺯ(data.getImagePath()).ﺵكـﻅ(imageView);
+        */
+        requestManager.load(data.getImagePath()).into(imageView);
         title.setText(data.getTitle());
         cardView.setOnClickListener(v -> {
             handleBannerClick(data, v);

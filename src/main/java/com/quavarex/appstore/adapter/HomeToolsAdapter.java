@@ -38,8 +38,8 @@ public class HomeToolsAdapter extends BaseAdapter<Map<String, Object>> {
                 true,
                 (RequestBuilder)Glide.with(context)
                         .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
-                        .ﺙلﺩج()
+                        .centerCrop()
                         .priority(Priority.IMMEDIATE)
-        ).ﺵكـﻅ(itemBinding.imageview1);
+        ).into(itemBinding.imageview1);
     }
 }

@@ -43,9 +43,9 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(context)
                 .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
-                .ﺙلﺩج()
+                .centerCrop()
                 .priority(Priority.IMMEDIATE);
 
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, requestBuilder).ﺵكـﻅ(itemBinding.imageview1);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, requestBuilder).into(itemBinding.imageview1);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.quavarex.appstore.activity.tools.AppUtils;
+import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemButtonBinding;
 
@@ -31,6 +31,6 @@ public class IptvAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding binding, HashMap<String, Object> data, int position, int viewType, ArrayList<HashMap<String, Object>> arrayList) {
         ItemButtonBinding itemBinding = (ItemButtonBinding) binding;
 
-        AppUtils.setMappedText("", "", data, itemBinding.text);
+        TextBindHelper.setMappedText("", "", data, itemBinding.text);
     }
 }

@@ -32,7 +32,7 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap<String, Object> data, int position, View component) {
         if (onMoreClickListener != null) {
-            MusicNeteaseCallback callback = (MusicNeteaseCallback) ((ufeddu628u640u642_2) onMoreClickListener).ثيغه;
+            MusicNeteaseCallback callback = (MusicNeteaseCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicNeteaseActivity activity = callback.activity;
 
             if (!ufeb5ufeb1ufeedu639.غطدس()) {

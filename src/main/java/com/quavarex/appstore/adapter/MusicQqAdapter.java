@@ -31,7 +31,7 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap<String, Object> data, int position, View component) {
         if (onMoreClickListener != null) {
-            MusicQqRequestCallback callback = (MusicQqRequestCallback) ((ufeddu628u640u642_2) onMoreClickListener).ثيغه;
+            MusicQqRequestCallback callback = (MusicQqRequestCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicQqActivity activity = callback.activity;
 
             if (!ufeb5ufeb1ufeedu639.غطدس()) {

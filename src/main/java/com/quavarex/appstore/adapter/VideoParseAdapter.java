@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.u641ufecdufea5ufed9_2;
+import com.bumptech.glide.RequestBuilder;
 import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemImageOneBinding;
@@ -33,9 +33,9 @@ public class VideoParseAdapter extends BaseAdapter<HashMap<String, Object>> {
         ItemImageOneBinding binding = (ItemImageOneBinding) viewBinding;
         TextBindHelper.setMappedText("", "",data, binding.title);
         ufed5ufe8fufeadufe8e_2.بﺙذن(true,
-                (u641ufecdufea5ufed9_2) ((u641ufecdufea5ufed9_2) com.bumptech.glide.ufeafufeb5u62aufedd.ثيغه(context)
-                .ﺝمحﺯ(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("",
-                "")))).ﺙلﺩج()).ﺝمحﺯ(com.bumptech.glide.ufeedufecdufeabufec9_2.IMMEDIATE))
-                .ﺵكـﻅ(binding.image);
+                (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(context)
+                .load(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("",
+                "")))).centerCrop()).priority(com.bumptech.glide.Priority.IMMEDIATE))
+                .into(binding.image);
     }
 }

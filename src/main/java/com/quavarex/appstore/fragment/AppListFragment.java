@@ -32,7 +32,7 @@ import config.ApiConfig;
 import http.RequestBuilder;
 import json.JsonHelper;
 import json.JsonParseException;
-import refresh.TabEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import tab.TabNotifier;
 import util.MapValueReader;
 
@@ -113,7 +113,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         builder.build().enqueue(new ResponseCallback(0, this, binding));
     }
 
-    private void refreshData(FragmentAppListBinding binding, TabEvent tabEvent) {
+    private void refreshData(FragmentAppListBinding binding, RefreshLayout tabEvent) {
         listmap.clear();
         listmap1.clear();
         ExecutorService offer = Executors.newSingleThreadExecutor();
@@ -121,7 +121,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         offer.execute(() -> initAdAndLoad(binding));
     }
 
-    private void loadMoreData(FragmentAppListBinding binding, TabEvent tabEvent) {
+    private void loadMoreData(FragmentAppListBinding binding, RefreshLayout tabEvent) {
         if (!com.bumptech.glide.ufeb5ufeb1ufeedu639.غطدس()) {
             pageNum = String.valueOf(Integer.parseInt(pageNum) + 1);
             RequestBuilder builder = new RequestBuilder();
@@ -160,7 +160,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
             }
             TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
             AppListAdapter adapter = new AppListAdapter(category, listmap,isVip);
-            adapter.setOnItemClickListener((view, data, position) -> onListItemClick(view, data, position));
+            adapter.setOnItemClickListener((view, position, data) -> onListItemClick(view, data, position));
             binding.rv.setAdapter(adapter);
         } catch (JsonParseException e) {
             e.printStackTrace();
@@ -194,6 +194,8 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         String itemExtra = MapValueReader.getValue("", "", data);
         if (listmap.get(position).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")) != null) {
             Intent intent = new Intent(context, AppDetailsActivity.class);
+            // the category's VIP flag: AppDetailsActivity sends a VIP item to VipActivity without an active membership
+            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), isVip);
             intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), MapValueReader.getValue("", "", data).replace(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""),""));
             intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
                     com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")+data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
@@ -237,5 +239,109 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putStringSet(KEY_REFRESHED_IDS_PREFIX + id, lastRefreshedAppIds);
         editor.apply();
+    }
+
+    // Accessors used by the callback, listener and runnable classes of this screen. The eight values scraped from
+    // the share-folder page are the folder request's parameters (lx, fid, uid, pg, rep, t, k, up, in that order);
+    // the fourth is the page number that loading more increases.
+
+    public static ArrayList getListmap(AppListFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static String getBaseUrl(AppListFragment fragment) {
+        return fragment.domain;
+    }
+
+    public static void setTotalCount(AppListFragment fragment, String value) {
+        fragment.downloadLink = value;
+    }
+
+    public static String getToken(AppListFragment fragment) {
+        return fragment.downloadLink;
+    }
+
+    public static void setPageSize(AppListFragment fragment, String value) {
+        fragment.fileId = value;
+    }
+
+    public static String getDeviceId(AppListFragment fragment) {
+        return fragment.fileId;
+    }
+
+    public static void setCurrentPage(AppListFragment fragment, String value) {
+        fragment.userId = value;
+    }
+
+    public static String getAppVersion(AppListFragment fragment) {
+        return fragment.userId;
+    }
+
+    public static void setNextUrl(AppListFragment fragment, String value) {
+        fragment.pageNum = value;
+    }
+
+    public static String getChannel(AppListFragment fragment) {
+        return fragment.pageNum;
+    }
+
+    public static void setPrevUrl(AppListFragment fragment, String value) {
+        fragment.response = value;
+    }
+
+    public static String getPlatform(AppListFragment fragment) {
+        return fragment.response;
+    }
+
+    public static void setLoadMoreUrl(AppListFragment fragment, String value) {
+        fragment.mimeType = value;
+    }
+
+    public static String getLanguage(AppListFragment fragment) {
+        return fragment.mimeType;
+    }
+
+    public static void setRefreshUrl(AppListFragment fragment, String value) {
+        fragment.key = value;
+    }
+
+    public static String getSystemVersion(AppListFragment fragment) {
+        return fragment.key;
+    }
+
+    public static void setStatus(AppListFragment fragment, String value) {
+        fragment.uploader = value;
+    }
+
+    public static String getModel(AppListFragment fragment) {
+        return fragment.uploader;
+    }
+
+    public static void handlePageResponse(AppListFragment fragment, String response) {
+        fragment.handleRefreshResponse(response);
+    }
+
+    public static void handleNextPageResponse(AppListFragment fragment, String response) {
+        fragment.handleLoadMoreResponse(response);
+    }
+
+    public static void handlePageSelected(AppListFragment fragment, FragmentAppListBinding binding, RefreshLayout event) {
+        fragment.refreshData(binding, event);
+    }
+
+    public static void handlePageDeselected(AppListFragment fragment, FragmentAppListBinding binding, RefreshLayout event) {
+        fragment.loadMoreData(binding, event);
+    }
+
+    public static void refreshList(AppListFragment fragment, FragmentAppListBinding binding) {
+        fragment.initAdAndLoad(binding);
+    }
+
+    public static void onTopButtonClick(FragmentAppListBinding binding, View view) {
+        onRefreshTopClick(binding, view);
+    }
+
+    public static void onItemClick(AppListFragment fragment, View view, HashMap data, int position) {
+        fragment.onListItemClick(view, data, position);
     }
 }

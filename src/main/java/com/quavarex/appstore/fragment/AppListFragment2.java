@@ -18,6 +18,7 @@ import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import api.ApiConfig;
 import badge.TabBadgeManager;
 import http.RequestBuilder;
@@ -59,40 +60,11 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentAppListBinding binding, FragmentActivity fragmentActivity) {
         loadRefreshedIdsFromPrefs();
-        binding.ivRefreshTop.setOnClickListener(v -> {
-            binding.srl.autoRefresh();
-        });
+        binding.ivRefreshTop.setOnClickListener(v -> onRefreshButtonClick(binding, v));
         binding.rv.addOnScrollListener(new AppListScrollListener2(binding));
-        // 下拉刷新：重置页码并在后台线程请求第一页
-        binding.srl.setOnRefreshListener(refreshLayout -> {
-            pageNum = 1;
-            listmap.clear();
-            Executors.newSingleThreadExecutor().execute(() -> {
-                loadAdData();
-                RequestBuilder request = new RequestBuilder();
-                StringBuilder builder = new StringBuilder();
-                android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
-                android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
-                request.url = builder.append(pageNum)
-                        .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
-                        .append(pageSize).toString();
-                request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
-                request.build().enqueue(new ListResponseCallback(this, binding, 0));
-            });
-        });
-        // 上拉加载：请求下一页
-        binding.srl.setOnLoadMoreListener(refreshLayout -> {
-            pageNum = pageNum + 1;
-            RequestBuilder request = new RequestBuilder();
-            StringBuilder builder = new StringBuilder();
-            android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
-            android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
-            request.url = builder.append(pageNum)
-                    .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
-                    .append(pageSize).toString();
-            request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
-            request.build().enqueue(new ListResponseCallback(this, binding, 1));
-        });
+        // 下拉刷新：重置页码并在后台线程请求第一页；上拉加载：请求下一页
+        binding.srl.setOnRefreshListener(new AppListRefreshListener(this, binding));
+        binding.srl.setOnLoadMoreListener(new AppListRefreshListener(this, binding));
         // 初始加载数据
         binding.srl.autoRefresh(0);
     }
@@ -101,11 +73,45 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
     public void lazyLoad() {
     }
 
+    // 下拉刷新：重置页码并在后台线程请求第一页
+    private void refreshPage(FragmentAppListBinding binding, RefreshLayout refreshLayout) {
+        pageNum = 1;
+        listmap.clear();
+        Executors.newSingleThreadExecutor().execute(() -> loadInitialData(binding));
+    }
+
+    private void loadInitialData(FragmentAppListBinding binding) {
+        loadAdData();
+        RequestBuilder request = new RequestBuilder();
+        StringBuilder builder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
+        request.url = builder.append(pageNum)
+                .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .append(pageSize).toString();
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
+        request.build().enqueue(new ListFragmentCallback(this, binding, 0));
+    }
+
+    // 上拉加载：请求下一页
+    private void loadNextPage(FragmentAppListBinding binding, RefreshLayout refreshLayout) {
+        pageNum = pageNum + 1;
+        RequestBuilder request = new RequestBuilder();
+        StringBuilder builder = new StringBuilder();
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
+        request.url = builder.append(pageNum)
+                .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .append(pageSize).toString();
+        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), getWebUserAgent());
+        request.build().enqueue(new ListFragmentCallback(this, binding, 1));
+    }
+
     private void loadAdData() {
         StringBuilder adDataBuilder = new StringBuilder();
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(adDataBuilder, ApiConfig.BASE_URL, "xTVeH1Rgtl6eC08LJCyqQ5ggEw==\n", "6lQubwsT2Sw=\n");
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(adDataBuilder.append(sortId).toString(), null, null)
-                .enqueue(new AdDataCallback(1, this));
+                .enqueue(new AppListCallback(1, this));
     }
 
     private void loadRefreshedIdsFromPrefs() {
@@ -128,12 +134,40 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         return fragment.listmap;
     }
 
-    public static void deliverRefreshResponse(AppListFragment2 fragment, String result) {
+    public static void onRefreshResponse(AppListFragment2 fragment, String result) {
         fragment.handleRefreshResponse(result);
     }
 
-    public static void deliverLoadMoreResponse(AppListFragment2 fragment, String result) {
+    public static void onLoadMoreResponse(AppListFragment2 fragment, String result) {
         fragment.handleLoadMoreResponse(result);
+    }
+
+    public static void refreshPage(AppListFragment2 fragment, FragmentAppListBinding binding, RefreshLayout event) {
+        fragment.refreshPage(binding, event);
+    }
+
+    public static void loadNextPage(AppListFragment2 fragment, FragmentAppListBinding binding, RefreshLayout event) {
+        fragment.loadNextPage(binding, event);
+    }
+
+    public static void loadInitialData(AppListFragment2 fragment, FragmentAppListBinding binding) {
+        fragment.loadInitialData(binding);
+    }
+
+    public static void finishLoadMore(AppListFragment2 fragment) {
+        fragment.binding.srl.finishLoadMore(true);
+    }
+
+    public static void updateAdapter(AppListFragment2 fragment) {
+        fragment.updateAdapter();
+    }
+
+    public static void onRefreshButtonClick(FragmentAppListBinding binding, android.view.View view) {
+        binding.srl.autoRefresh();
+    }
+
+    public static void onItemClick(AppListFragment2 fragment, android.view.View view, AppListBean bean, int position) {
+        fragment.onListItemClick(view, position, bean);
     }
 
     private void handleRefreshResponse(String result) {
@@ -163,44 +197,49 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
                 if (updateCount > 0 && tabPosition != -1) {
                     TabBadgeManager.showUpdateCount(tabPosition, updateCount);
                 }
-                context.runOnUiThread(() -> {
-                    if (binding.rv.getAdapter() == null) {
-                        BaseAdapter<AppListBean> adapter = new AppListAdapter2(listmap);
-                        adapter.setOnItemClickListener((view, bean, position) -> {
-                            AppListBean item = listmap.get(position);
-                            String url = item.getUrl();
-                            // 有链接时直接打开链接，否则进入详情页
-                            if (!url.isBlank()) {
-                                if (item.getBrowserType() != null && !item.getBrowserType()) {
-                                    Intent intent = new Intent(context, BrowserActivity.class);
-                                    intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), item.getUrl());
-                                    context.startActivity(intent);
-                                    return;
-                                }
-                                context.startActivity(new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(item.getUrl())));
-                                return;
-                            }
-                            Intent intent = new Intent(context, AppDetailsActivity2.class);
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getId()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSortId()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSize()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getCreateTime()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getIcon()));
-                            intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                                    new JsonHelper().toJson(String.valueOf(item.getDownloadUrls())));
-                            startActivity(intent);
-                        });
-                        binding.rv.setAdapter(adapter);
-                        return;
-                    }
-                    binding.rv.getAdapter().notifyDataSetChanged();
-                });
+                context.runOnUiThread(new AppListReloadTask(this, 1));
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // 有链接时直接打开链接，否则进入详情页
+    private void onListItemClick(android.view.View view, int position, AppListBean bean) {
+        AppListBean item = listmap.get(position);
+        String url = item.getUrl();
+        if (!url.isBlank()) {
+            if (item.getBrowserType() != null && !item.getBrowserType()) {
+                Intent intent = new Intent(context, BrowserActivity.class);
+                intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), item.getUrl());
+                context.startActivity(intent);
+                return;
+            }
+            context.startActivity(new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(item.getUrl())));
+            return;
+        }
+        Intent intent = new Intent(context, AppDetailsActivity2.class);
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getId()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSortId()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getName()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getSize()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getCreateTime()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(item.getIcon()));
+        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                new JsonHelper().toJson(String.valueOf(item.getDownloadUrls())));
+        startActivity(intent);
+    }
+
+    // 刷新结果显示到列表（UI线程）
+    private void updateAdapter() {
+        if (binding.rv.getAdapter() == null) {
+            BaseAdapter<AppListBean> adapter = new AppListAdapter2(listmap);
+            adapter.setOnItemClickListener((view, position, bean) -> onListItemClick(view, position, bean));
+            binding.rv.setAdapter(adapter);
+            return;
+        }
+        binding.rv.getAdapter().notifyDataSetChanged();
     }
 
     private void handleLoadMoreResponse(String result) {
@@ -208,7 +247,7 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
             Map rescode = new JsonHelper().fromJson(result, new TypeToken<Map<String, Object>>() {
             }.getType());
             if (Boolean.parseBoolean(String.valueOf(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))) {
-                context.runOnUiThread(() -> binding.srl.finishLoadMore(true));
+                context.runOnUiThread(new AppListReloadTask(this, 0));
                 Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<Map<String, Object>>() {
                 }.getType());
                 List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<List<AppListBean>>() {

@@ -6,8 +6,8 @@ import com.quavarex.appstore.databinding.FragmentAppListBinding;
  * AppListFragment的监听器
  */
 public final class AppListListener implements
-        listeners.TabSelectionListener,
-        listeners.TabStateListener {
+        com.scwang.smart.refresh.layout.listener.OnRefreshListener,
+        com.scwang.smart.refresh.layout.listener.OnLoadMoreListener {
 
     public final AppListFragment fragment;
     public final FragmentAppListBinding binding;
@@ -18,12 +18,12 @@ public final class AppListListener implements
     }
 
     @Override
-    public void onPageSelected(tabs.TabEvent event) {
+    public void onRefresh(com.scwang.smart.refresh.layout.api.RefreshLayout event) {
         AppListFragment.handlePageSelected(fragment, binding, event);
     }
 
     @Override
-    public void onPageDeselected(tabs.TabEvent event) {
+    public void onLoadMore(com.scwang.smart.refresh.layout.api.RefreshLayout event) {
         AppListFragment.handlePageDeselected(fragment, binding, event);
     }
 }

@@ -2,11 +2,11 @@ package com.quavarex.appstore.fragment;
 
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
 
-import event.TabEvent;
-import listener.TabSelectionListener;
-import listener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class AppListRefreshListener implements TabSelectionListener, TabStateListener {
+public final class AppListRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final AppListFragment2 fragment;
     public final FragmentAppListBinding binding;
 
@@ -16,12 +16,12 @@ public final class AppListRefreshListener implements TabSelectionListener, TabSt
     }
 
     @Override
-    public void onRefresh(TabEvent event) {
+    public void onRefresh(RefreshLayout event) {
         AppListFragment2.refreshPage(this.fragment, this.binding, event);
     }
 
     @Override
-    public void onLoadMore(TabEvent event) {
+    public void onLoadMore(RefreshLayout event) {
         AppListFragment2.loadNextPage(this.fragment, this.binding, event);
     }
 }

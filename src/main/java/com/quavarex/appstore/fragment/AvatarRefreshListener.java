@@ -2,11 +2,11 @@ package com.quavarex.appstore.fragment;
 
 import com.quavarex.appstore.databinding.FragmentAvatarBinding;
 
-import event.TabEvent;
-import listener.TabSelectionListener;
-import listener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class AvatarRefreshListener implements TabSelectionListener, TabStateListener {
+public final class AvatarRefreshListener implements OnRefreshListener, OnLoadMoreListener {
     public final AvatarFragament fragment;
     public final FragmentAvatarBinding binding;
 
@@ -16,12 +16,12 @@ public final class AvatarRefreshListener implements TabSelectionListener, TabSta
     }
 
     @Override
-    public void onRefresh(TabEvent event) {
+    public void onRefresh(RefreshLayout event) {
         AvatarFragament.refresh(this.fragment, this.binding, event);
     }
 
     @Override
-    public void onLoadMore(TabEvent event) {
+    public void onLoadMore(RefreshLayout event) {
         AvatarFragament.loadMore(this.fragment, this.binding, event);
     }
 }

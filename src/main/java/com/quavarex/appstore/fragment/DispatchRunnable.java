@@ -7,6 +7,7 @@ import com.quavarex.appstore.databinding.FragmentHomeOneBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+/* Left out of the build: ExoPlayer internal types (of the left-out cases 2-5 below); see README. 
 import collection.ItemConverter;
 import collection.Source;
 
@@ -19,12 +20,14 @@ import loader.Fetcher;
 import loader.Item;
 import loader.Notifier;
 import loader.Pair;
+ */
 
 import com.quavarex.appstore.adapter.PriorityMarker;
 
 import permission.PermissionCallback;
 import permission.PermissionRequester;
 
+/* Left out of the build: ExoPlayer internal types (of the left-out cases 2-5 below); see README. 
 import request.Request;
 
 import retry.RetrierCallback;
@@ -36,6 +39,7 @@ import socket.LocalServer;
 import socket.Session;
 
 import util.Priorities;
+ */
 
 public final class DispatchRunnable implements Runnable {
     public final int caseIndex;
@@ -67,6 +71,7 @@ public final class DispatchRunnable implements Runnable {
                 PermissionRequester.request(activity, permissions, callback);
                 break;
             }
+            /* Left out of the build: ExoPlayer internal (case 2: RTSP, the RTP data loadable telling its listener the transport is ready; renamed, no app caller); see README. 
             case 2: {
                 var client = (Client) target;
                 var host = (String) argument1;
@@ -82,6 +87,8 @@ public final class DispatchRunnable implements Runnable {
                 channel.start();
                 break;
             }
+             */
+            /* Left out of the build: ExoPlayer internal (case 3: a MediaSourceEventListener event posted by its EventDispatcher; renamed, no app caller); see README. 
             case 3: {
                 var session = (Pair) target;
                 var client = (Fetcher) argument1;
@@ -89,6 +96,8 @@ public final class DispatchRunnable implements Runnable {
                 ((Fetcher) client).fetchAndNotify(session.left, session.right, subscriber);
                 break;
             }
+             */
+            /* Left out of the build: ExoPlayer internal (case 4: the analytics collector updating its media period queue; renamed, no app caller); see README. 
             case 4: {
                 var scheduler = (Subscriber) target;
                 var items = (Source) argument1;
@@ -110,6 +119,8 @@ public final class DispatchRunnable implements Runnable {
                 drainer.attach(((DefaultEmitter) subscriber).getValue());
                 break;
             }
+             */
+            /* Left out of the build: ExoPlayer internal (case 5 and default: renderer input-format events 1017/1009 sent through the analytics collector; renamed, no app caller); see README. 
             case 5: {
                 var fragment = (Request) target;
                 var listener = (Listener) argument1;
@@ -132,6 +143,9 @@ public final class DispatchRunnable implements Runnable {
                 scheduler.send(event, 1009, new ScheduledEvent(event, listener, task, 0));
                 break;
             }
+             */
+            default:
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.quavarex.appstore.fragment;
 
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
-import event.TabEvent;
-import listener.TabSelectionListener;
-import listener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class GameFragmentCallbacks implements TabSelectionListener, TabStateListener {
+public final class GameFragmentCallbacks implements OnRefreshListener, OnLoadMoreListener {
     public final FragmentMovieBinding binding;
     public final GameFragment fragment;
 
@@ -15,12 +15,12 @@ public final class GameFragmentCallbacks implements TabSelectionListener, TabSta
     }
 
     @Override
-    public void onRefresh(TabEvent tabEvent) {
+    public void onRefresh(RefreshLayout tabEvent) {
         GameFragment.refresh(this.fragment, this.binding, tabEvent);
     }
 
     @Override
-    public void onLoadMore(TabEvent tabEvent) {
+    public void onLoadMore(RefreshLayout tabEvent) {
         GameFragment.loadMore(this.fragment, this.binding, tabEvent);
     }
 }

@@ -28,26 +28,26 @@ public final class GameListCallback extends network.ApiCallback {
         String s = (String) data;
         binding.srl.finishRefresh(true);
         try {
-            nodes.HtmlElement bs = parser.HtmlParser.parse(s).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")).first().parent;
+            org.jsoup.nodes.Element bs = org.jsoup.Jsoup.parse(s).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")).first().parent();
             if (bs == null) {
                 System.out.println(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 return;
             }
-            ArrayList<nodes.HtmlElement> js = bs.select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            ArrayList<org.jsoup.nodes.Element> js = bs.select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
             int size = js.size();
             for (int i = 0; i < size; i++) {
-                ArrayList<nodes.HtmlElement> subElements = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                ArrayList<org.jsoup.nodes.Element> subElements = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 String attrKey = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "");
                 String attrValue = "";
                 int size1 = subElements.size();
                 for (int i1 = 0; i1 < size1; i1++) {
-                    nodes.HtmlElement subElement = subElements.get(i1);
+                    org.jsoup.nodes.Element subElement = subElements.get(i1);
                     if (subElement.hasAttr(attrKey)) {
                         attrValue = subElement.attr(attrKey);
                         break;
                     }
                 }
-                ArrayList<nodes.HtmlElement> textElements = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                ArrayList<org.jsoup.nodes.Element> textElements = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
                 StringBuilder t_author = new StringBuilder();
                 int size2 = textElements.size();
                 for (int i2 = 0; i2 < size2; i2++) {
@@ -58,7 +58,7 @@ public final class GameListCallback extends network.ApiCallback {
                 if (t_author.length() > 0) {
                     t_author.setLength(t_author.length() - 2);
                 }
-                nodes.HtmlElement bi = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")).first();
+                org.jsoup.nodes.Element bi = js.get(i).select(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")).first();
                 HashMap<String, Object> itemMap = new HashMap<>();
                 itemMap.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), attrValue);
                 itemMap.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), bi.text());

@@ -19,34 +19,34 @@ public final class HomeThreeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (caseIndex) {
             case 0:
-                HomeThreeFragment.onLogoutClick(fragment, v);
+                HomeThreeFragment.handleLogoutClick(fragment, v);
                 break;
             case 1:
-                HomeThreeFragment.onXiazaiClick(fragment, v);
+                HomeThreeFragment.handleXiazaiClick(fragment, v);
                 break;
             case 2:
-                HomeThreeFragment.onLiuyanClick(fragment, v);
+                HomeThreeFragment.handleLiuyanClick(fragment, v);
                 break;
             case 3:
-                HomeThreeFragment.onKamiClick(fragment, v);
+                HomeThreeFragment.handleKamiClick(fragment, v);
                 break;
             case 4:
-                HomeThreeFragment.onQunliaoClick(fragment, v);
+                HomeThreeFragment.handleQunliaoClick(fragment, v);
                 break;
             case 5:
-                HomeThreeFragment.onMaterialButtonClick(fragment, v);
+                HomeThreeFragment.handleMaterialButtonClick(fragment, v);
                 break;
             case 6:
-                HomeThreeFragment.onShareAppClick(fragment, v);
+                HomeThreeFragment.handleShareAppClick(fragment, v);
                 break;
             case 7:
-                HomeThreeFragment.onWebsiteClick(fragment, v);
+                HomeThreeFragment.handleWebsiteClick(fragment, v);
                 break;
             case 8:
-                HomeThreeFragment.onDeleteCacheClick(fragment, v);
+                HomeThreeFragment.handleDeleteCacheClick(fragment, v);
                 break;
             default:
-                HomeThreeFragment.onTelegramClick(fragment, v);
+                HomeThreeFragment.handleTelegramClick(fragment, v);
                 break;
         }
     }

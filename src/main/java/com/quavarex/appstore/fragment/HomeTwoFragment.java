@@ -20,9 +20,9 @@ import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentHomeTwoBinding;
 import com.quavarex.ddfxk3.R;
 import json.JsonHelper;
-import tabs.PagerTab;
-import tabs.TabPagerMediator;
-import widgets.TagGroup;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
 
     }
 
-    private void initChipGroup(TagGroup group, String[] tags) {
+    private void initChipGroup(ChipGroup group, String[] tags) {
         if (tags.length <= 0) return;
 
         Chip labChip = (Chip) getLayoutInflater().inflate(R.layout.item_chip, group, false);
@@ -72,17 +72,17 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
             LanzouPagerAdapter lanzouPagerAdapter = new LanzouPagerAdapter(activity, fragmentList);
             viewBinding.viewpager.setAdapter(lanzouPagerAdapter);
             ViewBinding viewBinding2 = binding;
-            new TabPagerMediator(((FragmentHomeTwoBinding) viewBinding2).tab, ((FragmentHomeTwoBinding) viewBinding2).viewpager, new TextItemBinder(tabTitles, 1)).attach();
+            new TabLayoutMediator(((FragmentHomeTwoBinding) viewBinding2).tab, ((FragmentHomeTwoBinding) viewBinding2).viewpager, new TextItemBinder(tabTitles, 1)).attach();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    private static void setTabText(List list, PagerTab tab, int position) {
+    private static void setTabText(List list, TabLayout.Tab tab, int position) {
         tab.setText((CharSequence) list.get(position));
     }
 
-    public static void bindTabText(ArrayList list, PagerTab tab, int position) {
+    public static void bindTabText(ArrayList list, TabLayout.Tab tab, int position) {
         setTabText(list, tab, position);
     }
 
@@ -92,11 +92,11 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
         animator.setDuration(1000);
         animator.start();
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.white);
-        immersionBar.فمضﺝ(R.color.tabback);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.white);
+        immersionBar.navigationBarColor(R.color.tabback);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
 
     }
 
-    private static void onChipClick(View v) {
+    static void onChipClick(View v) {
     }
 
     public static void handleChipClick(View view) {

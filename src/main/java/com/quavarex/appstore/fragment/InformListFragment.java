@@ -9,7 +9,7 @@ import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.DispatchCallback;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentInformListBinding;
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.HashMap;
 public class InformListFragment extends BaseFragment<FragmentInformListBinding> {
     private Integer id;
     private String pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 
     public InformListFragment(Integer id) {
         this.id = id;
@@ -33,7 +33,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         binding.srl.autoRefresh();
     }
 
-    private void requestList(FragmentInformListBinding binding, RefreshView layout) {
+    private void requestList(FragmentInformListBinding binding, RefreshLayout layout) {
         pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
         StringBuilder builder = new StringBuilder();
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
@@ -45,7 +45,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
         return fragment.listmap;
     }
 
-    public static void handleRefresh(InformListFragment fragment, FragmentInformListBinding binding, RefreshView layout) {
+    public static void handleRefresh(InformListFragment fragment, FragmentInformListBinding binding, RefreshLayout layout) {
         fragment.requestList(binding, layout);
     }
 

@@ -21,7 +21,7 @@ public final class ListFragmentCallback extends ApiCallback {
             case 0: {
                 String body = (String) response;
                 AppListFragment2 fragment = this.fragment;
-                fragment.context.runOnUiThread(new BindingRefreshTask(this.binding, 0));
+                fragment.context.runOnUiThread(new UiUpdateTask(this.binding, 0));
                 AppListFragment2.onRefreshResponse(fragment, body);
                 return;
             }
@@ -37,11 +37,11 @@ public final class ListFragmentCallback extends ApiCallback {
         switch (this.kind) {
             case 0:
                 e.printStackTrace();
-                this.fragment.context.runOnUiThread(new BindingRefreshTask(this.binding, 1));
+                this.fragment.context.runOnUiThread(new UiUpdateTask(this.binding, 1));
                 return;
             default:
                 e.printStackTrace();
-                this.fragment.context.runOnUiThread(new BindingRefreshTask(this.binding, 2));
+                this.fragment.context.runOnUiThread(new UiUpdateTask(this.binding, 2));
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.fragment;
 
-import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 
 import com.quavarex.appstore.movie.adapter.MovieHotAdapter;
@@ -23,36 +23,36 @@ public final class MediaControlClickListener implements View.OnClickListener {
                 MovieHotAdapter.onHotMovieClick(view);
                 return;
             case 2:
-                if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 0) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق();
+                if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 0) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().play();
                     return;
-                } else if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 2) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق();
+                } else if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 2) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().play();
                     return;
-                } else if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 3) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق.pause();
+                } else if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 3) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().pause();
                     return;
                 } else {
                     return;
                 }
             case 3:
-                if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 0) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق();
+                if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 0) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().play();
                     return;
-                } else if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 2) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق();
+                } else if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 2) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().play();
                     return;
-                } else if (((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﻝبـق().ﺵﺱﻭع == 3) {
-                    ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق.pause();
+                } else if (((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getPlaybackState().getState() == 3) {
+                    ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().pause();
                     return;
                 } else {
                     return;
                 }
             case 4:
-                ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق.skipToNext();
+                ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().skipToNext();
                 return;
             default:
-                ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().controller).ﺯﺵتﻝ().ﻝبـق.skipToPrevious();
+                ((MediaControllerCompat) MediaControllerHolder.getInstance().controller).getTransportControls().skipToPrevious();
                 return;
         }
     }

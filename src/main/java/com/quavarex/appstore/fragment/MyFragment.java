@@ -49,22 +49,22 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
     public void onShow() {
         //初始化状态栏
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.green);
-        immersionBar.فمضﺝ(R.color.tabback);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.green);
+        immersionBar.navigationBarColor(R.color.tabback);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
     public void lazyLoad() {
         //初始化状态栏
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵﺱﻭع();
-        immersionBar.فﻍﺥﻙ(R.color.green);
-        immersionBar.فمضﺝ(R.color.tabback);
-        immersionBar.ﻝبـق();
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarColor(R.color.green);
+        immersionBar.navigationBarColor(R.color.tabback);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -220,6 +220,40 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         sendIntent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
         sendIntent.setType(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         startActivity(Intent.createChooser(sendIntent, com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+    }
+
+    // Static entry points of the decompiled twins (MyFragmentClickListener, DialogClickListener case 0,
+    // SheetClickListener / SheetShowListener case 0).
+    public static void openDownloads(MyFragment fragment, View v) {
+        fragment.onDownloadsClick(v);
+    }
+
+    public static void shareAppInfo(MyFragment fragment, View v) {
+        fragment.onShareAppClick(v);
+    }
+
+    public static void showLockDialog(MyFragment fragment, View v) {
+        fragment.showLockSheet(v);
+    }
+
+    public static void openFavorites(MyFragment fragment, View v) {
+        fragment.onFavoritesClick(v);
+    }
+
+    public static void shareAppDetails(MyFragment fragment, View v) {
+        fragment.onShareDetailsClick(v);
+    }
+
+    public static void confirmPassword(MyFragment fragment, DialogLockBinding dialogLockBinding, BottomSheetDialog bottomSheetDialog, View v) {
+        fragment.onConfirmPassword(dialogLockBinding, bottomSheetDialog, v);
+    }
+
+    public static void dismissDialog(BottomSheetDialog bottomSheetDialog, View v) {
+        dismissSheet(bottomSheetDialog, v);
+    }
+
+    public static void expandBottomSheet(BottomSheetDialog bottomSheetDialog, DialogInterface dialogInterface) {
+        expandSheet(bottomSheetDialog, dialogInterface);
     }
 
     private void setGradientDrawable(View view, String startColor, String endColor) {

@@ -40,21 +40,21 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
     @Override
     public void lazyLoad() {
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.ﺵﺱﻭع();
-        mImmersionBar.فﻍﺥﻙ(R.color.green);
-        mImmersionBar.فمضﺝ(R.color.tabback);
-        mImmersionBar.ﻝبـق();
-        mImmersionBar.ﺙلﺩج();
+        mImmersionBar.transparentStatusBar();
+        mImmersionBar.statusBarColor(R.color.green);
+        mImmersionBar.navigationBarColor(R.color.tabback);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
     }
 
     @Override
     public void onShow() {
         ImmersionBar mImmersionBar = ImmersionBar.with(this);
-        mImmersionBar.ﺵﺱﻭع();
-        mImmersionBar.فﻍﺥﻙ(R.color.green);
-        mImmersionBar.فمضﺝ(R.color.tabback);
-        mImmersionBar.ﻝبـق();
-        mImmersionBar.ﺙلﺩج();
+        mImmersionBar.transparentStatusBar();
+        mImmersionBar.statusBarColor(R.color.green);
+        mImmersionBar.navigationBarColor(R.color.tabback);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.init();
     }
 
     @Override
@@ -140,41 +140,52 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
 
         BaseAdapter<HashMap<String, Object>> adapter = new ToolAdapter(list);
         // Opens the tool screen that matches the clicked item's title.
-        adapter.setOnItemClickListener((view, data, position) -> {
-            if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, MusicActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, MusicQqActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, MusicNeteaseActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, MusicKgActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, MovieActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, VideoParseActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, ShortVideoActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, NewsActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, GameActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, QqBindingActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, BuyerWeifareActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(activity, RandomBeautiesActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(context, AvatarActivity.class));
-            } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
-                startActivity(new Intent(context, IptvActivity.class));
-            }
-        });
+        adapter.setOnItemClickListener((view, position, data) -> onItemClick(this, activity, view, data, position));
         binding.rv.setItemViewCacheSize(999);
         binding.rv.setAdapter(adapter);
         binding.iconDown.setOnClickListener(this::onDownloadClick);
         binding.iconShare.setOnClickListener(this::onShareClick);
+    }
+
+    // Opens the tool screen that matches the clicked item's title (also reached through DispatchCallback case 4).
+    public static void onItemClick(ToolFragment fragment, FragmentActivity activity, View view, HashMap<String, Object> data, int position) {
+        if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, MusicActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, MusicQqActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, MusicNeteaseActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, MusicKgActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, MovieActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, VideoParseActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, ShortVideoActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, NewsActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, GameActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, QqBindingActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, BuyerWeifareActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(activity, RandomBeautiesActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(fragment.context, AvatarActivity.class));
+        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.ﺯكعض("",""))){
+            fragment.startActivity(new Intent(fragment.context, IptvActivity.class));
+        }
+    }
+
+    public static void onDownloadClick(ToolFragment fragment, View view) {
+        fragment.onDownloadClick(view);
+    }
+
+    public static void onShareClick(ToolFragment fragment, View view) {
+        fragment.onShareClick(view);
     }
 
     private void onDownloadClick(View view) {

@@ -39,7 +39,7 @@ public final class CacheClearTask implements Runnable {
                 HomeThreeFragment homeThreeFragment2 = (HomeThreeFragment) owner.fragment;
                 Toast.makeText(
                         homeThreeFragment2.context,
-                        AppUtils.xorDecode("", "") + HomeThreeFragment.getStr(homeThreeFragment2),
+                        AppUtils.xorDecode("", "") + HomeThreeFragment.getCacheSize(homeThreeFragment2),
                         Toast.LENGTH_SHORT
                 ).show();
                 break;

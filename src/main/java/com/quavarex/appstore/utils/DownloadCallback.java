@@ -12,7 +12,7 @@ import files.FileUtils;
 import json.JsonHelper;
 import json.JsonParseException;
 import maps.MapValueReader;
-import tip.TipTask;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.io.File;
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class DownloadCallback extends ApiCallback {
                     .ignoreFilePathOccupy()
                     .setExtendField(new JsonHelper().toJson(extendParams))
                     .setFilePath(filePath).create();
-            TipTask tipTask = TipTask.make(view, AppUtils.xorDecode("", ""), 0);
+            Snackbar tipTask = Snackbar.make(view, AppUtils.xorDecode("", ""), 0);
             tipTask.setAction(AppUtils.xorDecode("", ""), new ContextAction(14, context));
             tipTask.show();
         } catch (JsonParseException | NullPointerException e) {

@@ -31,6 +31,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
+/* Left out of the build: ExoPlayer / Glide internal types (imports of the left-out members below, no served public match); see README. 
 import player.RendererFactory;
 
 import bitmap.BitmapRecycler;
@@ -44,16 +45,21 @@ import util.PlatformUtil;
 
 import audio.AudioPreset;
 import audio.AudioTrackRenderer;
+ */
 
 /**
  * Holds two values whose meaning depends on {@code kind}; each kind uses only the members that fit it.
  */
+/* Left out of the build: ExoPlayer / Glide / OkHttp internal roles (text.CaptionTrack, decode.DecodeListener, SectionPayloadHandler, RendererFactory, stream.StreamPair: renamed library interfaces with no served public match); see README. 
 public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTrack, decode.DecodeListener, SectionPayloadHandler, RendererFactory, stream.StreamPair {
+ */
+public final class u641u645u636ufe9d_2 implements DialogCallback {
 
     public final int kind;
     public Object primary;
     public Object secondary;
 
+    /* Left out of the build: OkHttp and ExoPlayer internal (getSource/getSink: the stream pair of an OkHttp connection; getEntriesFor/indexAtOrAfter: the cue lookup of an ExoPlayer subtitle; created only inside those libraries); see README. 
     @Override
     public stream.Source getSource() {
         return (transfer.TrackedSource) secondary;
@@ -87,6 +93,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         }
         return -1;
     }
+     */
 
     public u641u645u636ufe9d_2(int i2) {
         this.kind = i2;
@@ -104,6 +111,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         }
     }
 
+    /* Left out of the build: OkHttp and jsoup internal (kind 11: the tracked source/sink pair of an OkHttp exchange; release(): the pooled StringBuilder of a jsoup token); see README. 
     public u641u645u636ufe9d_2(com.bumptech.glide.manager.u633u64au642ufec9_2 owner) {
         this.kind = 11;
         connection.StreamConnection streamConnection = (connection.StreamConnection) owner.ﺵﺱﻭع;
@@ -124,12 +132,15 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         }
         this.primary = null;
     }
+     */
 
+    /* Left out of the build: ExoPlayer internal (kind 6: the renderers factory with its codec selector); see README. 
     public u641u645u636ufe9d_2(Context context) {
         this.kind = 6;
         this.primary = context;
         this.secondary = new codec.CodecSelector(13);
     }
+     */
 
     public u641u645u636ufe9d_2(int i2, Object obj, Object obj2) {
         this.kind = i2;
@@ -137,22 +148,27 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         this.secondary = obj2;
     }
 
+    /* Left out of the build: ExoPlayer internal (kind 10: the PAT reader of the TS extractor); see README. 
     public u641u645u636ufe9d_2(TransportStreamParser parser) {
         this.kind = 10;
         this.secondary = parser;
         this.primary = new bits.BitReader(new byte[4], 4);
     }
+     */
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th2) throws T {
         throw (T) th2;
     }
 
+    /* Left out of the build: jsoup internal (kind 5: the per-thread soft pool, its supplier is a renamed jsoup lambda); see README. 
     public u641u645u636ufe9d_2(Supplier supplier) {
         this.kind = 5;
         this.secondary = supplier;
         this.primary = ThreadLocal.withInitial(new androidx.emoji2.text.flatbuffer.ufeddu628u640u642_2(7));
     }
+     */
 
+    /* Left out of the build: jsoup internal (kind 4: the string accumulator of a tokeniser token, on its private StringBuilder pool); see README. 
     public void append(char c) {
         StringBuilder builder = (StringBuilder) this.secondary;
         if (builder != null) {
@@ -201,7 +217,9 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         }
         return "";
     }
+     */
 
+    /* Left out of the build: ExoPlayer internal (a long-array holder of the extractor); see README. 
     @Override
     public long getLongAt(int i2) {
         long[] jArr = (long[]) this.secondary;
@@ -214,6 +232,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
     public int getLongCount() {
         return ((long[]) this.secondary).length;
     }
+     */
 
     public u641u645u636ufe9d_2(AppDetailsActivity appDetailsActivity, String str) {
         this.kind = 1;
@@ -221,6 +240,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         this.primary = str;
     }
 
+    /* Left out of the build: ExoPlayer internal (kind 10: parses the program association table for the TS extractor); see README. 
     @Override
     public void parseMetadata(support.ByteReader reader) {
         TransportStreamParser parser = (TransportStreamParser) this.secondary;
@@ -250,6 +270,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
             }
         }
     }
+     */
 
     public boolean hasContent() {
         return ((StringBuilder) this.secondary) != null || ((String) this.primary) != null;
@@ -287,12 +308,14 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         dialogInterface.dismiss();
     }
 
+    /* Left out of the build: Glide internal (kind 2: the model-to-resource class cache); see README. 
     public void putCache(Class cls, Class cls2, Class cls3, List list) {
         ArrayMap arrayMap = (ArrayMap) this.secondary;
         synchronized (arrayMap) {
             arrayMap.put(new support.ClassTripleKey(cls, cls2, cls3), list);
         }
     }
+     */
 
     public Object obtain() {
         ThreadLocal threadLocal = (ThreadLocal) this.primary;
@@ -320,6 +343,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         }
     }
 
+    /* Left out of the build: Glide and ExoPlayer internal (onBitmapReady: the Downsampler decode callback; updateLength: the recyclable buffered stream mark limit; init: the TS section reader); see README. 
     @Override
     public void onBitmapReady(Bitmap bitmap, BitmapRecycler recycler) {
         try {
@@ -346,7 +370,9 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
     @Override
     public void init(util.TimestampCorrector corrector, extract.ExtractedOutput output, TrackIds trackIds) {
     }
+     */
 
+    /* Left out of the build: ExoPlayer internal (kind 6: builds the video/audio/text/metadata renderers from renamed ExoPlayer internals); see README. 
     public player.Renderer[] createRenderers(Handler handler, player.PlayerListener videoListener, player.PlayerListener audioListener, player.PlayerListener textListener, player.PlayerListener metadataListener) {
         ArrayList arrayList = new ArrayList();
         Context context2 = (Context) this.primary;
@@ -386,6 +412,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTr
         arrayList.add(auxiliaryRenderer);
         return (player.Renderer[]) arrayList.toArray(new player.Renderer[0]);
     }
+     */
 
     @Override
     public String toString() {

@@ -13,6 +13,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
 import com.quavarex.appstore.databinding.ActivityNewsBinding;
 import com.quavarex.appstore.databinding.ActivityQqBindingBinding;
 import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
@@ -21,11 +23,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import fade.CrossFadeFactory;
 import http.ApiCallback;
 import json.JsonHelper;
 import json.JsonParseException;
-import transition.TransitionOptions;
 
 // Shared response callback for several tool screens; index selects the screen and target is its owner.
 public final class ApiResponseHandler extends ApiCallback {
@@ -82,11 +82,11 @@ public final class ApiResponseHandler extends ApiCallback {
             case 0:
                 try {
                     AppUtils.loadingDialog.dismiss();
-                    HashMap data1 = (HashMap) new JsonHelper().fromJson(response, new BuyerWeifareActivity$1$1().getType());
+                    HashMap data1 = (HashMap) new JsonHelper().fromJson(response, new BuyerWeifareMapTypeToken().getType());
                     String url = (String) data1.get(AppUtils.xorDecode("", ""));
                     RequestManager requestManager = Glide.with(((BuyerWeifareActivity) this.target).context);
-                    RequestBuilder<Bitmap> builder = new RequestBuilder<Bitmap>(requestManager.glide, requestManager, Bitmap.class, requestManager.context).apply(RequestManager.DECODE_TYPE_BITMAP).load(url);
-                    builder.into(new BitmapTarget(this, 0), builder);
+                    RequestBuilder<Bitmap> builder = requestManager.asBitmap().load(url);
+                    builder.into(new BitmapTarget(this, 0));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;
@@ -95,8 +95,8 @@ public final class ApiResponseHandler extends ApiCallback {
             case 1:
                 AppUtils.loadingDialog.dismiss();
                 try {
-                    HashMap result2 = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivity$2$3$1().getType());
-                    HashMap data = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result2.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivity$2$3$2().getType());
+                    HashMap result2 = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivityTwoThreeMapTokenA().getType());
+                    HashMap data = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result2.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivityTwoThreeMapTokenB().getType());
                     MusicNeteaseActivity.setSongs(((MusicNeteaseCallback) this.target).activity, data);
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -106,8 +106,8 @@ public final class ApiResponseHandler extends ApiCallback {
             case 2:
                 AppUtils.loadingDialog.dismiss();
                 try {
-                    HashMap result3 = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivity$3$3$1().getType());
-                    HashMap data2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result3.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivity$3$3$2().getType());
+                    HashMap result3 = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivityThreeThreeMapTokenA().getType());
+                    HashMap data2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result3.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivityThreeThreeMapTokenB().getType());
                     MusicNeteaseActivity.setSongs(((MusicNeteaseLoadCallback) this.target).activity, data2);
                 } catch (Exception e3) {
                     e3.printStackTrace();
@@ -117,8 +117,8 @@ public final class ApiResponseHandler extends ApiCallback {
             case 3:
                 AppUtils.loadingDialog.dismiss();
                 try {
-                    HashMap result4 = (HashMap) new JsonHelper().fromJson(response, new MusicQqActivity$2$3$1().getType());
-                    HashMap data3 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result4.get(AppUtils.xorDecode("", ""))), new MusicQqActivity$2$3$2().getType());
+                    HashMap result4 = (HashMap) new JsonHelper().fromJson(response, new MusicQqActivityTwoThreeMapTokenA().getType());
+                    HashMap data3 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(result4.get(AppUtils.xorDecode("", ""))), new MusicQqActivityTwoThreeMapTokenB().getType());
                     MusicQqActivity.setSongs(((MusicQqRequestCallback) this.target).activity, data3);
                 } catch (Exception e4) {
                     e4.printStackTrace();
@@ -133,10 +133,10 @@ public final class ApiResponseHandler extends ApiCallback {
                     NewsActivity.setNewsData(activity, (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""))), new NewsActivity$1$2().getType()));
                     RequestManager requestManager = Glide.with(activity.context);
                     Object imgModel = NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""));
-                    new RequestBuilder<Drawable>(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imgModel).centerCrop().priority(Priority.IMMEDIATE).transition(TransitionOptions.transition(new CrossFadeFactory(true))).into(((ActivityNewsBinding) activity.binding).img);
+                    requestManager.asDrawable().load(imgModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(((ActivityNewsBinding) activity.binding).img);
                     RequestManager requestManager1 = Glide.with(activity.context);
                     Object imageModel = NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""));
-                    new RequestBuilder<Drawable>(requestManager1.glide, requestManager1, Drawable.class, requestManager1.context).load(imageModel).centerCrop().priority(Priority.IMMEDIATE).transition(TransitionOptions.transition(new CrossFadeFactory(true))).into(((ActivityNewsBinding) activity.binding).image);
+                    requestManager1.asDrawable().load(imageModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(((ActivityNewsBinding) activity.binding).image);
                     TransitionManager.beginDelayedTransition(((ActivityNewsBinding) activity.binding).getRoot(), new AutoTransition());
                     String[] newss = (String[]) ((ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""))), new NewsActivity$1$3().getType())).toArray(new String[0]);
                     StringBuilder sb = new StringBuilder();
@@ -178,7 +178,7 @@ public final class ApiResponseHandler extends ApiCallback {
                 RandomBeautiesActivity activity2 = (RandomBeautiesActivity) this.target;
                 try {
                     AppUtils.loadingDialog.dismiss();
-                    RandomBeautiesActivity.setUrl(activity2, (String) ((HashMap) new JsonHelper().fromJson(response, new RandomBeautiesActivity$1$1().getType())).get(AppUtils.xorDecode("", "")));
+                    RandomBeautiesActivity.setUrl(activity2, (String) ((HashMap) new JsonHelper().fromJson(response, new StringMapTypeToken().getType())).get(AppUtils.xorDecode("", "")));
                     ((ActivityRandomBeautiesBinding) activity2.binding).videoview.setUrl(RandomBeautiesActivity.getUrl(activity2));
                     ((ActivityRandomBeautiesBinding) activity2.binding).videoview.start();
                     return;
@@ -189,7 +189,7 @@ public final class ApiResponseHandler extends ApiCallback {
                     return;
                 }
             default:
-                ((Activity) ((ContextHolder) this.target).owner.context).runOnUiThread(new UiRunnable(5, this, response));
+                ((Activity) ((ShortVideoCallback) this.target).activity.context).runOnUiThread(new UiRunnable(5, this, response));
                 return;
         }
     }

@@ -11,6 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+/* Left out of the build: jsoup / ExoPlayer / library internal types (of the left-out members below); see README. 
 import check.CheckFailedException;
 import check.Checks;
 import metadata.MapMetadata;
@@ -22,6 +23,7 @@ import request.Request;
 import request.RequestTask;
 import store.StringStore;
 import traversal.NodeVisitor;
+ */
 
 public abstract class AppUtils {
   public static int combineFlags(int first, int second, int third) {
@@ -138,9 +140,11 @@ public abstract class AppUtils {
       }
   }
 
+  /* Left out of the build: library internal (putKeyValue: a renamed key/value store of a library, store.StringStore, no served public match; no app caller); see README. 
   public static void putKeyValue(int value, String prefix, String key) {
       StringStore.put(key, new StringBuilder(prefix).append(value).toString());
   }
+   */
 
   public static String jsonTokenName(int token) {
       switch(token) {
@@ -221,21 +225,27 @@ public abstract class AppUtils {
       }
   }
 
+  /* Left out of the build: library internal (putPrefixed: the same renamed key/value store, no served public match; no app caller); see README. 
   public static void putPrefixed(String prefix, String suffix, String key) {
       StringStore.put(key, new StringBuilder(prefix).append(suffix).toString());
   }
+   */
 
+  /* Left out of the build: ExoPlayer internal (ContentMetadata "exo_len" length read off its DefaultContentMetadata map; no app caller); see README. 
   // Stored content length, or -1 when none is recorded.
   public static long getExoLength(Metadata metadata) {
       byte[] bytes = (byte[])((MapMetadata)metadata).extras.get("exo_len");
       return bytes != null ? ByteBuffer.wrap(bytes).getLong() : -1L;
   }
+   */
 
+  /* Left out of the build: jsoup internal (Validate.notNullParam throwing its ValidationException; no app caller); see README. 
   public static void requireNonNull(int flag, String name) {
       if (flag == 0) {
           throw new CheckFailedException(android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺹﻅﻍز("The parameter '", name, "' must not be null."));
       }
   }
+   */
 
   public static void setMappedText(String encoded, String key, HashMap map, AppCompatTextView view) {
       view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض(encoded, key))));
@@ -260,9 +270,11 @@ public abstract class AppUtils {
       }
   }
 
+  /* Left out of the build: library internal (a renamed request queue taking a request task, no served public match; no app caller); see README. 
   public static void enqueueRequest(Request request, RequestQueue queue) {
       queue.enqueue(new RequestTask(request));
   }
+   */
 
   public static int parseMethod(String name) {
       if (name != null) {
@@ -306,6 +318,7 @@ public abstract class AppUtils {
       throw new NullPointerException("Name is null");
   }
 
+  /* Left out of the build: jsoup internal (NodeTraversor.traverse: reads the private parent / child list fields of its Node; no app caller); see README. 
   // Depth-first walk; the visitor may remove or replace the node it is visiting.
   public static void walkNodes(NodeVisitor visitor, Node root) {
       Checks.notNull(root);
@@ -388,6 +401,7 @@ public abstract class AppUtils {
       }
 
   }
+   */
 
   public static String resultMessage(int code) {
       switch(code) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityAvatarBinding;
 
@@ -16,14 +16,30 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
     private HashMap<String, Object> map = new HashMap<>();
     private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 
+    public static HashMap<String, Object> getMap(AvatarActivity activity) {
+        return activity.map;
+    }
+
+    public static void setMap(AvatarActivity activity, HashMap<String, Object> map) {
+        activity.map = map;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getListmap(AvatarActivity activity) {
+        return activity.listmap;
+    }
+
+    public static void setListmap(AvatarActivity activity, ArrayList<HashMap<String, Object>> listmap) {
+        activity.listmap = listmap;
+    }
+
     @Override
     public void initActivity(Bundle _savedInstanceState) {
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.فﻍﺥﻙ(android.R.color.transparent);
-        immersionBar.ﺯكعض(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﻭﻍﺫﻉ(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﺙلﺩج();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarColor(android.R.color.transparent);
+        immersionBar.statusBarDarkFont((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.init();
         setSupportActionBar(binding.toolbar);
         binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));

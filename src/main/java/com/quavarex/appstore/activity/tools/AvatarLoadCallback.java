@@ -14,7 +14,7 @@ import java.util.HashMap;
 import api.ApiCallback;
 import json.JsonConverter;
 import json.JsonParseException;
-import tabbing.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 public final class AvatarLoadCallback extends ApiCallback {
     public final AvatarActivity activity;
@@ -30,7 +30,7 @@ public final class AvatarLoadCallback extends ApiCallback {
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try {
             HashMap result = (HashMap) new JsonConverter().fromJson(
-                    response, new MapTypeToken().getType());
+                    response, new AvatarMapTypeToken().getType());
             AvatarActivity.setMap(activity, result);
 
             String nestedJson = new JsonConverter().toJson(
@@ -39,7 +39,7 @@ public final class AvatarLoadCallback extends ApiCallback {
                             "")));
 
             HashMap nestedMap =
-                    (HashMap) new JsonConverter().fromJson(nestedJson, new MapListTypeToken().getType());
+                    (HashMap) new JsonConverter().fromJson(nestedJson, new AvatarMapTypeToken2().getType());
             AvatarActivity.setMap(activity, nestedMap);
 
             String listJson = new JsonConverter().toJson(
@@ -47,7 +47,7 @@ public final class AvatarLoadCallback extends ApiCallback {
                             "",
                             "")));
 
-            ArrayList listmap = (ArrayList) new JsonConverter().fromJson(listJson, new ListTypeToken().getType());
+            ArrayList listmap = (ArrayList) new JsonConverter().fromJson(listJson, new AvatarListTypeToken().getType());
             AvatarActivity.setListmap(activity, listmap);
 
             ArrayList<Fragment> fragments = new ArrayList<>();
@@ -72,7 +72,7 @@ public final class AvatarLoadCallback extends ApiCallback {
 
             ((ActivityAvatarBinding) activity.binding).viewpager.setAdapter(adapter);
 
-            new TabMediator(
+            new TabLayoutMediator(
                     ((ActivityAvatarBinding) activity.binding).tabs,
                     ((ActivityAvatarBinding) activity.binding).viewpager,
                     new TextItemBinder(titles, 0)).attach();

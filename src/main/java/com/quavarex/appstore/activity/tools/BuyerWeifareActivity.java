@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import androidx.appcompat.app.ActionBar;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
 import com.quavarex.ddfxk3.R;
@@ -26,6 +26,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBinding> {
+
+    public static void showMessage(BuyerWeifareActivity activity, String path) {
+        activity.showMessage(path);
+    }
+
+    public static void saveImage(BuyerWeifareActivity activity) {
+        activity.saveImage();
+    }
 
     private void getImage() {
         if (ufeb5ufeb1ufeedu639.غطدس()) {
@@ -48,7 +56,7 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
     }
 
     private void saveImage() {
-        Bitmap bitmap = ((BitmapDrawable) binding.img.getDrawable()).getBitmap();
+        Bitmap bitmap = binding.img.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) binding.img.getDrawable()).getBitmap() : null;
         String dir = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(context.getString(R.string.app_name).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
         String fileName = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
         String imgPath = null;
@@ -104,12 +112,12 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
 
     @Override
     public void initActivity(Bundle _savedInstanceState) {
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﺵبهﺩ();
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.ﺯكعض(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﻭﻍﺫﻉ(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﺙلﺩج();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentBar();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.init();
         binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();

@@ -9,7 +9,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quavarex.appstore.adapter.MusicKgAdapter;
 import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
 import com.quavarex.appstore.adapter.MusicQqAdapter;
+/* Left out of the build: ExoPlayer internal role (ListenerSet.Event of the left-out invoke); see README. 
 import com.quavarex.appstore.base.ListenerEvent;
+ */
+import com.quavarex.appstore.base.OnItemClickListener;
 import com.quavarex.appstore.databinding.FragmentInformListBinding;
 import com.quavarex.appstore.databinding.FragmentPlaylistAllBinding;
 import com.quavarex.appstore.fragment.InformListFragment;
@@ -23,11 +26,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
+/* Left out of the build: ExoPlayer internal types (AnalyticsListener / EventTime / ListenerSet of the left-out members below, renamed, no app role); see README. 
 import analytics.EventContext;
 import analytics.EventDispatcher;
 import analytics.PlaybackEventListener;
-import callbacks.TabReselectListener;
-import callbacks.TabSelectListener;
+ */
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+/* Left out of the build: ExoPlayer internal types (track selection and analytics of the left-out members below; ImmutableList builder internals); see README. 
 import collect.BindResult;
 import collect.CapacityPolicy;
 import collect.Checks;
@@ -35,10 +41,14 @@ import collect.ResultBuilder;
 import collect.ResultHelper;
 import errors.LoadError;
 import events.TabEventHolder;
-import handlers.ItemEventListener;
+ */
+import com.quavarex.appstore.base.ItemEventListener;
+/* Left out of the build: ExoPlayer internal types (analytics events of the left-out invoke); see README. 
 import items.PickedItem;
 import loads.LoadInfo;
+ */
 import maps.MapReader;
+/* Left out of the build: ExoPlayer internal types (DefaultTrackSelector track infos and analytics events of the left-out members below); see README. 
 import media.BindTarget;
 import media.CardInfo;
 import media.ImageSize;
@@ -49,19 +59,27 @@ import selection.BindFunction;
 import selection.BoundItem;
 import selection.BoundTextItem;
 import source.ItemList;
-import tabs.TabEvent;
+ */
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+/* Left out of the build: ExoPlayer internal / XXPermissions types (Util helpers, FlagSet, ListenerSet.IterationFinishedEvent; OnPermissionCallback of XXPermissions, not served); see README. 
 import util.Arithmetic;
 import util.EventFlags;
 import util.ListCallback;
 import util.ResultCallback;
+ */
 
+/* Left out of the build: ExoPlayer internal roles (ListenerEvent: ListenerSet.Event of the analytics collector; BindFunction: the track selector's track-info factory; ResultCallback: ListenerSet.IterationFinishedEvent) and XXPermissions' OnPermissionCallback (ListCallback: library not served); ItemEventListener is OnItemClickListener<Object> while the adapters take OnItemClickListener<HashMap<String, Object>>; see README. 
 public final class DispatchCallback implements ListenerEvent,
-        TabSelectListener,
-        TabReselectListener,
+        OnRefreshListener,
+        OnLoadMoreListener,
         BindFunction,
         ItemEventListener,
         ResultCallback,
         ListCallback {
+ */
+public final class DispatchCallback implements OnRefreshListener,
+        OnLoadMoreListener,
+        OnItemClickListener<HashMap<String, Object>> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -72,12 +90,15 @@ public final class DispatchCallback implements ListenerEvent,
         this.argument = argument;
     }
 
+    /* Left out of the build: ExoPlayer internal (kind 16: an analytics event of the ExoPlayer analytics collector, no app caller); see README. 
     public DispatchCallback(EventContext target, Object argument, long ignored) {
         this.kind = 16;
         this.target = target;
         this.argument = argument;
     }
+     */
 
+    /* Left out of the build: ExoPlayer internal (kinds 10-16 and default: the analytics collector's listener events, AnalyticsListener methods under renamed names; no app caller); see README. 
     @Override
     public void invoke(Object callback) {
         switch (kind) {
@@ -119,7 +140,9 @@ public final class DispatchCallback implements ListenerEvent,
                 break;
         }
     }
+     */
 
+    /* Left out of the build: ExoPlayer internal (kind 7 and default: DefaultTrackSelector builds its video/text track infos; ImmutableList builder internals; no app caller); see README. 
     @Override
     public BindResult bind(int queryId,
                           ItemList itemList,
@@ -206,15 +229,17 @@ public final class DispatchCallback implements ListenerEvent,
             }
         }
     }
+     */
 
     @Override
-    public void onTabSelected(TabEvent event) {
-        InformListFragment.requestList(
+    public void onRefresh(RefreshLayout event) {
+        InformListFragment.handleRefresh(
                 (InformListFragment) target,
                 (FragmentInformListBinding) argument,
                 event);
     }
 
+    /* Left out of the build: ExoPlayer internal (ListenerSet.IterationFinishedEvent of the analytics collector, no app caller); see README. 
     @Override
     public void onResult(Object result, EventFlags event) {
         PlaybackEventListener callback = (PlaybackEventListener) result;
@@ -224,22 +249,23 @@ public final class DispatchCallback implements ListenerEvent,
         callback.onBindTabTarget(map,
                 new TabEventHolder(event, dispatcher.items));
     }
+     */
 
-    @Override
+    /* Left out of the build: XXPermissions role (util.ListCallback is its OnPermissionCallback; library not served, no caller creates this kind: MusicActivity calls handleResult itself); see README. @Override */
     public void onMusicResult(ArrayList list, boolean update) {
         MusicActivity.handleResult((MusicActivity) target,
                 (BottomSheetDialog) argument, list, update);
     }
 
-    @Override
+    /* Left out of the build: XXPermissions role (util.ListCallback is its OnPermissionCallback; library not served, no caller creates this kind: MusicActivity calls handleResult itself); see README. @Override */
     public void onMusicChanged(ArrayList list, boolean update) {
     }
 
     @Override
-    public void onItemClick(View view, int position, Object result) {
+    public void onItemClick(View view, int position, HashMap<String, Object> result) {
         switch (kind) {
             case 0: {
-                MusicKgListener callback = (MusicKgListener) target;
+                MusicKgRequestCallback callback = (MusicKgRequestCallback) target;
                 MusicKgAdapter adapter = (MusicKgAdapter) argument;
                 HashMap map = (HashMap) result;
                 adapter.setSelection(position);
@@ -250,7 +276,7 @@ public final class DispatchCallback implements ListenerEvent,
                 break;
             }
             case 1: {
-                MusicNeteaseListener callback = (MusicNeteaseListener) target;
+                MusicNeteaseCallback callback = (MusicNeteaseCallback) target;
                 MusicNeteaseAdapter adapter = (MusicNeteaseAdapter) argument;
                 HashMap map = (HashMap) result;
                 adapter.setSelection(position);
@@ -268,7 +294,7 @@ public final class DispatchCallback implements ListenerEvent,
                 break;
             }
             case 2: {
-                MusicQqListener callback = (MusicQqListener) target;
+                MusicQqRequestCallback callback = (MusicQqRequestCallback) target;
                 MusicQqAdapter adapter = (MusicQqAdapter) argument;
                 HashMap map = (HashMap) result;
                 adapter.setSelection(position);
@@ -301,7 +327,7 @@ public final class DispatchCallback implements ListenerEvent,
     }
 
     @Override
-    public void onTabReselected(TabEvent event) {
+    public void onLoadMore(RefreshLayout event) {
         MusicListFragment.selectTab(
                 (MusicListFragment) target,
                 (String) argument,

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityGameBinding;
 import com.quavarex.appstore.fragment.GameFragment;
 import com.quavarex.ddfxk3.R;
-import tabs.ItemHolder;
-import tabs.TabPagerMediator;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
 
     @Override
     public void initActivity(Bundle _savedInstanceState) {
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﺵبهﺩ();
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.ﺯكعض(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﻭﻍﺫﻉ(0.2f, (getResources().getConfiguration().uiMode != 33));
-        immersionBar.ﺙلﺩج();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.transparentBar();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
+        immersionBar.init();
         setSupportActionBar(binding.toolbar);
         binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
@@ -69,7 +69,7 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
         binding.viewpager.setOffscreenPageLimit(fragments.size());
         binding.viewpager.setAdapter(adapter);
         
-        new TabPagerMediator(binding.tab, binding.viewpager, (tab, position) -> bindTabTitle(tab, position)).attach();
+        new TabLayoutMediator(binding.tab, binding.viewpager, (tab, position) -> bindTabTitle(tab, position)).attach();
     }
     
     @Override
@@ -91,7 +91,11 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
         return super.onOptionsItemSelected(item);
     }
     
-    private void bindTabTitle(ItemHolder holder, int position) {
+    public static void bindTabTitle(GameActivity activity, TabLayout.Tab holder, int position) {
+        activity.bindTabTitle(holder, position);
+    }
+
+    private void bindTabTitle(TabLayout.Tab holder, int position) {
         // 使用类成员变量titles获取标题
         holder.setText(titles.get(position));
     }

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebChromeClient;
@@ -20,9 +20,9 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
 
     @Override
     public void initActivity(Bundle _savedInstanceState) {
-        ufeddu62cufeedu642 immersionBar = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        immersionBar.ﺹﻅﻍز.ﻭﻍﺫﻉ = true;
-        immersionBar.ﺙلﺩج();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fullScreen(true);
+        immersionBar.init();
         ufeb5ufeb1ufeedu639.ثيغه(this);
         String url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         

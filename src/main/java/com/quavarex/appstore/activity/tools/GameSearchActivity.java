@@ -35,12 +35,12 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
         // 状态栏（uiMode 为 33 即夜间模式且普通设备类型）
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.فﻍﺥﻙ(android.R.color.transparent);
-        immersionBar.فمضﺝ(R.color.white);
-        immersionBar.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﺙلﺩج();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarColor(android.R.color.transparent);
+        immersionBar.navigationBarColor(R.color.white);
+        immersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.init();
 
         // 设置Toolbar
         setSupportActionBar(binding.toolbar);
@@ -67,6 +67,26 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
         // 设置点击事件
         binding.textInputLayout.setEndIconOnClickListener(v -> onSearchClick(v));
+    }
+
+    public static void onBackClick(GameSearchActivity activity, View view) {
+        activity.onBackClick(view);
+    }
+
+    public static void onSearchClick(GameSearchActivity activity, View view) {
+        activity.onSearchClick(view);
+    }
+
+    public static void parseSearchResults(GameSearchActivity activity, String html) {
+        activity.parseSearchResults(html);
+    }
+
+    public static void bindResultAdapter(GameSearchActivity activity) {
+        activity.bindResultAdapter();
+    }
+
+    public static void onItemClick(GameSearchActivity activity, View view, HashMap map, int pos) {
+        activity.onItemClick(view, map, pos);
     }
 
     private void onBackClick(View view) {
@@ -140,7 +160,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     private void bindResultAdapter() {
         TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
         BaseAdapter<HashMap<String, Object>> baseAdapter = new GameSearchAdapter(listmap);
-        baseAdapter.setOnItemClickListener((view, item, position) -> onItemClick(view, item, position));
+        baseAdapter.setOnItemClickListener((view, position, item) -> onItemClick(view, item, position));
         binding.rv.setAdapter(baseAdapter);
     }
     private void onItemClick(View view, HashMap map, int pos) {

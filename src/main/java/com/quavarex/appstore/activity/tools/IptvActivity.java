@@ -28,11 +28,11 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
     public void initActivity(Bundle savedInstanceState) {
         // 状态栏（uiMode 为 33 即夜间模式且普通设备类型）
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.فﻍﺥﻙ(android.R.color.transparent);
-        immersionBar.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﺙلﺩج();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarColor(android.R.color.transparent);
+        immersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.init();
 
         // 设置Toolbar
         setSupportActionBar(binding.toolbar);
@@ -72,6 +72,43 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
             //收集listmap
             listmap.add(map);
         }
+    }
+
+    // Accessors for the response callback and the search box listener
+    public static HashMap<String, Object> getMap(IptvActivity activity) {
+        return activity.map;
+    }
+
+    public static void setMap(IptvActivity activity, HashMap<String, Object> map) {
+        activity.map = map;
+    }
+
+    public static ArrayList<String> getList(IptvActivity activity) {
+        return activity.list;
+    }
+
+    public static void setList(IptvActivity activity, ArrayList<String> list) {
+        activity.list = list;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getListmap(IptvActivity activity) {
+        return activity.listmap;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getArrayList(IptvActivity activity) {
+        return activity.arrayList;
+    }
+
+    public static void setArrayList(IptvActivity activity, ArrayList<HashMap<String, Object>> arrayList) {
+        activity.arrayList = arrayList;
+    }
+
+    public static IptvAdapter getIptvAdapter(IptvActivity activity) {
+        return activity.iptvAdapter;
+    }
+
+    public static void setIptvAdapter(IptvActivity activity, IptvAdapter iptvAdapter) {
+        activity.iptvAdapter = iptvAdapter;
     }
 
     private void onBackClick(View view) {

@@ -25,7 +25,7 @@ public final class MusicKgCallback extends ResultCallback {
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try {
             HashMap map = (HashMap) new JsonHelper().fromJson(str,
-                    new MusicKgActivity$3$1().getType());
+                    new MusicKgActivityThreeMapToken().getType());
             String nameOne = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String nameTwo = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String iconUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
@@ -33,7 +33,7 @@ public final class MusicKgCallback extends ResultCallback {
             String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             ((ActivityMusicKgBinding) activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicKgBinding) activity.binding).nameTwo.setText(nameTwo);
-            Glide.with(activity.context).load(iconUrl).ﺙلﺩج().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).ضتﻭذ(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
+            Glide.with(activity.context).load(iconUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
             MusicKgActivity.getMediaPlayer(activity).reset();
             MusicKgActivity.getMediaPlayer(activity).setDataSource(playUrl);
             MusicKgActivity.getMediaPlayer(activity).prepareAsync();

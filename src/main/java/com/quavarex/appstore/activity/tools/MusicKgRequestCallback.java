@@ -25,11 +25,11 @@ public final class MusicKgRequestCallback extends ResultCallback {
         MusicKgActivity musicKgActivity = this.activity;
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try {
-            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicKgActivity$2$1().getType());
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicKgActivityTwoMapToken().getType());
             // the nested list is serialized again and parsed with the list type
             Object value = hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
             JsonHelper jsonHelper = new JsonHelper();
-            MusicKgActivity.setSongList(musicKgActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicKgActivity$2$2().getType()));
+            MusicKgActivity.setSongList(musicKgActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicKgActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) musicKgActivity.binding).rv, new AutoTransition());
             MusicKgAdapter musicKgAdapter = new MusicKgAdapter(MusicKgActivity.getSongList(musicKgActivity));
             musicKgAdapter.setOnItemClickListener(new DispatchCallback(0, this, musicKgAdapter));

@@ -10,7 +10,7 @@ import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import androidx.core.view.inputmethod.MultiTypeCallback;
+import androidx.core.view.inputmethod.ufeddu628u640u642_2;
 import http.ApiCallback;
 import json.JsonHelper;
 
@@ -33,12 +33,12 @@ public final class MusicNeteaseCallback extends ApiCallback {
         MusicNeteaseActivity activity = this.activity;
         AppUtils.loadingDialog.dismiss();
         try {
-            HashMap data = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivity$2$1().getType());
-            MusicNeteaseActivity.setSongList(activity, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivity$2$2().getType()));
+            HashMap data = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivityTwoMapToken().getType());
+            MusicNeteaseActivity.setSongList(activity, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).rv, new AutoTransition());
             MusicNeteaseAdapter adapter = new MusicNeteaseAdapter(MusicNeteaseActivity.getSongList(activity));
-            adapter.setOnItemClickListener(new ItemClickHandler(1, this, adapter));
-            adapter.setOnMoreClickListener(new MultiTypeCallback(8, this));
+            adapter.setOnItemClickListener(new DispatchCallback(1, this, adapter));
+            adapter.setOnMoreClickListener(new ufeddu628u640u642_2(8, this));
             ((ActivityMusicNeteaseBinding) activity.binding).rv.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();

@@ -28,9 +28,9 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try
         {
-            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicNeteaseActivity$3$1().getType());
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicNeteaseActivityThreeMapToken().getType());
             // the nested object is serialized again and parsed into its own map
-            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new MusicNeteaseActivity$3$2().getType());
+            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new MusicNeteaseActivityThreeMapTokenB().getType());
             String valueOf = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String valueOf2 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String valueOf3 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
@@ -38,7 +38,7 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
             String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameOne.setText(valueOf);
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameTwo.setText(valueOf2);
-            Glide.with(musicNeteaseActivity.context).load(valueOf3).ﺙلﺩج().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).ضتﻭذ(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
+            Glide.with(musicNeteaseActivity.context).load(valueOf3).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).reset();
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setDataSource(valueOf4);
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).prepareAsync();

@@ -28,8 +28,8 @@ public final class MusicQqCallback extends ApiCallback {
 
         try {
             System.out.println(response);
-            HashMap responseMap = (HashMap)(new JsonHelper()).fromJson(response, (new MusicQqActivity$3$1()).getType());
-            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), (new MusicQqActivity$3$2()).getType()));
+            HashMap responseMap = (HashMap)(new JsonHelper()).fromJson(response, (new MusicQqActivityThreeMapToken()).getType());
+            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), (new MusicQqActivityThreeMapTokenB()).getType()));
             String nameOne = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String nameTwo = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             String iconUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
@@ -37,7 +37,7 @@ public final class MusicQqCallback extends ApiCallback {
             String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
             ((ActivityMusicQqBinding)activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicQqBinding)activity.binding).nameTwo.setText(nameTwo);
-            ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(activity.context).load(iconUrl).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).apply(ImageOptions.from(new ImageTransform(true))).into(((ActivityMusicQqBinding)activity.binding).icon);
+            ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(activity.context).load(iconUrl).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).transition(ImageOptions.from(new ImageTransform(true))).into(((ActivityMusicQqBinding)activity.binding).icon);
             MusicQqActivity.getPlayer(activity).reset();
             MusicQqActivity.getPlayer(activity).setDataSource(audioUrl);
             MusicQqActivity.getPlayer(activity).prepareAsync();

@@ -25,11 +25,11 @@ public final class MusicQqRequestCallback extends ResultCallback {
         MusicQqActivity musicQqActivity = this.activity;
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try {
-            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicQqActivity$2$1().getType());
+            HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicQqActivityTwoMapToken().getType());
             // the nested list is serialized again and parsed with the list type
             Object value = hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
             JsonHelper jsonHelper = new JsonHelper();
-            MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivity$2$2().getType()));
+            MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
             MusicQqAdapter musicQqAdapter = new MusicQqAdapter(MusicQqActivity.getSongList(musicQqActivity));
             musicQqAdapter.setOnItemClickListener(new DispatchCallback(2, this, musicQqAdapter));

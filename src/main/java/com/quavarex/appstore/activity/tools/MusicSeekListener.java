@@ -7,7 +7,7 @@ import com.quavarex.appstore.music.notification.MediaControllerHolder;
 import playback.MusicActivityHandler;
 
 // Seeks the player of the music screen selected by type when the slider is released
-public final class MusicSeekListener implements com.google.android.material.slider.ufeafufeb5u62aufedd {
+public final class MusicSeekListener implements Slider.OnSliderTouchListener {
     public final int type;
 
     public final Object target;
@@ -19,7 +19,7 @@ public final class MusicSeekListener implements com.google.android.material.slid
 
     // Called when the user starts dragging the slider
     @Override
-    public final void ﻝبـق(com.google.android.material.slider.ufe99u644ufea9u62c_2 source) {
+    public final void onStartTrackingTouch(Slider source) {
         switch (this.type) {
             case 0: {
                 Slider slider = (Slider) source;
@@ -45,7 +45,7 @@ public final class MusicSeekListener implements com.google.android.material.slid
 
     // Called when the user stops dragging the slider
     @Override
-    public final void ﺯﺵتﻝ(com.google.android.material.slider.ufe99u644ufea9u62c_2 source) {
+    public final void onStopTrackingTouch(Slider source) {
         switch (this.type) {
             case 0: {
                 Slider slider = (Slider) source;
@@ -72,8 +72,8 @@ public final class MusicSeekListener implements com.google.android.material.slid
                 Slider slider = (Slider) source;
                 MusicActivity musicActivity = ((MusicActivityHandler) this.target).activity;
                 if (MusicActivity.isPlayerReady(musicActivity)) {
-                    android.support.v4.media.session.ufeafu643u639u636_2 controls = ((android.support.v4.media.session.ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().mediaController).ﺯﺵتﻝ();
-                    controls.ﻝبـق.seekTo((long) ((int) slider.getValue()));
+                    android.support.v4.media.session.MediaControllerCompat.TransportControls controls = ((android.support.v4.media.session.MediaControllerCompat) MediaControllerHolder.getInstance().mediaController).getTransportControls();
+                    controls.seekTo((long) ((int) slider.getValue()));
                     MusicActivity.setSeeking(musicActivity, false);
                     return;
                 }

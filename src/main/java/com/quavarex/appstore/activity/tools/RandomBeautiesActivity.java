@@ -58,7 +58,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         activity.url = url;
     }
 
-    private player.VideoController controller;
+    private xyz.doikki.videocontroller.StandardVideoController controller;
     private String api;
     private String url;
     private int position = 0;
@@ -66,11 +66,11 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     @Override
     public void initActivity(Bundle savedInstanceState) {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.ﺵبهﺩ();
-        immersionBar.ﻝفﻱه(binding.toolbar);
-        immersionBar.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
-        immersionBar.ﺙلﺩج();
+        immersionBar.transparentBar();
+        immersionBar.titleBar(binding.toolbar);
+        immersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        immersionBar.init();
 
         binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         setSupportActionBar(binding.toolbar);
@@ -86,10 +86,10 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         }
 
         binding.videoview.setPlayerFactory(ExoMediaPlayerFactory.create());
-        controller = new player.VideoController(this);
-        controller.addControlComponent(new component.PlayerControlView(this));
-        controller.addControlComponent(new component.PlayerOverlayView(this));
-        controller.addControlComponent(new component.PlayerStatusView(this));
+        controller = new xyz.doikki.videocontroller.StandardVideoController(this);
+        controller.addControlComponent(new xyz.doikki.videocontroller.component.VodControlView(this));
+        controller.addControlComponent(new xyz.doikki.videocontroller.component.GestureView(this));
+        controller.addControlComponent(new xyz.doikki.videocontroller.component.ErrorView(this));
         binding.videoview.setVideoController(controller);
 
         binding.button1.setOnClickListener(new RandomBeautiesClickListener(this,1));
@@ -257,6 +257,39 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     }
 
     public static void handleApiChosen(RandomBeautiesActivity activity, DialogInterface dialog, int which) {
+        activity.onApiChosen(dialog, which);
+    }
+
+    // The same entry points under the names the listener classes call
+    public static void onBackClicked(RandomBeautiesActivity activity, View view) {
+        activity.onBackClicked(view);
+    }
+
+    public static void onRefreshClicked(RandomBeautiesActivity activity, View view) {
+        activity.onRefreshClicked(view);
+    }
+
+    public static void onSaveClicked(RandomBeautiesActivity activity, View view) {
+        activity.onSaveClicked(view);
+    }
+
+    public static void onDownloadClicked(RandomBeautiesActivity activity, AlertDialog alertDialog, View view) {
+        activity.onDownloadClicked(alertDialog, view);
+    }
+
+    public static void onOpenInBrowserClicked(RandomBeautiesActivity activity, AlertDialog alertDialog, View view) {
+        activity.onOpenInBrowserClicked(alertDialog, view);
+    }
+
+    public static void onCopyLinkClicked(RandomBeautiesActivity activity, AlertDialog alertDialog, View view) {
+        activity.onCopyLinkClicked(alertDialog, view);
+    }
+
+    public static void onDialogShown(RandomBeautiesActivity activity, AlertDialog alertDialog, DialogInterface dialog) {
+        activity.onDialogShown(alertDialog, dialog);
+    }
+
+    public static void onApiChosen(RandomBeautiesActivity activity, DialogInterface dialog, int which) {
         activity.onApiChosen(dialog, which);
     }
 }

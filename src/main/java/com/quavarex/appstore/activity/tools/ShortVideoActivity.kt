@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.bumptech.glide.AppUtils
+import com.bumptech.glide.ufeb5ufeb1ufeedu639 as AppUtils
 import com.bumptech.glide.UrlHelper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.internal.ViewUtils
@@ -24,22 +24,22 @@ import com.quavarex.appstore.activity.FirstActivity
 import com.quavarex.appstore.base.BaseActivity
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding
 import com.quavarex.ddfxk3.R
-import component.CompletionComponent
-import component.ControlMaskComponent
-import component.ErrorComponent
-import component.GestureComponent
-import component.PrepareComponent
-import component.TitleComponent
+import xyz.doikki.videocontroller.component.CompleteView
+import xyz.doikki.videocontroller.component.VodControlView
+import xyz.doikki.videocontroller.component.ErrorView
+import xyz.doikki.videocontroller.component.GestureView
+import xyz.doikki.videocontroller.component.PrepareView
+import xyz.doikki.videocontroller.component.TitleView
 import http.ResultRequest
 import json.JsonHelper
 import network.ApiRequestFactory
-import player.VideoController
+import xyz.doikki.videocontroller.StandardVideoController
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory
 import xyz.doikki.videoplayer.util.PlayerUtils
 import java.util.HashMap
 
 class ShortVideoActivity : BaseActivity<ActivityShortVideoBinding>() {
-    private var controller: VideoController? = null
+    private var controller: StandardVideoController? = null
     private var api: String? = null
     internal var avatar: String? = null
     internal var cover: String? = null
@@ -159,15 +159,15 @@ class ShortVideoActivity : BaseActivity<ActivityShortVideoBinding>() {
         ImmersionBar.with(this).apply {
             transparentBar()
             titleBar(binding.toolbar)
-            statusBarAlpha(
-                0.2f, (resources.configuration.uiMode
-                        != 33)
+            statusBarDarkFont(
+                (resources.configuration.uiMode
+                        != 33), 0.2f
             )
-            navigationBarAlpha(
-                0.2f, (resources.configuration.uiMode
-                        != 33)
+            navigationBarDarkIcon(
+                (resources.configuration.uiMode
+                        != 33), 0.2f
             )
-        }.applyBar()
+        }.init()
         setSupportActionBar(binding.toolbar)
         binding.ctl.title = (AppUtils.xorDecode("", ""))
         binding.ctl.subtitle = (AppUtils.xorDecode(
@@ -188,13 +188,13 @@ class ShortVideoActivity : BaseActivity<ActivityShortVideoBinding>() {
         //播放器配置
         binding.videoview.setPlayerFactory(ExoMediaPlayerFactory.create())
         //控制器配置
-        controller = VideoController(this)
-        controller!!.addControlComponent(TitleComponent(this))
-        controller!!.addControlComponent(CompletionComponent(this))
-        controller!!.addControlComponent(PrepareComponent(this))
-        controller!!.addControlComponent(ErrorComponent(this))
-        controller!!.addControlComponent(GestureComponent(this))
-        controller!!.addControlComponent(ControlMaskComponent(this))
+        controller = StandardVideoController(this)
+        controller!!.addControlComponent(TitleView(this))
+        controller!!.addControlComponent(CompleteView(this))
+        controller!!.addControlComponent(PrepareView(this))
+        controller!!.addControlComponent(ErrorView(this))
+        controller!!.addControlComponent(GestureView(this))
+        controller!!.addControlComponent(VodControlView(this))
         binding.videoview.setVideoController(controller)
         try {
             api = FirstActivity.shortvideo_api[0][AppUtils.xorDecode("", "")]
@@ -288,6 +288,63 @@ class ShortVideoActivity : BaseActivity<ActivityShortVideoBinding>() {
                     ""
                 ), Toast.LENGTH_SHORT
             ).show()
+        }
+    }
+
+    // Entry points for the Java callbacks, listeners and dispatchers, which cannot reach the fields directly
+    companion object {
+        @JvmStatic
+        fun getVideoUrl2(activity: ShortVideoActivity): String? = activity.videoUrl
+
+        @JvmStatic
+        fun setVideoUrl(activity: ShortVideoActivity, url: String?) {
+            activity.videoUrl = url
+        }
+
+        @JvmStatic
+        fun getVideo(activity: ShortVideoActivity): String? = activity.video
+
+        @JvmStatic
+        fun setVideo(activity: ShortVideoActivity, url: String?) {
+            activity.video = url
+        }
+
+        @JvmStatic
+        fun getCover(activity: ShortVideoActivity): String? = activity.cover
+
+        @JvmStatic
+        fun setCover(activity: ShortVideoActivity, url: String?) {
+            activity.cover = url
+        }
+
+        @JvmStatic
+        fun setAvatar(activity: ShortVideoActivity, url: String?) {
+            activity.avatar = url
+        }
+
+        @JvmStatic
+        fun setMp3(activity: ShortVideoActivity, url: String?) {
+            activity.mp3 = url
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: ShortVideoActivity, view: View) {
+            activity.onBackClick(view)
+        }
+
+        @JvmStatic
+        fun onSearchClick(activity: ShortVideoActivity, view: View) {
+            activity.onSearchClick(view)
+        }
+
+        @JvmStatic
+        fun onClearClick(activity: ShortVideoActivity, view: View) {
+            activity.onClearClick(view)
+        }
+
+        @JvmStatic
+        fun onApiChoiceSelected(activity: ShortVideoActivity, dialog: DialogInterface, which: Int) {
+            activity.onApiChoiceSelected(dialog, which)
         }
     }
 }

@@ -14,7 +14,7 @@ import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.ddfxk3.R;
-import messagebar.MessageBar;
+import com.google.android.material.snackbar.Snackbar;
 import utils.FileUtils;
 
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public final class ShortVideoClickListenerA implements View.OnClickListener
                 ContextHolder contextHolder = presenter;
                 ShortVideoActivity videoActivity = contextHolder.activity;
                 Aria.download(videoActivity.context).load(ShortVideoActivity.getVideo(videoActivity)).ignoreCheckPermissions().ignoreFilePathOccupy().setExtendField(ShortVideoActivity.getCover(videoActivity)).setFilePath(FileUtils.getDownloadPath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + videoActivity.getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()) + ufeb5ufeb1ufeedu639.ﺯكعض("", "")).create();
-                MessageBar make = MessageBar.make(((ActivityShortVideoBinding) videoActivity.binding).getRoot(), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0);
+                Snackbar make = Snackbar.make(((ActivityShortVideoBinding) videoActivity.binding).getRoot(), ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0);
                 make.setAction(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), new ShortVideoClickListenerA(contextHolder, 2));
                 make.show();
                 break;

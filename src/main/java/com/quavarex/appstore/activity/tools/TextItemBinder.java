@@ -1,12 +1,12 @@
 package com.quavarex.appstore.activity.tools;
 
 import com.quavarex.appstore.fragment.HomeTwoFragment;
-import tabs.ItemBinder;
-import tabs.ItemHolder;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-public final class TextItemBinder implements ItemBinder {
+public final class TextItemBinder implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
     public final ArrayList items;
 
@@ -16,13 +16,13 @@ public final class TextItemBinder implements ItemBinder {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int position) {
+    public final void onConfigureTab(TabLayout.Tab itemHolder, int position) {
         switch (this.kind) {
             case 0:
                 itemHolder.setText((CharSequence) this.items.get(position));
                 return;
             default:
-                HomeTwoFragment.setTabTitle(this.items, itemHolder, position);
+                HomeTwoFragment.bindTabText(this.items, itemHolder, position);
                 return;
         }
     }

@@ -39,19 +39,19 @@ import maputil.MapValueReader;
 import parsecallback.ParseCallback;
 import app.video.VideoParseHelper;
 import videocomponent.BatteryView;
-import videocomponent.ErrorView;
-import videocomponent.GestureView;
+import xyz.doikki.videocontroller.component.ErrorView;
+import xyz.doikki.videocontroller.component.GestureView;
 import videocomponent.LoadingView;
-import videocomponent.TitleView;
-import videocomponent.VodControlView;
-import videocontroller.VideoController;
+import xyz.doikki.videocontroller.component.TitleView;
+import xyz.doikki.videocontroller.component.VodControlView;
+import xyz.doikki.videocontroller.StandardVideoController;
 import videoparser.VideoParseTask;
 import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding> {
     private String api;
-    private VideoController controller;
+    private StandardVideoController controller;
     private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> movies_api = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> movies = new ArrayList<>();
@@ -110,25 +110,34 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
         binding.textInputEditText.setText(AppUtils.getClipboardText(context));
     }
 
+    // Entry points under the names the dialog and list listeners use
+    public static void onMovieSelected(VideoParseActivity activity, DialogInterface dialog, int which) {
+        activity.onMovieSelected(dialog, which);
+    }
+
+    public static void onMovieItemClick(VideoParseActivity activity, View view, HashMap data, int position) {
+        activity.onMovieItemClick(view, data, position);
+    }
+
     @Override
     public void initActivity(Bundle _savedInstanceState) {
         final ImmersionBar mImmersionBar = ImmersionBar.with(this);
         mImmersionBar.reset();
         mImmersionBar.titleBar(binding.toolbar);
         // 33 is night mode combined with the normal UI type
-        mImmersionBar.statusBarDarkFont(0.2f, getResources().getConfiguration().uiMode != 33);
-        mImmersionBar.navigationBarDarkFont(0.2f, getResources().getConfiguration().uiMode != 33);
-        mImmersionBar.applyBar();
+        mImmersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        mImmersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        mImmersionBar.init();
         setSupportActionBar(binding.toolbar);
 
         binding.ctl.setTitle(AppUtils.xorDecode("", ""));
         binding.ctl.setSubtitle(AppUtils.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(new ActivityClickListener(this,0));
-        ViewUtils.applyInsetsListener(binding.linear, new WindowInsetsListener(0,binding.linear));
+        ViewUtils.doOnApplyWindowInsets(binding.linear, new WindowInsetsListener(0,binding.linear));
         binding.videoview.setPlayerFactory(ExoMediaPlayerFactory.create());
-        controller = new VideoController(VideoParseActivity.this);
+        controller = new StandardVideoController(VideoParseActivity.this);
         controller.addControlComponent(new TitleView(VideoParseActivity.this));
-        controller.addControlComponent(new VodControlView(VideoParseActivity.this));
+        controller.addControlComponent(new videocomponent.VodSpeedControlView(VideoParseActivity.this, () -> new com.lxj.xpopup.XPopup.Builder(context).asCustom(new CustomDrawerPopupView(context)).show(), () -> new com.lxj.xpopup.XPopup.Builder(context).asCustom(new CustomDrawerPopupView1(context)).show()));
         controller.addControlComponent(new ErrorView(VideoParseActivity.this));
         controller.addControlComponent(new LoadingView(VideoParseActivity.this));
         controller.addControlComponent(new GestureView(VideoParseActivity.this));
@@ -405,6 +414,27 @@ public class VideoParseActivity extends BaseActivity<ActivityVideoParsseBinding>
             findViewById(R.id.cardview3).setOnClickListener(new DrawerPopupClickListener(this,textview3, textview2, textview1, textview4, textview5,2));
             findViewById(R.id.cardview4).setOnClickListener(new DrawerPopupClickListener(this,textview4, textview2, textview3, textview1, textview5,3));
             findViewById(R.id.cardview5).setOnClickListener(new DrawerPopupClickListener(this,textview5, textview2, textview3, textview4, textview1,4));
+        }
+
+        // Entry points under the form the proportion card listener uses
+        public static void selectOriginalProportion(CustomDrawerPopupView1 popup, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {
+            popup.selectOriginalProportion(textview1, textview2, textview3, textview4, textview5, v);
+        }
+
+        public static void selectCenterCropProportion(CustomDrawerPopupView1 popup, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {
+            popup.selectCenterCropProportion(textview1, textview2, textview3, textview4, textview5, v);
+        }
+
+        public static void selectDefaultProportion(CustomDrawerPopupView1 popup, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {
+            popup.selectDefaultProportion(textview1, textview2, textview3, textview4, textview5, v);
+        }
+
+        public static void selectMatchParentProportion(CustomDrawerPopupView1 popup, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {
+            popup.selectMatchParentProportion(textview1, textview2, textview3, textview4, textview5, v);
+        }
+
+        public static void select16x9Proportion(CustomDrawerPopupView1 popup, TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {
+            popup.select16x9Proportion(textview1, textview2, textview3, textview4, textview5, v);
         }
 
         public void selectOriginalProportion(TextView textview1, TextView textview2, TextView textview3, TextView textview4, TextView textview5, View v) {

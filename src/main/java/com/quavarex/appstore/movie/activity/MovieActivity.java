@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.gyf.immersionbar.ufeddu62cufeedu642;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityMovieBinding;
@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 
 import lambdas.IndexedCallback;
 
-import tabs.TabEntry;
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import callbacks.MovieRunnable;
 import callbacks.MovieClickListener;
@@ -59,7 +59,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         movieActivity.runOnUiThread(new MovieRunnable(movieActivity, 1));
     }
 
-    public static void setTabTitle(MovieActivity movieActivity, TabEntry tabEntry, int i) {
+    public static void setTabTitle(MovieActivity movieActivity, TabLayout.Tab tabEntry, int i) {
         tabEntry.setText(ufeb5ufeb1ufeedu639.ﺵﺱﻭع(movieActivity.titles.get(i), "", ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
     }
 
@@ -68,17 +68,17 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         ((ActivityMovieBinding) movieActivity.binding).viewPager.setOffscreenPageLimit(3);
         ((ActivityMovieBinding) movieActivity.binding).viewPager.setAdapter(viewPager2Adapter);
         ActivityMovieBinding activityMovieBinding = (ActivityMovieBinding) movieActivity.binding;
-        new TabMediator(activityMovieBinding.tab, activityMovieBinding.viewPager, new IndexedCallback(18, movieActivity)).attach();
+        new TabLayoutMediator(activityMovieBinding.tab, activityMovieBinding.viewPager, new IndexedCallback(18, movieActivity)).attach();
     }
 
     @Override // com.quavarex.appstore.base.BaseActivity
     public void initActivity(Bundle bundle) {
-        ufeddu62cufeedu642 with = ufeddu62cufeedu642.ﻕﺏﺭﺎ(this);
-        with.ﺵبهﺩ();
-        with.ﻝفﻱه(((ActivityMovieBinding) this.binding).appbar);
-        with.ﺯكعض(0.2f, true ^ (getResources().getConfiguration().uiMode == 33));
-        with.ﻭﻍﺫﻉ(0.2f, true ^ (getResources().getConfiguration().uiMode == 33));
-        with.ﺙلﺩج();
+        ImmersionBar with = ImmersionBar.with(this);
+        with.transparentBar();
+        with.titleBar(((ActivityMovieBinding) this.binding).appbar);
+        with.statusBarDarkFont(true ^ (getResources().getConfiguration().uiMode == 33), 0.2f);
+        with.navigationBarDarkIcon(true ^ (getResources().getConfiguration().uiMode == 33), 0.2f);
+        with.init();
         setSupportActionBar(((ActivityMovieBinding) this.binding).toolbar);
         ((ActivityMovieBinding) this.binding).ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         int i = 0;

@@ -17,9 +17,10 @@ import androidx.transition.TransitionManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.google.android.material.appbar.ufe9du645u62dufeaf_2;
+import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.google.android.material.internal.ufeb5ufeadu638u62f_2;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.sidesheet.WindowInsetsListener;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.activity.tools.PlayerActivity;
 import com.quavarex.appstore.base.BaseActivity;
@@ -70,11 +71,11 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     @Override
     public void initActivity(Bundle savedInstanceState) {
         ImmersionBar barHelper=ImmersionBar.with(this);
-        barHelper.ﺵبهﺩ();
-        barHelper.ﻝفﻱه(binding.toolbar);
-        barHelper.ﺯكعض(0.2f, getResources().getConfiguration().uiMode != 33);
-        barHelper.ﻭﻍﺫﻉ(0.2f, getResources().getConfiguration().uiMode != 33);
-        barHelper.ﺙلﺩج();
+        barHelper.transparentBar();
+        barHelper.titleBar(binding.toolbar);
+        barHelper.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        barHelper.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        barHelper.init();
         binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -83,9 +84,9 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
             goBack(v);
         });
         RecyclerView rv=binding.rv;
-        ufeb5ufeadu638u62f_2.بﺙذن(rv, view -> rv);
+        ViewUtils.doOnApplyWindowInsets(rv, new WindowInsetsListener(0, rv));
         binding.rv.setItemViewCacheSize(9999);
-        binding.appbar.addOnOffsetChangedListener((ufe9du645u62dufeaf_2) (layout, offset) -> {
+        binding.appbar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> {
             TransitionManager.beginDelayedTransition(binding.appbar, new AutoTransition().addTarget(binding.layout));
             if (Math.abs(offset) >= 60) {
                 binding.layout.setVisibility(View.INVISIBLE);
@@ -94,7 +95,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
             }
         });
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(getIntent()
-                .getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج().ﺹﻅﻍز(R.mipmap.ic_launcher)
+                .getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE)).into(binding.image);
         binding.name.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
         binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
@@ -109,8 +110,15 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
         }
         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
         BaseAdapter<HashMap<String, Object>> movieButtonAdapter = new MovieButtonAdapter(listmap);
-        movieButtonAdapter.setOnItemClickListener((v, item, position) -> showitemDialog(v, item, position));
+        movieButtonAdapter.setOnItemClickListener((v, position, item) -> showitemDialog(v, item, position));
         binding.rv.setAdapter(movieButtonAdapter);
+    }
+
+    /** The episode dialog's buttons (play here, external player, copy), as the dialog show listener wires them. */
+    public static void onDownloadDialogShow(MovieDetailsActivity activity, AlertDialog dialog, HashMap<String, Object> map, android.content.DialogInterface dialogInterface) {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> activity.playInAppPlayer(dialog, map, v));
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener(v -> activity.startVideoIntent(map, v));
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setOnClickListener(v -> activity.copyUrl(dialog, map, v));
     }
 
     private void showitemDialog(View view, HashMap<String, Object> map, int position) {

@@ -8,9 +8,9 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeafufeb5u62aufedd;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.quavarex.appstore.activity.tools.AppUtils;
+import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMovieOneBinding;
 
@@ -38,14 +38,14 @@ public class MovieOneAdapter extends BaseAdapter<HashMap<String, Object>> {
                               ArrayList<HashMap<String, Object>> datalist) {
         //转换类型
         ItemMovieOneBinding binding = (ItemMovieOneBinding) base;
-        AppUtils.setMappedText("", "", datamap, binding.text);
-        AppUtils.setMappedText("", "", datamap, binding.position);
+        TextBindHelper.setMappedText("", "", datamap, binding.text);
+        TextBindHelper.setMappedText("", "", datamap, binding.position);
         ufed5ufe8fufeadufe8e_2.بﺙذن(true,
-                (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ufeafufeb5u62aufedd.ثيغه(context)
-                .ﺝمحﺯ(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
-                .ﺙلﺩج())
+                (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                .load(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .centerCrop())
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)) // 原图尺寸（最清晰）
                 .priority(Priority.IMMEDIATE)) // 最高优先级
-                .ﺵكـﻅ(binding.image);
+                .into(binding.image);
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
-import event.TabEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import http.ApiRequest;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
     private ArrayList<HashMap<String, Object>> morelistmap = new ArrayList<>();
     private int offset = 0;
 
-    private void reloadFirstPage(FragmentMovieBinding binding, TabEvent msg) {
+    private void reloadFirstPage(FragmentMovieBinding binding, RefreshLayout msg) {
         offset = 0;
         String url_now = url.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(offset));
         //get数据
@@ -32,7 +32,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
 
     }
 
-    private void loadNextPage(FragmentMovieBinding binding, TabEvent msg) {
+    private void loadNextPage(FragmentMovieBinding binding, RefreshLayout msg) {
         offset += 30;
         String new_url_now = url.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(offset));
         //get数据
@@ -43,7 +43,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
         request.execute().enqueue(new MovieLoadMoreCallback(this, binding));
     }
 
-    public static void doRefresh(MovieFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+    public static void doRefresh(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
         fragment.reloadFirstPage(binding, msg);
     }
 
@@ -55,7 +55,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
         fragment.listmap = listmap;
     }
 
-    public static void doLoadMore(MovieFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+    public static void doLoadMore(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
         fragment.loadNextPage(binding, msg);
     }
 
@@ -65,6 +65,23 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
 
     public static void setMorelistmap(MovieFragment fragment, ArrayList<HashMap<String, Object>> morelistmap) {
         fragment.morelistmap = morelistmap;
+    }
+
+    // Accessors under the names the response / refresh callbacks use
+    public static ArrayList<HashMap<String, Object>> getItems(MovieFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static void setItems(MovieFragment fragment, ArrayList<HashMap<String, Object>> items) {
+        fragment.listmap = items;
+    }
+
+    public static void batchExecute(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
+        fragment.reloadFirstPage(binding, msg);
+    }
+
+    public static void batchAssign(MovieFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
+        fragment.loadNextPage(binding, msg);
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.quavarex.appstore.movie.fragment;
 
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 
-import refresh.TabEvent;
-import listener.TabSelectionListener;
-import listener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class MovieResultCallback implements TabSelectionListener, TabStateListener {
+public final class MovieResultCallback implements OnRefreshListener, OnLoadMoreListener {
     public final MovieFragment fragment;
     public final FragmentMovieBinding binding;
 
@@ -16,12 +16,12 @@ public final class MovieResultCallback implements TabSelectionListener, TabState
     }
 
     @Override
-    public void onSuccess(TabEvent tabEvent) {
+    public void onRefresh(RefreshLayout tabEvent) {
         MovieFragment.batchExecute(fragment, binding, tabEvent);
     }
 
     @Override
-    public void onFailure(TabEvent tabEvent) {
+    public void onLoadMore(RefreshLayout tabEvent) {
         MovieFragment.batchAssign(fragment, binding, tabEvent);
     }
 }

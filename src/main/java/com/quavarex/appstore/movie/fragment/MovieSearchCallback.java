@@ -2,11 +2,11 @@ package com.quavarex.appstore.movie.fragment;
 
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 
-import refresh.TabEvent;
-import listener.TabSelectionListener;
-import listener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class MovieSearchCallback implements TabSelectionListener, TabStateListener {
+public final class MovieSearchCallback implements OnRefreshListener, OnLoadMoreListener {
     public final MovieSearchFragment fragment;
     public final FragmentMovieBinding binding;
 
@@ -16,12 +16,12 @@ public final class MovieSearchCallback implements TabSelectionListener, TabState
     }
 
     @Override
-    public void onSuccess(TabEvent tabEvent) {
+    public void onRefresh(RefreshLayout tabEvent) {
         MovieSearchFragment.handleRefresh(fragment, binding, tabEvent);
     }
 
     @Override
-    public void onFailure(TabEvent tabEvent) {
+    public void onLoadMore(RefreshLayout tabEvent) {
         MovieSearchFragment.handleLoadMore(fragment, binding, tabEvent);
     }
 }

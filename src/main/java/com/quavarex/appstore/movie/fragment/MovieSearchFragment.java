@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-import com.google.android.material.internal.ufeb5ufeadu638u62f_2;
-import com.google.android.material.sidesheet.ufeddu62cufeedu642;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.sidesheet.WindowInsetsListener;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
-import event.TabEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import http.ApiRequest;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
     private ArrayList<HashMap<String, Object>> morelistmap = new ArrayList<>();
     private int page = 1;
 
-    private void reloadFirstPage(FragmentMovieBinding binding, TabEvent msg) {
+    private void reloadFirstPage(FragmentMovieBinding binding, RefreshLayout msg) {
         page = 1;
         StringBuilder request_url_builder = new StringBuilder();
         ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(request_url_builder, url, "", "");
@@ -37,7 +37,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
                 .enqueue(new MovieSearchLoadCallback(this, binding));
     }
 
-    private void loadNextPage(FragmentMovieBinding binding, TabEvent msg) {
+    private void loadNextPage(FragmentMovieBinding binding, RefreshLayout msg) {
         page++;
         //get数据
         ApiRequest request = new ApiRequest();
@@ -54,7 +54,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         request.execute().enqueue(new MovieSearchLoadMoreHandler(this, binding));
     }
 
-    public static void doRefresh(MovieSearchFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+    public static void doRefresh(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
         fragment.reloadFirstPage(binding, msg);
     }
 
@@ -70,7 +70,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         return fragment.page;
     }
 
-    public static void doLoadMore(MovieSearchFragment fragment, FragmentMovieBinding binding, TabEvent msg) {
+    public static void doLoadMore(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
         fragment.loadNextPage(binding, msg);
     }
 
@@ -84,6 +84,27 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
 
     public static void setPage(MovieSearchFragment fragment, int page) {
         fragment.page = page;
+    }
+
+    // Accessors under the names the response / refresh callbacks use
+    public static ArrayList<HashMap<String, Object>> getItems(MovieSearchFragment fragment) {
+        return fragment.listmap;
+    }
+
+    public static ArrayList<HashMap<String, Object>> getPageItems(MovieSearchFragment fragment) {
+        return fragment.morelistmap;
+    }
+
+    public static void setPageItems(MovieSearchFragment fragment, ArrayList<HashMap<String, Object>> pageItems) {
+        fragment.morelistmap = pageItems;
+    }
+
+    public static void handleRefresh(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
+        fragment.reloadFirstPage(binding, msg);
+    }
+
+    public static void handleLoadMore(MovieSearchFragment fragment, FragmentMovieBinding binding, RefreshLayout msg) {
+        fragment.loadNextPage(binding, msg);
     }
 
     @Override
@@ -104,7 +125,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
             string = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
         }
         RecyclerView rv = binding.rv;
-        ufeb5ufeadu638u62f_2.بﺙذن(rv, new ufeddu62cufeedu642(15, rv));
+        ViewUtils.doOnApplyWindowInsets(rv, new WindowInsetsListener(15, rv));
         //启动刷新
         binding.srl.setOnRefreshListener(new MovieSearchCallback(this, binding));
         binding.srl.setOnLoadMoreListener(new MovieSearchCallback(this, binding));

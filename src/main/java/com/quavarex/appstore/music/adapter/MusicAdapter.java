@@ -1,13 +1,8 @@
 package com.quavarex.appstore.music.adapter;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.text.TextUtils;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.MapTextHelper;
 import com.quavarex.appstore.base.BaseAdapter;
@@ -25,20 +19,9 @@ import com.quavarex.ddfxk3.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
-
-import cache.ListTask;
-
-import util.MapValueReader;
-
-import signature.AppVersionSignature;
-import signature.UiModeSignature;
-import signature.VersionSignature;
-
-import request.DrawableRequestBuilder;
 
 import theme.ThemeColors;
+import util.MapValueReader;
 
 public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
     private OnMusicItemListener onMoreClickListener;
@@ -67,6 +50,13 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
         this.onMoreClickListener = onClickListener;
     }
 
+    /** The "more" button of an item: hands the item to the more listener. */
+    public static void dispatchMoreClick(MusicAdapter adapter, HashMap<String, Object> data, int position, View view) {
+        if (adapter.onMoreClickListener != null) {
+            adapter.onMoreClickListener.onItemClick(data);
+        }
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     public void setSelection(int newSelection) {
         int oldSelection = selected;
@@ -85,13 +75,13 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
             MapTextHelper.setText("", "", itemData, viewBinding.name);
             MapTextHelper.setText("", "", itemData, viewBinding.content);
             ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                    .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                    .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                     .priority(Priority.IMMEDIATE))
                     .into(viewBinding.image);
             if (itemData.containsKey(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
                 viewBinding.iconCard.setVisibility(View.VISIBLE);
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else {
@@ -103,56 +93,29 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
             if (itemData.containsKey(ufeb5ufeb1ufeedu639.ﺯكعض("", "")) || !TextUtils.isEmpty(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))) {
                 if (!MapValueReader.read("", "", itemData).contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
                     ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                            .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 } else {
                     ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                            .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 }
             } else if (!itemData.containsKey(ufeb5ufeb1ufeedu639.ﺯكعض("", "")) && TextUtils.isEmpty(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))) {
-                // Fallback to the launcher icon, keyed by app version and night mode
-                RequestManager requestManager = Glide.with(context);
-                Integer resourceId = R.mipmap.ic_launcher;
-                RequestBuilder requestBuilder = new RequestBuilder(requestManager.ﺵﺱﻭع,
-                        requestManager, Drawable.class, requestManager.ثيغه);
-                DrawableRequestBuilder loadedRequest = requestBuilder.صرفج(resourceId);
-                Context requestContext = requestBuilder.يﺭسل;
-                DrawableRequestBuilder themedRequest = loadedRequest.theme(requestContext.getTheme());
-                String packageName = requestContext.getPackageName();
-                ConcurrentHashMap keyMap = AppVersionSignature.PACKAGE_NAME_TO_KEY;
-                ListTask versionKey = (ListTask) keyMap.get(packageName);
-                if (versionKey == null) {
-                    PackageInfo packageInfo;
-                    try {
-                        packageInfo = requestContext.getPackageManager().getPackageInfo(requestContext.getPackageName(), 0);
-                    } catch (PackageManager.NameNotFoundException e) {
-                        Log.e("AppVersionSignature", "Cannot resolve info for" + requestContext.getPackageName(), e);
-                        packageInfo = null;
-                    }
-                    String version = packageInfo != null ? String.valueOf(packageInfo.versionCode)
-                            : UUID.randomUUID().toString();
-                    versionKey = new VersionSignature(version);
-                    ListTask existingKey = (ListTask) keyMap.putIfAbsent(packageName, versionKey);
-                    if (existingKey != null) {
-                        versionKey = existingKey;
-                    }
-                }
-                int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
-                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) themedRequest
-                        .signature(new UiModeSignature(nightMode, versionKey))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                // Fallback to the launcher icon (Glide keys a resource load by app version and night mode)
+                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                        .load(R.mipmap.ic_launcher).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else if (MapValueReader.read("", "", itemData).contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(ufeb5ufeb1ufeedu639.ﺯكعض("","") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(ufeb5ufeb1ufeedu639.ﺯكعض("","") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else {
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + itemData.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             }

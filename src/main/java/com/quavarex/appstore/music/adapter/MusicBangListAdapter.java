@@ -79,6 +79,10 @@ public class MusicBangListAdapter extends BaseAdapter<HashMap<String, Object>> {
         }
     }
 
+    public static void onMoreClick(MusicBangListAdapter adapter, HashMap map, int pos, View v) {
+        adapter.onMoreClick(map, pos, v);
+    }
+
     private void onMoreClick(HashMap map, int pos, View v) {
         MusicListFragment fragment = ((MusicAdapterClickListener) onMoreClickListener).outer.fragment;
         ufeb5ufeb1ufeedu639.ﺵبهﺩ(fragment.context, MapValueReader.getValue("hko=\n", "7y4AqpYSHK8=\n", map),

@@ -54,7 +54,7 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
             ItemMusicSonglistBinding base = (ItemMusicSonglistBinding) binding;
             AppUtils.setMappedText("", "", bean, base.name);
             base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))));
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).ﺙلﺩج()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
         }
     }
 

@@ -1,5 +1,5 @@
 package com.quavarex.appstore.music.adapter;
 
-public interface OnMoreClickListener {
+public interface OnMoreClickListener<T> {
 
 }

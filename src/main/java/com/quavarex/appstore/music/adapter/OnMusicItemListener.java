@@ -3,5 +3,5 @@ package com.quavarex.appstore.music.adapter;
 import java.util.HashMap;
 
 public interface OnMusicItemListener {
-    void onItemClick(HashMap map);
+    void onItemClick(HashMap<String, Object> map);
 }

@@ -28,10 +28,10 @@ public final class MusicBangLoadCallback extends ApiCallback {
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         try {
             HashMap<String, Object> map =
-                    (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new ResultMapType().getType());
+                    (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicListFragmentBangMapToken().getType());
             MusicListFragment.setDataList(fragment,
                     (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
-                            ""))), new ResultListType().getType()));
+                            ""))), new MusicListFragmentBangListToken().getType()));
             TransitionManager.beginDelayedTransition(((FragmentMusicListBinding) fragment.binding).rv, new AutoTransition());
             MusicBangListAdapter musicBangListAdapter = new MusicBangListAdapter(MusicListFragment.getDataList(fragment));
             musicBangListAdapter.setOnItemClickListener(new MusicAdapterClickListener(this));

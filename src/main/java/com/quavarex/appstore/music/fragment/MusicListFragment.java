@@ -12,28 +12,42 @@ import com.quavarex.appstore.databinding.FragmentMusicListBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import event.TabEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
     private int ye = 0;
-    private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
+    /** The songs shown (chart, playlist or search results). */
+    public ArrayList<HashMap<String, Object>> list = new ArrayList<>();
 
-    private void loadSearchResults(String e, TabEvent event) {
+    private void loadSearchResults(String e, RefreshLayout event) {
         ye++;
         ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + e + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new MusicListLoadMoreCallback(this));
     }
 
     // Accessors used by the load callbacks
     public static ArrayList getListmap(MusicListFragment fragment) {
-        return fragment.listmap;
+        return fragment.list;
     }
 
-    public static void invokeLoadSearchResults(MusicListFragment fragment, String e, TabEvent event) {
+    public static ArrayList<HashMap<String, Object>> getDataList(MusicListFragment fragment) {
+        return fragment.list;
+    }
+
+    public static void setDataList(MusicListFragment fragment, ArrayList<HashMap<String, Object>> list) {
+        fragment.list = list;
+    }
+
+    /** Load-more of the search results for keyword {@code e}. */
+    public static void selectTab(MusicListFragment fragment, String e, RefreshLayout event) {
+        fragment.loadSearchResults(e, event);
+    }
+
+    public static void invokeLoadSearchResults(MusicListFragment fragment, String e, RefreshLayout event) {
         fragment.loadSearchResults(e, event);
     }
 
     public static void setListmap(MusicListFragment fragment, ArrayList listmap) {
-        fragment.listmap = listmap;
+        fragment.list = listmap;
     }
 
     public void SearchSong(String e) {

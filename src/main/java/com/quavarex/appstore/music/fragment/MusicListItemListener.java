@@ -2,7 +2,7 @@ package com.quavarex.appstore.music.fragment;
 
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
@@ -55,8 +55,8 @@ public final class MusicListItemListener implements OnItemClickListener, OnMusic
         MusicActivity.playList = MusicListFragment.getDataList(fragment);
         MusicPlaybackState.getInstance().index = index;
 
-        ((ufed5ufe8fufeadufe8e_2) MediaControllerHolder.getInstance().mediaController)
-                .ﺯﺵتﻝ().ﻝبـق();
+        ((MediaControllerCompat) MediaControllerHolder.getInstance().mediaController)
+                .getTransportControls().play();
     }
 
     @Override

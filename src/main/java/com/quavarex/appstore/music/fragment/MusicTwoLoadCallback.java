@@ -28,18 +28,18 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
         // parse request result json string to hashmap
         HashMap<String, Object> map =
-                (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new OuterMapType().getType());
+                (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicTwoFragmentMapToken().getType());
 
         // GET list from hashmap
         HashMap<String, Object> resultMap =
                 (HashMap<String, Object>) new JsonHelper().fromJson(
                         new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
-                        new InnerMapType().getType()
+                        new MusicTwoFragmentDetailToken().getType()
                 );
         ArrayList<HashMap<String, Object>> list =
                 (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(
                         new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
-                        new ListItemType().getType()
+                        new MusicTwoFragmentListToken().getType()
                 );
 
         MusicTwoFragment fragment = this.fragment;

@@ -14,12 +14,13 @@ import java.util.ArrayList;
 import http.RequestBuilder;
 
 public class PlayListAllFragment extends BaseFragment<FragmentPlaylistAllBinding> {
-    private ArrayList<Fragment> fragments = new ArrayList<>();
-    private ArrayList<String> strings = new ArrayList<>();
+    public ArrayList<Fragment> fragments = new ArrayList<>();
+    /** Tag names, one per page. */
+    public ArrayList<String> titles = new ArrayList<>();
 
     // Accessors used by the load callback
     public static ArrayList getStrings(PlayListAllFragment fragment) {
-        return fragment.strings;
+        return fragment.titles;
     }
 
     public static ArrayList getFragments(PlayListAllFragment fragment) {

@@ -11,7 +11,7 @@ import com.quavarex.appstore.databinding.FragmentPlaylistBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import event.TabEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import http.RequestBuilder;
 
 public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
@@ -38,7 +38,7 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
         binding.srl.autoRefresh(0);
     }
 
-    private void refreshPlayList(FragmentPlaylistBinding binding, TabEvent event) {
+    private void refreshPlayList(FragmentPlaylistBinding binding, RefreshLayout event) {
         ye = 1;
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + id;
@@ -47,7 +47,7 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
         requestBuilder.execute().enqueue(playListRefreshCallback);
     }
 
-    private void loadMorePlayList(FragmentPlaylistBinding binding, TabEvent event) {
+    private void loadMorePlayList(FragmentPlaylistBinding binding, RefreshLayout event) {
         ye += 30;
         RequestBuilder requestBuilder = new RequestBuilder();
         requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + id;
@@ -56,8 +56,33 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
         requestBuilder.execute().enqueue(callback);
     }
 
+    public ArrayList<HashMap<String, Object>> getList() {
+        return listmap;
+    }
+
+    public void setList(ArrayList<HashMap<String, Object>> list) {
+        listmap = list;
+    }
+
+    /** The page of playlists most recently loaded by "load more". */
+    public ArrayList<HashMap<String, Object>> getNewItems() {
+        return listmap1;
+    }
+
+    public void setNewItems(ArrayList<HashMap<String, Object>> items) {
+        listmap1 = items;
+    }
+
     // Accessors used by the listeners and load callbacks
-    public static void invokeLoadMorePlayList(PlayListFragment fragment, FragmentPlaylistBinding binding, TabEvent event) {
+    public static void handleTabSelected(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
+        fragment.refreshPlayList(binding, event);
+    }
+
+    public static void handleTabUnselected(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
+        fragment.loadMorePlayList(binding, event);
+    }
+
+    public static void invokeLoadMorePlayList(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
         fragment.loadMorePlayList(binding, event);
     }
 
@@ -69,7 +94,7 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
         fragment.listmap = listmap;
     }
 
-    public static void invokeRefreshPlayList(PlayListFragment fragment, FragmentPlaylistBinding binding, TabEvent event) {
+    public static void invokeRefreshPlayList(PlayListFragment fragment, FragmentPlaylistBinding binding, RefreshLayout event) {
         fragment.refreshPlayList(binding, event);
     }
 

@@ -2,11 +2,11 @@ package com.quavarex.appstore.music.fragment;
 
 import com.quavarex.appstore.databinding.FragmentPlaylistBinding;
 
-import tabevent.TabEvent;
-import tablistener.TabSelectionListener;
-import tablistener.TabStateListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-public final class PlayListLoadCallback implements TabSelectionListener, TabStateListener {
+public final class PlayListLoadCallback implements OnRefreshListener, OnLoadMoreListener {
     public final PlayListFragment fragment;
     public final FragmentPlaylistBinding binding;
 
@@ -16,12 +16,12 @@ public final class PlayListLoadCallback implements TabSelectionListener, TabStat
     }
 
     @Override
-    public void onTabSelected(TabEvent tabEvent) {
+    public void onRefresh(RefreshLayout tabEvent) {
         PlayListFragment.handleTabSelected(fragment, binding, tabEvent);
     }
 
     @Override
-    public void onTabUnselected(TabEvent tabEvent) {
+    public void onLoadMore(RefreshLayout tabEvent) {
         PlayListFragment.handleTabUnselected(fragment, binding, tabEvent);
     }
 }

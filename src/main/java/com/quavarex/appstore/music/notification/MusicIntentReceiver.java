@@ -3,7 +3,7 @@ package com.quavarex.appstore.music.notification;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.view.KeyEvent;
 
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
@@ -18,19 +18,19 @@ public class MusicIntentReceiver extends BroadcastReceiver {
         if (keyEvent != null) {
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
-                    ((ufed5ufe8fufeadufe8e_2) MusicControl.getInstance().mediaController).ﺯﺵتﻝ().ﻝبـق();
+                    ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().play();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    ((ufed5ufe8fufeadufe8e_2) MusicControl.getInstance().mediaController).ﺯﺵتﻝ().ﻝبـق.pause();
+                    ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().pause();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_STOP:
-                    ((ufed5ufe8fufeadufe8e_2) MusicControl.getInstance().mediaController).ﺯﺵتﻝ().ﻝبـق.stop();
+                    ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().stop();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
-                    ((ufed5ufe8fufeadufe8e_2) MusicControl.getInstance().mediaController).ﺯﺵتﻝ().ﻝبـق.skipToNext();
+                    ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().skipToNext();
                     break;
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                    ((ufed5ufe8fufeadufe8e_2) MusicControl.getInstance().mediaController).ﺯﺵتﻝ().ﻝبـق.skipToPrevious();
+                    ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().skipToPrevious();
                     break;
                 default:
                     break;

@@ -1,0 +1,26 @@
+package android.support.v4.media;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+
+/** Small helpers of the video parse screen: toasts of hidden strings and the parse request URL. */
+public final class MessageUtils {
+
+    private MessageUtils() {
+    }
+
+    /** Shows the hidden string {@code (encoded, key)} as a toast of the given length; a null context shows nothing. */
+    public static void showMessage(Context context, int duration, String encoded, String key) {
+        if (context == null) {
+            return;
+        }
+        Toast.makeText(context, ufeb5ufeb1ufeedu639.xorDecode(encoded, key), duration).show();
+    }
+
+    /** The parse request: the parse API (which ends with its URL parameter) followed by the video page's link. */
+    public static String buildUrl(String api, String videoUrl) {
+        return String.valueOf(api) + videoUrl.trim();
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.constraintlayout.motion.widget;
+
+/**
+ * Work posted to the UI thread by the tool screens' response callbacks: runs the numbered action of
+ * {@link ufeddu628u640u642_2} with the same kind, target and payload (kind 5: the short-video link was reached,
+ * show and play it).
+ */
+public final class UiRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public UiRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+        new ufeddu628u640u642_2(kind, target, payload).run();
+    }
+}

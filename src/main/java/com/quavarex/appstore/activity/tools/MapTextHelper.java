@@ -1,0 +1,21 @@
+package com.quavarex.appstore.activity.tools;
+
+import android.widget.TextView;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+
+import java.util.Map;
+
+/**
+ * Shows one entry of a JSON-born map in a text view. The key is given as its cipher text and key; a missing entry
+ * shows as "null", like {@code String.valueOf(map.get(key))}.
+ */
+public final class MapTextHelper {
+
+    private MapTextHelper() {
+    }
+
+    public static void setText(String cipher, String key, Map<?, ?> map, TextView view) {
+        view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key))));
+    }
+}

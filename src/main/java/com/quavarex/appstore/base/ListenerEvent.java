@@ -1,0 +1,6 @@
+package com.quavarex.appstore.base;
+
+/** An event handed to a listener. */
+public interface ListenerEvent {
+    void invoke(Object callback);
+}

@@ -1,0 +1,255 @@
+package com.quavarex.appstore.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.quavarex.ddfxk3.R;
+
+public final class ActivityMusicNeteaseBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final LinearLayoutCompat bottom;
+
+  @NonNull
+  public final SubtitleCollapsingToolbarLayout ctl;
+
+  @NonNull
+  public final MaterialCardView downCard;
+
+  @NonNull
+  public final AppCompatImageView icon;
+
+  @NonNull
+  public final AppCompatTextView nameOne;
+
+  @NonNull
+  public final AppCompatTextView nameTwo;
+
+  @NonNull
+  public final AppCompatImageView play;
+
+  @NonNull
+  public final MaterialCardView playCard;
+
+  @NonNull
+  public final ConstraintLayout playLayout;
+
+  @NonNull
+  public final LinearProgressIndicator progressBar;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TextInputEditText textInputEditText1;
+
+  @NonNull
+  public final MaterialAutoCompleteTextView textInputEditText2;
+
+  @NonNull
+  public final TextInputLayout textInputLayout1;
+
+  @NonNull
+  public final TextInputLayout textInputLayout2;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private ActivityMusicNeteaseBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appbar,
+      @NonNull LinearLayoutCompat bottom,
+      @NonNull SubtitleCollapsingToolbarLayout ctl,
+      @NonNull MaterialCardView downCard,
+      @NonNull AppCompatImageView icon,
+      @NonNull AppCompatTextView nameOne,
+      @NonNull AppCompatTextView nameTwo,
+      @NonNull AppCompatImageView play,
+      @NonNull MaterialCardView playCard,
+      @NonNull ConstraintLayout playLayout,
+      @NonNull LinearProgressIndicator progressBar,
+      @NonNull RecyclerView rv,
+      @NonNull TextInputEditText textInputEditText1,
+      @NonNull MaterialAutoCompleteTextView textInputEditText2,
+      @NonNull TextInputLayout textInputLayout1,
+      @NonNull TextInputLayout textInputLayout2,
+      @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.appbar = appbar;
+    this.bottom = bottom;
+    this.ctl = ctl;
+    this.downCard = downCard;
+    this.icon = icon;
+    this.nameOne = nameOne;
+    this.nameTwo = nameTwo;
+    this.play = play;
+    this.playCard = playCard;
+    this.playLayout = playLayout;
+    this.progressBar = progressBar;
+    this.rv = rv;
+    this.textInputEditText1 = textInputEditText1;
+    this.textInputEditText2 = textInputEditText2;
+    this.textInputLayout1 = textInputLayout1;
+    this.textInputLayout2 = textInputLayout2;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMusicNeteaseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMusicNeteaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_music_netease, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMusicNeteaseBinding bind(@NonNull View rootView) {
+    // The first child view that is missing is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom;
+      LinearLayoutCompat bottom = ViewBindings.findChildViewById(rootView, id);
+      if (bottom == null) {
+        break missingId;
+      }
+
+      id = R.id.ctl;
+      SubtitleCollapsingToolbarLayout ctl = ViewBindings.findChildViewById(rootView, id);
+      if (ctl == null) {
+        break missingId;
+      }
+
+      id = R.id.down_card;
+      MaterialCardView downCard = ViewBindings.findChildViewById(rootView, id);
+      if (downCard == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.name_one;
+      AppCompatTextView nameOne = ViewBindings.findChildViewById(rootView, id);
+      if (nameOne == null) {
+        break missingId;
+      }
+
+      id = R.id.name_two;
+      AppCompatTextView nameTwo = ViewBindings.findChildViewById(rootView, id);
+      if (nameTwo == null) {
+        break missingId;
+      }
+
+      id = R.id.play;
+      AppCompatImageView play = ViewBindings.findChildViewById(rootView, id);
+      if (play == null) {
+        break missingId;
+      }
+
+      id = R.id.play_card;
+      MaterialCardView playCard = ViewBindings.findChildViewById(rootView, id);
+      if (playCard == null) {
+        break missingId;
+      }
+
+      id = R.id.play_layout;
+      ConstraintLayout playLayout = ViewBindings.findChildViewById(rootView, id);
+      if (playLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar;
+      LinearProgressIndicator progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputEditText1;
+      TextInputEditText textInputEditText1 = ViewBindings.findChildViewById(rootView, id);
+      if (textInputEditText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputEditText2;
+      MaterialAutoCompleteTextView textInputEditText2 = ViewBindings.findChildViewById(rootView, id);
+      if (textInputEditText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputLayout1;
+      TextInputLayout textInputLayout1 = ViewBindings.findChildViewById(rootView, id);
+      if (textInputLayout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputLayout2;
+      TextInputLayout textInputLayout2 = ViewBindings.findChildViewById(rootView, id);
+      if (textInputLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityMusicNeteaseBinding((CoordinatorLayout) rootView, appbar, bottom, ctl, downCard, icon, nameOne, nameTwo, play, playCard, playLayout, progressBar, rv, textInputEditText1, textInputEditText2, textInputLayout1, textInputLayout2, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+  }
+}

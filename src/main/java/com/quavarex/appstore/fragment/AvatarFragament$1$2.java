@@ -1,0 +1,10 @@
+package com.quavarex.appstore.fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+class AvatarFragament$1$2 extends TypeToken<HashMap<String, Object>> {
+    public AvatarFragament$1$2() {
+    }
+}

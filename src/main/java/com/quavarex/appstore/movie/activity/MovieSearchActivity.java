@@ -1,0 +1,90 @@
+package com.quavarex.appstore.movie.activity;
+
+import android.os.Bundle;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.gyf.immersionbar.ImmersionBar;
+import com.quavarex.appstore.adapter.ViewPager2Adapter;
+import com.quavarex.appstore.base.BaseActivity;
+import com.quavarex.appstore.databinding.ActivityMovieBinding;
+import com.quavarex.appstore.movie.fragment.MovieSearchFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Search results for a keyword (intent extra, from the movie pages, the hot lists and the search box), one page
+ * per source: each {@link MovieSearchFragment} gets the source's search URL and the keyword. The search box and
+ * button at the top search the same sources again with another keyword.
+ */
+public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<MovieSearchFragment> pages = new ArrayList<>();
+    /** Sources, each "name" + separator + "search URL" like the titles of {@link MovieActivity}. */
+    private final List<String> sources = new ArrayList<>();
+    private String keyword;
+
+    @Override
+    public void initActivity(Bundle savedInstanceState) {
+        ImmersionBar with = ImmersionBar.with(this);
+        with.transparentBar();
+        with.titleBar(binding.appbar);
+        with.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
+        with.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
+        with.init();
+        setSupportActionBar(binding.toolbar);
+        keyword = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        if (keyword == null) {
+            keyword = "";
+        }
+        binding.ctl.setTitle(keyword);
+        binding.textInputEditText.setText(keyword);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClick);
+        binding.fab.setOnClickListener(this::onSearchClick);
+
+        sources.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        sources.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        sources.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        for (String source : sources) {
+            Bundle bundle = new Bundle();
+            bundle.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(source, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
+            bundle.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), keyword);
+            MovieSearchFragment fragment = new MovieSearchFragment();
+            fragment.setArguments(bundle);
+            pages.add(fragment);
+            fragments.add(fragment);
+        }
+        binding.viewPager.setOffscreenPageLimit(3);
+        binding.viewPager.setAdapter(new ViewPager2Adapter(this, fragments));
+        new TabLayoutMediator(binding.tab, binding.viewPager, (tab, position) ->
+                tab.setText(ufeb5ufeb1ufeedu639.ﺵﺱﻭع(sources.get(position), "", ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .attach();
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    /** Searches every source again with the text of the search box. */
+    private void onSearchClick(View view) {
+        if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
+            ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
+            return;
+        }
+        keyword = String.valueOf(binding.textInputEditText.getText());
+        binding.ctl.setTitle(keyword);
+        for (MovieSearchFragment page : pages) {
+            if (page.binding != null) {
+                page.refresh(keyword);
+            } else if (page.getArguments() != null) {
+                page.getArguments().putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), keyword);
+            }
+        }
+    }
+}

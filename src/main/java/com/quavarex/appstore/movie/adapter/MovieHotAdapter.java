@@ -1,0 +1,56 @@
+package com.quavarex.appstore.movie.adapter;
+
+import android.content.Intent;
+import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBinding;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.quavarex.appstore.activity.tools.TextBindHelper;
+import com.quavarex.appstore.base.BaseAdapter;
+import com.quavarex.appstore.databinding.ItemMovieHotBinding;
+import com.quavarex.appstore.fragment.MediaControlClickListener;
+import com.quavarex.appstore.movie.activity.MovieActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Hot lists: each item is a titled list (title, list URL); its movies are fetched into a horizontal row
+ * ({@link MovieHotCallback} fills it with {@link MovieItemAdapter}). The arrow card opens the movie pages.
+ */
+public class MovieHotAdapter extends BaseAdapter<HashMap<String, Object>> {
+
+    public MovieHotAdapter(ArrayList<HashMap<String, Object>> list) {
+        super(list);
+    }
+
+    /** The "more" arrow of a hot list: opens the movie browsing screen. */
+    public static void onHotMovieClick(View view) {
+        view.getContext().startActivity(new Intent(view.getContext(), MovieActivity.class));
+    }
+
+    @Override
+    public int getItemViewType(int position, HashMap<String, Object> data) {
+        return 0;
+    }
+
+    @Override
+    public Class<? extends ViewBinding> onCreateView(ViewGroup parent, int viewType) {
+        return ItemMovieHotBinding.class;
+    }
+
+    @Override
+    public void onBindView(ViewBinding base, HashMap<String, Object> data, int position, int viewType,
+                           ArrayList<HashMap<String, Object>> list) {
+        ItemMovieHotBinding binding = (ItemMovieHotBinding) base;
+        TextBindHelper.setMappedText("", "", data, binding.title);
+        binding.newGo.setOnClickListener(new MediaControlClickListener(1));
+        binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), null, null)
+                .enqueue(new MovieHotCallback(this, binding));
+    }
+}

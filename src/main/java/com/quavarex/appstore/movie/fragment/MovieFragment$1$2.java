@@ -1,0 +1,11 @@
+package com.quavarex.appstore.movie.fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class MovieFragment$1$2 extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    public MovieFragment$1$2() {
+    }
+}

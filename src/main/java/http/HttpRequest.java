@@ -1,0 +1,33 @@
+package http;
+
+import java.util.LinkedHashMap;
+
+import app.net.progress.GetCall;
+import app.net.progress.RequestCall;
+
+/**
+ * GET request: set {@code url}, add headers, then send with execute(), build() or get() and .enqueue(callback).
+ * The body arrives as a String on the main thread (see {@code callback.ApiCallback}).
+ */
+public class HttpRequest {
+
+    public String url;
+    public final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+
+    public HttpRequest addHeader(String name, String value) {
+        headers.put(name, value);
+        return this;
+    }
+
+    public RequestCall execute() {
+        return new GetCall(url, new LinkedHashMap<>(headers), null).build();
+    }
+
+    public RequestCall build() {
+        return new GetCall(url, new LinkedHashMap<>(headers), null).build();
+    }
+
+    public RequestCall get() {
+        return new GetCall(url, new LinkedHashMap<>(headers), null).build();
+    }
+}

@@ -1,0 +1,18 @@
+package imageoptions;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.TransitionFactory;
+
+/** Glide transition options of the song covers. */
+public final class ImageOptions {
+
+    private ImageOptions() {
+    }
+
+    /** The transition options that run the given transition (e.g. {@link imagetransform.ImageTransformation}). */
+    public static DrawableTransitionOptions withTransformation(TransitionFactory<Drawable> transition) {
+        return DrawableTransitionOptions.with(transition);
+    }
+}

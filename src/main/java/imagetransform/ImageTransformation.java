@@ -1,0 +1,15 @@
+package imagetransform;
+
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
+/**
+ * The fade of a loaded cover over its placeholder, as {@code new DrawableCrossFadeFactory.Builder()
+ * .setCrossFadeEnabled(enabled).build()} makes it (Glide's default 300 ms).
+ */
+public final class ImageTransformation extends DrawableCrossFadeFactory {
+    private static final int DURATION_MS = 300;
+
+    public ImageTransformation(boolean crossFadeEnabled) {
+        super(DURATION_MS, crossFadeEnabled);
+    }
+}

@@ -1,0 +1,20 @@
+package mapping;
+
+import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+
+import java.util.Map;
+
+/**
+ * Reads one entry of a JSON-born map as text.
+ * The key is given as its cipher text and key, as everywhere in the app; a missing entry reads as "null",
+ * like {@code String.valueOf(map.get(key))}.
+ */
+public final class MapValueReader {
+
+    private MapValueReader() {
+    }
+
+    public static String getValue(String cipher, String key, Map<?, ?> map) {
+        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+    }
+}

@@ -1,0 +1,8 @@
+package request;
+
+/**
+ * Callback base whose subclasses override onSuccess(Object) (response body, a String) and
+ * onFailure(Exception). Main thread (see {@link callback.ApiCallback}).
+ */
+public abstract class ResultCallback extends callback.ApiCallback {
+}
