@@ -15,9 +15,42 @@ import os, re, shutil, subprocess, sys, zipfile
 base = os.path.abspath(sys.argv[1])
 target = os.path.join(base, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-# AARs wanted for their classes alone: support-compat gives the interface SmartRefreshLayout implements, and its
-# resources would duplicate androidx.core's
-CLASSES_ONLY = ('support-compat-',)
+# SmartRefreshLayout 2.1.0 is compiled against the old support library: its classes get the androidx names (what
+# Android's jetifier does)
+JETIFY = ('com/scwang/',)
+SUPPORT_TO_ANDROIDX = [
+    (b'android/support/annotation/', b'androidx/annotation/'),
+    (b'android/support/design/widget/AppBarLayout', b'com/google/android/material/appbar/AppBarLayout'),
+    (b'android/support/design/widget/CoordinatorLayout', b'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+    (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
+    (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
+    (b'android/support/v4/view/ViewPager', b'androidx/viewpager/widget/ViewPager'),
+    (b'android/support/v4/view/', b'androidx/core/view/'),
+    (b'android/support/v4/widget/NestedScrollView', b'androidx/core/widget/NestedScrollView'),
+    (b'android/support/v7/widget/RecyclerView', b'androidx/recyclerview/widget/RecyclerView'),
+]
+
+
+def jetify(data):
+    """Renames the support-library classes in a class file's constant pool."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], 'big')
+    pos, i = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while i < count:
+        tag = data[pos]
+        if tag == 1:
+            length = int.from_bytes(data[pos + 1:pos + 3], 'big')
+            text = data[pos + 3:pos + 3 + length]
+            for old, new in SUPPORT_TO_ANDROIDX:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            pos += 3 + length
+        else:
+            out += data[pos:pos + 1 + sizes[tag]]
+            pos += 1 + sizes[tag]
+        i += 2 if tag in (5, 6) else 1
+    return bytes(out + data[pos:])
 
 
 def sources():
@@ -53,11 +86,17 @@ def unpack_aars():
             for f in files:
                 if f.endswith('.jar') and (f == 'classes.jar' or os.path.basename(dp) == 'libs'):
                     with zipfile.ZipFile(os.path.join(dp, f)) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                        for n in z.namelist():
+                            if n.startswith('META-INF/') or n.endswith('/'):
+                                continue
+                            data = z.read(n)
+                            if n.startswith(JETIFY) and n.endswith('.class'):
+                                data = jetify(data)
+                            os.makedirs(os.path.join(classes, os.path.dirname(n)), exist_ok=True)
+                            with open(os.path.join(classes, n), 'wb') as w:
+                                w.write(data)
         manifest = open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)
-        if aar.startswith(CLASSES_ONLY):
-            continue
         res = os.path.join(out, 'res')
         libs.append((package, res if os.path.isdir(res) and os.listdir(res) else None))
     return libs

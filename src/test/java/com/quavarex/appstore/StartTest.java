@@ -27,8 +27,8 @@ public class StartTest {
 
     @Test
     public void launcherLoadsConfigThenSkipOpensMainWithFourTabs() {
+        FirstActivity.lanzou = new java.util.ArrayList<>();
         ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
-        FirstActivity.lanzou.clear();
         AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
         assertFalse(FirstActivity.random_beauties_api.isEmpty());
 
