@@ -3,9 +3,16 @@ package com.quavarex.appstore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.activity.MainActivity;
@@ -16,17 +23,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the launcher loads the remote config from the server, counts down and opens MainActivity with its four tabs. */
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+
+/**
+ * J1: the launcher loads the remote config from the server, counts down and opens MainActivity with its four tabs;
+ * each tab, switched through the app's own bottom items, is saved as target/screenshots/tab-N-name.png.
+ * This is the README's start command: mvn -o -B test -Dtest=StartTest
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartTest {
     @BeforeClass
     public static void server() {
         AppTest.server();
     }
 
-    @Test
-    public void launcherLoadsConfigThenSkipOpensMainWithFourTabs() {
+    private static MainActivity startMain() {
         FirstActivity.lanzou = new java.util.ArrayList<>();
         ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
         AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
@@ -36,8 +57,48 @@ public class StartTest {
         Intent next = shadowOf(first.get()).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    @Test
+    public void launcherLoadsConfigThenSkipOpensMainWithFourTabs() throws IOException {
+        MainActivity main = startMain();
         assertEquals(4, main.binding.viewpager.getAdapter().getCount());
+        for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
+
+        View[] items = {main.binding.itemOne, main.binding.itemTwo, main.binding.itemTools, main.binding.itemThree};
+        String[] names = {"home", "store", "tools", "mine"};
+        File dir = new File("target/screenshots");
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        for (int i = 0; i < items.length; i++) {
+            items[i].performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            assertEquals(i, main.binding.viewpager.getCurrentItem());
+            File png = new File(dir, "tab-" + i + "-" + names[i] + ".png");
+            save(main.getWindow().getDecorView(), png);
+            assertTrue(png.length() > 0);
+        }
+    }
+
+    /** MainActivity opens with the config's notice and update dialogs (their texts are the config value under ""). */
+    @Test
+    public void mainShowsNoticeAndUpdateDialogs() {
+        startMain();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        int messages = 0;
+        for (Dialog d : shown) {
+            TextView message = d.findViewById(android.R.id.message);
+            if (d.isShowing() && message != null && "null".equals(message.getText().toString())) messages++;
+        }
+        assertEquals(2, messages);
+    }
+
+    private static void save(View view, File file) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }
