@@ -84,17 +84,7 @@ public class ToolsTest {
         loadConfig();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.binding.itemTools.performClick();
-        // binding a tile parses its gradient colours from a value under the hidden key "" (the icon's text): the
-        // layout pass of the tools tab stops in ToolAdapter with Color.parseColor's "Unknown color"
-        Throwable bind = null;
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-        } catch (IllegalArgumentException e) {
-            bind = e;
-        }
-        assertNotNull("tile binding stops at a hidden colour", bind);
-        assertEquals("onBindView", bind.getStackTrace()[1].getMethodName());
-        assertEquals(ToolAdapter.class.getName(), bind.getStackTrace()[1].getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
         ToolFragment tools = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ToolFragment) tools = (ToolFragment) f;
