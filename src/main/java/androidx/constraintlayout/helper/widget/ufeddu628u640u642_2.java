@@ -91,3 +91,141 @@ public final class ufeddu628u640u642_2 implements Runnable {
         }
     }
 }
+
+/* Left out of the build: these cases and members of the first commit call internals of served libraries
+   (material, fragment, lifecycle, ExoPlayer, Lottie, Glide, OkHttp, jsoup, Alipay) under renamed names that no
+   public member matches; see README. Each run is headed by its line in the first commit.
+   -- first commit, line 8:
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
+   -- first commit, line 14:
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.search.SearchBar;
+import com.google.android.material.sidesheet.SideSheetBehavior;
+import com.google.android.material.sidesheet.ufeb9ufec5ufecdu632_2;
+import com.google.android.material.slider.Slider;
+import com.google.android.material.textfield.TextInputLayout;
+   -- first commit, line 28:
+import com.quavarex.appstore.activity.tools.ToolsCallback;
+   -- first commit, line 31:
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.zip.ZipInputStream;
+import actions.ScheduledAction;
+import analytics.EventTimeCallback;
+import analytics.PlaybackEventTime;
+import analytics.PlayerEventCollector;
+import countdown.CountdownTask;
+import endicon.EndIconClearDelegate;
+import endicon.EndIconDropdownDelegate;
+import player.PlaybackException;
+import player.PlaybackMessage;
+import player.PlayerInternal;
+import player.PlayerTask;
+import streams.StreamUtils;
+import util.ListenerEvent;
+import util.ListenerHolder;
+import util.ListenerRegistry;
+import util.LogUtil;
+import web.WebContentView;
+import worker.QueuedWork;
+   -- first commit, line 74:
+    public ufeddu628u640u642_2(PlayerInternal playerInternal, PlaybackMessage playbackMessage) {
+        this.ﺵﺱﻭع = 20;
+        this.ثيغه = playbackMessage;
+    private final void ﻝبـق() {
+        CountdownTask countdownTask = (CountdownTask) this.ثيغه;
+        synchronized (countdownTask.lock) {
+            if (countdownTask.cancelled) {
+            countdownTask.counter--;
+            if (countdownTask.counter > 0) {
+            if (countdownTask.counter >= 0) {
+                countdownTask.complete();
+            } else {
+                countdownTask.handleError(new IllegalStateException());
+   -- first commit, line 100:
+            case 0:
+                Carousel.ﻝبـق((Carousel) this.ثيغه);
+            case 1:
+                DefaultSpecialEffectsController.ﻝجﻭق((ArrayList) this.ثيغه);
+            case 2:
+                Fragment.ﻝبـق((Fragment) this.ثيغه);
+            case 3:
+                ProcessLifecycleOwner.ﻝبـق((ProcessLifecycleOwner) this.ثيغه);
+            case 4:
+                MaterialButton.ﻝبـق((MaterialButton) this.ثيغه);
+            case 5:
+                CarouselLayoutManager.ﻝبـق((CarouselLayoutManager) this.ثيغه);
+            case 6:
+                SearchBar.ﻝبـق((SearchBar) this.ثيغه);
+            case 7:
+                ufeb9ufec5ufecdu632_2 settleRunnable = (ufeb9ufec5ufecdu632_2) this.ثيغه;
+                settleRunnable.ﺯﺵتﻝ = false;
+                SideSheetBehavior sideSheetBehavior = settleRunnable.ﺵﺱﻭع;
+                if (sideSheetBehavior.viewDragHelper == null || !sideSheetBehavior.viewDragHelper.continueSettling(true)) {
+                    if (sideSheetBehavior.state == 2) {
+                        sideSheetBehavior.setStateInternal(settleRunnable.ﻝبـق);
+                settleRunnable.ﻝبـق(settleRunnable.ﻝبـق);
+            case 8:
+                Slider slider = (Slider) this.ثيغه;
+                slider.setActiveThumbIndex(-1);
+                slider.invalidate();
+   -- first commit, line 150:
+                ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ToolsCallback(7, shortVideoCallback));
+   -- first commit, line 162:
+                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 0));
+                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));
+   -- first commit, line 183:
+            case 16:
+                ((QueuedWork) this.ثيغه).process();
+   -- first commit, line 196:
+            case 19:
+                ((WebContentView) this.ثيغه).loadUrl(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            case 20:
+                PlaybackMessage playbackMessage = (PlaybackMessage) this.ثيغه;
+                try {
+                    synchronized (playbackMessage) {
+                    try {
+                        playbackMessage.target.handleMessage(playbackMessage.type, playbackMessage.payload);
+                    } finally {
+                        playbackMessage.markAsProcessed(true);
+                } catch (PlaybackException e) {
+                    LogUtil.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    throw new RuntimeException(e);
+            case 21:
+                ((PlayerTask) this.ثيغه).runTask();
+            case 22:
+                ﻝبـق();
+            case 23:
+                StreamUtils.closeQuietly((InputStream) this.ثيغه);
+            case 24:
+                StreamUtils.closeQuietly((ZipInputStream) this.ثيغه);
+            case 25:
+                ((ScheduledAction) this.ثيغه).perform();
+            case 26:
+                ((EndIconClearDelegate) this.ثيغه).animateIcon(true);
+            case 27:
+                EndIconDropdownDelegate dropdownDelegate = (EndIconDropdownDelegate) this.ثيغه;
+                boolean isPopupShowing = dropdownDelegate.autoCompleteTextView.isPopupShowing();
+                dropdownDelegate.setEndIconChecked(isPopupShowing);
+                dropdownDelegate.popupDirty = isPopupShowing;
+            case 28:
+                ((TextInputLayout) this.ثيغه).فمضﺝ.requestLayout();
+   -- first commit, line 242:
+                PlayerEventCollector eventCollector = (PlayerEventCollector) this.ثيغه;
+                PlaybackEventTime eventTime = eventCollector.currentEventTime();
+                eventCollector.sendEvent(eventTime, 1028, new EventTimeCallback(eventTime, 2));
+                ListenerRegistry listenerRegistry = eventCollector.listeners;
+                Iterator it = listenerRegistry.listeners.iterator();
+                while (it.hasNext()) {
+                    ListenerHolder listenerHolder = (ListenerHolder) it.next();
+                    ListenerEvent finishedEvent = listenerRegistry.finishedEvent;
+                    listenerHolder.released = true;
+                    if (listenerHolder.pendingEvent) {
+                        finishedEvent.invoke(listenerHolder.listener, listenerHolder.flagsBuilder.build());
+                listenerRegistry.listeners.clear();
+                listenerRegistry.released = true;
+*/

@@ -314,3 +314,41 @@ public final class ufeddu628u640u642_2
 						com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
 	}
 }
+
+/* Left out of the build: these cases and members of the first commit call internals of served libraries
+   (material, fragment, lifecycle, ExoPlayer, Lottie, Glide, OkHttp, jsoup, Alipay) under renamed names that no
+   public member matches; see README. Each run is headed by its line in the first commit.
+   -- first commit, line 5:
+import android.os.Bundle;
+   -- first commit, line 9:
+import androidx.core.os.CancellationSignal;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+   -- first commit, line 13:
+import androidx.fragment.app.SpecialEffectsController;
+   -- first commit, line 16:
+import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
+import com.google.android.material.shape.ufeedufecdufeabufec9_2;
+import com.google.android.material.slider.ufeddu62cufeedu642;
+   -- first commit, line 62:
+import binding.ItemBinder;
+import binding.ItemHolder;
+   -- first commit, line 71:
+        implements InputConnectionCompat.OnCommitContentListener,
+                   CancellationSignal.OnCancelListener,
+                   AccessibilityViewCommand,
+                   ufeedufecdufeabufec9_2,
+                   ItemBinder,
+   -- first commit, line 77:
+                   ufeddu62cufeedu642,
+   -- first commit, line 90:
+	public void onCancel() {
+		SpecialEffectsController.Operation.ﻝبـق((SpecialEffectsController.Operation) target);
+	public boolean onCommitContent(
+			InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
+		return InputConnectionCompat.ﻝبـق((View) target, inputContentInfo, flags, opts);
+	public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+		return BottomSheetDragHandleView.ﻝبـق((BottomSheetDragHandleView) target, view, arguments);
+	public void bind(ItemHolder holder, int position) {
+   -- first commit, line 117:
+	public String ﺯﺵتﻝ(float value) {
+*/
