@@ -13,10 +13,10 @@ public final class DialogFactory {
     }
 
     public static Toast create(Context context, CharSequence message) {
-        return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        return dialogs.DialogFactory.create(context, message);
     }
 
     public static Toast showErrorDialog(Context context, CharSequence message) {
-        return Toast.makeText(context, message, Toast.LENGTH_LONG);
+        return dialogs.DialogFactory.buildNoticeDialog(context, message);
     }
 }

@@ -13,7 +13,7 @@ public final class DialogFactory {
     }
 
     public static Toast create(Context context, CharSequence message) {
-        return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+        return dialogs.DialogFactory.create(context, message);
     }
 
     public static Toast createMessageDialog(Context context, CharSequence message) {

@@ -1,8 +1,6 @@
 package util;
 
-import android.os.Environment;
 
-import java.io.File;
 import java.util.logging.Logger;
 
 /**
@@ -16,17 +14,16 @@ public final class FileUtils {
 
     /** Absolute path of the external storage root, without a trailing separator. */
     public static String getStoragePath() {
-        return Environment.getExternalStorageDirectory().getAbsolutePath();
+        return files.FileUtils.getRootPath();
     }
 
     public static boolean exists(String path) {
-        return new File(path).exists();
+        return files.FileUtils.exists(path);
     }
 
     /** Creates the folder and its missing parents; true when it exists afterwards. */
     public static boolean createDirectory(String path) {
-        File dir = new File(path);
-        return dir.isDirectory() || dir.mkdirs();
+        return files.FileUtils.mkdirs(path);
     }
 
     /** Logs one step of a job at FINE: "queue message: job", the message padded so the job names line up. */

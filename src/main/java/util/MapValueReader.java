@@ -15,19 +15,19 @@ public final class MapValueReader {
     }
 
     public static String getValue(String cipher, String key, Map<?, ?> map) {
-        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+        return readMapValue(cipher, key, map);
     }
 
     public static String getMapString(String cipher, String key, Map<?, ?> map) {
-        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+        return readMapValue(cipher, key, map);
     }
 
     public static String readString(String cipher, String key, Map<?, ?> map) {
-        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+        return readMapValue(cipher, key, map);
     }
 
     public static String read(String cipher, String key, Map<?, ?> map) {
-        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+        return readMapValue(cipher, key, map);
     }
 
     public static String readMapValue(String cipher, String key, Map<?, ?> map) {

@@ -1,6 +1,5 @@
 package utils;
 
-import android.os.Environment;
 
 /** Where the short-video downloader saves its files. */
 public final class FileUtils {
@@ -10,6 +9,6 @@ public final class FileUtils {
 
     /** Absolute path of the external storage root, without a trailing separator. */
     public static String getDownloadPath() {
-        return Environment.getExternalStorageDirectory().getAbsolutePath();
+        return files.FileUtils.getRootPath();
     }
 }

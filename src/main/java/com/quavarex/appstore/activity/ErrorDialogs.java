@@ -19,11 +19,11 @@ public final class ErrorDialogs {
         }
 
         public static Toast buildDialog(Context context, CharSequence message) {
-            return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            return dialogs.DialogFactory.create(context, message);
         }
 
         public static Toast createSuccessDialog(Context context, CharSequence message) {
-            return Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            return dialogs.DialogFactory.create(context, message);
         }
 
         public static Toast showSuccessDialog(Context context, CharSequence message) {
@@ -31,7 +31,7 @@ public final class ErrorDialogs {
         }
 
         public static Toast createErrorDialog(Context context, CharSequence message) {
-            return Toast.makeText(context, message, Toast.LENGTH_LONG);
+            return dialogs.DialogFactory.buildNoticeDialog(context, message);
         }
 
         public static Toast showErrorDialog(Context context, CharSequence message) {

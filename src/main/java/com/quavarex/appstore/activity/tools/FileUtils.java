@@ -1,6 +1,5 @@
 package com.quavarex.appstore.activity.tools;
 
-import android.os.Environment;
 
 /**
  * Where the short-video downloader saves its files. Shaped like a Kotlin object with a companion, as its Java
@@ -19,7 +18,7 @@ public final class FileUtils {
 
         /** Absolute path of the external storage root, without a trailing separator. */
         public String getDownloadDir() {
-            return Environment.getExternalStorageDirectory().getAbsolutePath();
+            return files.FileUtils.getRootPath();
         }
     }
 }

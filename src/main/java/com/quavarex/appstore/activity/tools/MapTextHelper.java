@@ -2,8 +2,6 @@ package com.quavarex.appstore.activity.tools;
 
 import android.widget.TextView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
-
 import java.util.Map;
 
 /**
@@ -16,6 +14,6 @@ public final class MapTextHelper {
     }
 
     public static void setText(String cipher, String key, Map<?, ?> map, TextView view) {
-        view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key))));
+        view.setText(util.MapValueReader.readMapValue(cipher, key, map));
     }
 }
