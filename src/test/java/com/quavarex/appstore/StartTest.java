@@ -3,6 +3,7 @@ package com.quavarex.appstore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.quavarex.appstore.activity.FirstActivity;
+import com.quavarex.appstore.activity.LoginActivity;
 import com.quavarex.appstore.activity.MainActivity;
 
 import org.junit.BeforeClass;
@@ -61,7 +63,7 @@ public class StartTest {
     }
 
     @Test
-    public void launcherLoadsConfigThenSkipOpensMainWithFourTabs() throws IOException {
+    public void launcherLoadsConfigThenSkipOpensMainWithFourTabs() throws IOException, InterruptedException {
         MainActivity main = startMain();
         assertEquals(4, main.binding.viewpager.getAdapter().getCount());
         for (Dialog d : ShadowDialog.getShownDialogs()) d.dismiss();
@@ -73,11 +75,22 @@ public class StartTest {
         for (int i = 0; i < items.length; i++) {
             items[i].performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            frames(main.getWindow().getDecorView(), 500);
             assertEquals(i, main.binding.viewpager.getCurrentItem());
             File png = new File(dir, "tab-" + i + "-" + names[i] + ".png");
             save(main.getWindow().getDecorView(), png);
             assertTrue(png.length() > 0);
         }
+    }
+
+    /** Auto-login: the opening ends by itself; with no stored account MainActivity then opens the login screen. */
+    @Test
+    public void openingEndsInLoginWithoutStoredAccount() throws InterruptedException {
+        MainActivity main = startMain();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        frames(main.getWindow().getDecorView(), 1000);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
     /** MainActivity opens with the config's notice and update dialogs (their texts are the config value under ""). */
@@ -91,6 +104,15 @@ public class StartTest {
             if (d.isShowing() && message != null && "null".equals(message.getText().toString())) messages++;
         }
         assertEquals(2, messages);
+    }
+
+    /** MotionLayout moves its transitions as it draws, on the real clock: the host draws frames, as a screen would. */
+    private static void frames(View root, long millis) throws InterruptedException {
+        Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
+            root.draw(frame);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void save(View view, File file) throws IOException {
