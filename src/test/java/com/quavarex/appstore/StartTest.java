@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.activity.LoginActivity;
 import com.quavarex.appstore.activity.MainActivity;
+import com.quavarex.appstore.utils.DialogClickListener;
+import com.quavarex.ddfxk3.R;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -104,6 +107,22 @@ public class StartTest {
             if (d.isShowing() && message != null && "null".equals(message.getText().toString())) messages++;
         }
         assertEquals(2, messages);
+    }
+
+    /** The privacy dialog shows while the storage permission is missing; its allow button asks for the permission. */
+    @Test
+    public void privacyDialogAllowAsksForStorage() {
+        MainActivity main = startMain();
+        androidx.appcompat.app.AlertDialog privacy = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView message = d.findViewById(android.R.id.message);
+            if (message != null && message.getText().toString().contains(main.getString(R.string.app_name))) {
+                privacy = (androidx.appcompat.app.AlertDialog) d;
+            }
+        }
+        privacy.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertFalse(privacy.isShowing());
+        assertEquals(DialogClickListener.REQUEST_STORAGE, shadowOf(main).getLastRequestedPermission().requestCode);
     }
 
     /** MotionLayout moves its transitions as it draws, on the real clock: the host draws frames, as a screen would. */
