@@ -24,6 +24,7 @@ import com.quavarex.appstore.activity.tools.PlayerActivity;
 import com.quavarex.appstore.activity.tools.RandomBeautiesActivity;
 import com.quavarex.appstore.activity.tools.ShortVideoActivity;
 import com.quavarex.appstore.activity.tools.VideoParseActivity;
+import com.quavarex.appstore.activity.tools.VideoParseBrowserActivity;
 import com.quavarex.appstore.adapter.ToolAdapter;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.fragment.ToolFragment;
@@ -170,6 +171,34 @@ public class ToolsTest {
         // parse path: the loading dialog's background colour is a hidden literal: Color.parseColor("") throws
         parse.binding.textInputEditText.setText(AppTest.server().url() + "/page/video");
         ToolsErrorPathTest.stopsAtHiddenLoadingColour(() -> parse.binding.fab.performClick());
+    }
+
+    /**
+     * J23 video sites: the list of the parse screen opens a site in VideoParseBrowserActivity, which loads the page;
+     * its menu lists the parse APIs, and the chosen one parses the page behind the loading dialog (hidden colour).
+     */
+    @Test
+    public void videoSiteOpensInSiteBrowserWhoseParseStopsAtLoadingDialog() {
+        VideoParseActivity parse = Robolectric.buildActivity(VideoParseActivity.class).setup().get();
+        RecyclerView sites = parse.binding.moviesRv;
+        layout(sites);
+        sites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(parse).getNextStartedActivity();
+        assertEquals(VideoParseBrowserActivity.class.getName(), open.getComponent().getClassName());
+
+        String page = AppTest.server().url() + "/page/video";
+        open.putExtra("", page); // the site's address is a hidden literal: a page of the stand-in instead
+        VideoParseBrowserActivity browser = Robolectric.buildActivity(VideoParseBrowserActivity.class, open).setup().get();
+        android.webkit.WebView web = VideoParseBrowserActivity.getAgentWeb(browser).getWebCreator().getWebView();
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+
+        shadowOf(browser).clickMenuItem(0);
+        AlertDialog apis = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(4, apis.getListView().getAdapter().getCount());
+        ToolsErrorPathTest.stopsAtHiddenLoadingColour(() -> {
+            apis.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        });
     }
 
     @Test
