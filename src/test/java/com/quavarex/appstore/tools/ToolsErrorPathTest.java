@@ -11,6 +11,7 @@ import com.quavarex.appstore.AppTest;
 import com.quavarex.appstore.activity.tools.AvatarActivity;
 import com.quavarex.appstore.activity.tools.BuyerWeifareActivity;
 import com.quavarex.appstore.activity.tools.GameActivity;
+import com.quavarex.appstore.activity.tools.GameBrowserActivity;
 import com.quavarex.appstore.activity.tools.GameSearchActivity;
 import com.quavarex.appstore.activity.tools.IptvActivity;
 import com.quavarex.appstore.activity.tools.NewsActivity;
@@ -86,7 +87,7 @@ public class ToolsErrorPathTest {
     }
 
     @Test
-    public void gamesShowSixPagesAndMenuOpensSearch() {
+    public void gamesShowSixPagesMenuOpensSearchAndPagesStopAtLoadingDialog() {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertEquals(6, game.binding.viewpager.getAdapter().getItemCount());
         assertEquals(6, game.binding.tab.getTabCount());
@@ -101,5 +102,8 @@ public class ToolsErrorPathTest {
         assertNotNull("empty keyword refused with a message", ShadowToast.getLatestToast());
         search.binding.textInputEditText.setText("puzzle");
         stopsAtHiddenLoadingColour(searchIcon::performClick);
+
+        // a game's page opens full screen behind the same loading dialog
+        stopsAtHiddenLoadingColour(() -> Robolectric.buildActivity(GameBrowserActivity.class).setup());
     }
 }
