@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -54,7 +55,10 @@ public class StartTest {
 
     private static MainActivity startMain() {
         FirstActivity.lanzou = new java.util.ArrayList<>();
-        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(FirstActivity.class.getName(), launch.getComponent().getClassName()); // the manifest's launcher
+        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class, launch).setup();
         AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
         assertFalse(FirstActivity.random_beauties_api.isEmpty());
 
