@@ -79,6 +79,7 @@ public final class StandInServer {
     private final Map<String, String> memberships = new ConcurrentHashMap<>();
     private final Map<Integer, Order> orders = new ConcurrentHashMap<>();
     private final AtomicInteger orderNumbers = new AtomicInteger(1000);
+    private final java.util.Set<String> down = ConcurrentHashMap.newKeySet();
     private final byte[] iconPng = png(48, 0x3DDC84);
 
     private StandInServer(HttpServer http, ExecutorService pool) {
@@ -145,6 +146,15 @@ public final class StandInServer {
         return memberships.get(user);
     }
 
+    /** Test hook: while down, every request under {@code holder} (a URL holder's sub-path) is answered 503. */
+    public void setDown(String holder, boolean isDown) {
+        if (isDown) {
+            down.add(holder);
+        } else {
+            down.remove(holder);
+        }
+    }
+
     /** Test hook: whether {@code user} has registered. */
     public boolean isRegistered(String user) {
         return accounts.containsKey(user);
@@ -170,6 +180,7 @@ public final class StandInServer {
         String suffix = slash < 0 ? "" : path.substring(slash + 1);
         boolean get = "GET".equals(method) || "HEAD".equals(method);
         boolean post = "POST".equals(method);
+        if (down.contains(first)) return send(ex, 503, "text/plain", "down");
         switch (first) {
             case "api-apiconfig":
                 if (get) return apiApiConfig(ex, suffix);

@@ -39,6 +39,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
+import server.StandInServer;
+
 /**
  * J1: the launcher loads the remote config from the server, counts down and opens MainActivity with its four tabs;
  * each tab, switched through the app's own bottom items, is saved as target/screenshots/tab-N-name.png.
@@ -87,6 +89,25 @@ public class StartTest {
             File png = new File(dir, "tab-" + i + "-" + names[i] + ".png");
             save(main.getWindow().getDecorView(), png);
             assertTrue(png.length() > 0);
+        }
+    }
+
+    /** The config comes from the next API host when the first is down; with every host down the launcher says so. */
+    @Test
+    public void configFallsBackToTheNextHostThenTellsWhenNoneAnswers() {
+        StandInServer server = AppTest.server();
+        try {
+            server.setDown("api-apiconfig", true);
+            startMain();
+            server.setDown("config-apiconfig", true);
+            FirstActivity.lanzou = new java.util.ArrayList<>();
+            Dialog before = ShadowDialog.getLatestDialog();
+            Robolectric.buildActivity(FirstActivity.class).setup();
+            AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != before);
+            assertTrue(FirstActivity.lanzou.isEmpty());
+        } finally {
+            server.setDown("api-apiconfig", false);
+            server.setDown("config-apiconfig", false);
         }
     }
 
