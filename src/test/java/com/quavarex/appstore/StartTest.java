@@ -92,6 +92,21 @@ public class StartTest {
         }
     }
 
+    /** A countdown that ends while the launcher is paused opens MainActivity only once the launcher is back. */
+    @Test
+    public void countdownEndingWhilePausedJumpsOnResume() {
+        FirstActivity.lanzou = new java.util.ArrayList<>();
+        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
+        AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
+        first.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertNull(shadowOf(first.get()).getNextStartedActivity());
+        first.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(first.get()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** The config comes from the next API host when the first is down; with every host down the launcher says so. */
     @Test
     public void configFallsBackToTheNextHostThenTellsWhenNoneAnswers() {
