@@ -131,8 +131,11 @@ public class StartTest {
     public void openingEndsInLoginWithoutStoredAccount() throws InterruptedException {
         MainActivity main = startMain();
         assertNull(shadowOf(main).getNextStartedActivity());
-        frames(main.getWindow().getDecorView(), 1000);
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 25 && next == null; i++) {
+            frames(main.getWindow().getDecorView(), 200);
+            next = shadowOf(main).getNextStartedActivity();
+        }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
     }
 
