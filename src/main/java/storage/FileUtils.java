@@ -1,7 +1,5 @@
 package storage;
 
-
-
 /** Paths and folders on the shared external storage, where downloads go. */
 public final class FileUtils {
 

@@ -1,6 +1,5 @@
 package utils;
 
-
 /** Where the short-video downloader saves its files. */
 public final class FileUtils {
 

@@ -55,12 +55,17 @@ public class StartTest {
         AppTest.server();
     }
 
-    private static MainActivity startMain() {
+    /** Starts the manifest's launcher with the config not yet read. */
+    private static ActivityController<FirstActivity> startFirst() {
         FirstActivity.lanzou = new java.util.ArrayList<>();
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(FirstActivity.class.getName(), launch.getComponent().getClassName()); // the manifest's launcher
-        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class, launch).setup();
+        assertEquals(FirstActivity.class.getName(), launch.getComponent().getClassName());
+        return Robolectric.buildActivity(FirstActivity.class, launch).setup();
+    }
+
+    private static MainActivity startMain() {
+        ActivityController<FirstActivity> first = startFirst();
         AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
         assertFalse(FirstActivity.random_beauties_api.isEmpty());
 
@@ -95,8 +100,7 @@ public class StartTest {
     /** A countdown that ends while the launcher is paused opens MainActivity only once the launcher is back. */
     @Test
     public void countdownEndingWhilePausedJumpsOnResume() {
-        FirstActivity.lanzou = new java.util.ArrayList<>();
-        ActivityController<FirstActivity> first = Robolectric.buildActivity(FirstActivity.class).setup();
+        ActivityController<FirstActivity> first = startFirst();
         AppTest.waitFor(() -> !FirstActivity.lanzou.isEmpty());
         first.pause();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
@@ -115,9 +119,8 @@ public class StartTest {
             server.setDown("api-apiconfig", true);
             startMain();
             server.setDown("config-apiconfig", true);
-            FirstActivity.lanzou = new java.util.ArrayList<>();
             Dialog before = ShadowDialog.getLatestDialog();
-            Robolectric.buildActivity(FirstActivity.class).setup();
+            startFirst();
             AppTest.waitFor(() -> ShadowDialog.getLatestDialog() != before);
             assertTrue(FirstActivity.lanzou.isEmpty());
         } finally {

@@ -1,6 +1,5 @@
 package com.quavarex.appstore.activity.tools;
 
-
 /**
  * Where the short-video downloader saves its files. Shaped like a Kotlin object with a companion, as its Java
  * caller reaches it: {@code FileUtils.Companion.getDownloadDir()}.
