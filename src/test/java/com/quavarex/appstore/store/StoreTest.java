@@ -200,18 +200,23 @@ public class StoreTest {
         return null;
     }
 
-    /** J9: a favourite added on the details page is listed, opens its details again, and a long press removes it. */
+    /**
+     * J9: favourites added on the details page are listed, open their details again, and a long press removes one:
+     * the list refreshes (the app's default refresh header lets autoRefresh reach the listener) and shows one row fewer.
+     */
     @Test
     public void favouriteIsListedOpensDetailsAndIsRemoved() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity2.class);
-        intent.putExtra("", "104");
-        AppDetailsActivity2 details = Robolectric.buildActivity(AppDetailsActivity2.class, intent).setup().get();
-        AppDetailsActivity2.getBinding(details).favorites.performClick();
-        assertTrue(FavoriteUtils.isFavorite("104"));
+        for (String id : new String[] {"104", "105"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppDetailsActivity2.class);
+            intent.putExtra("", id);
+            AppDetailsActivity2 details = Robolectric.buildActivity(AppDetailsActivity2.class, intent).setup().get();
+            AppDetailsActivity2.getBinding(details).favorites.performClick();
+            assertTrue(FavoriteUtils.isFavorite(id));
+        }
 
         FavoritesActivity favourites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
         RecyclerView rv = favourites.binding.rv;
-        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(2, rv.getAdapter().getItemCount());
         layout(rv);
         View item = rv.findViewHolderForAdapterPosition(0).itemView;
         item.performClick();
@@ -222,8 +227,9 @@ public class StoreTest {
         item.performLongClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertFalse(FavoriteUtils.isFavorite("104"));
+        assertEquals(1, rv.getAdapter().getItemCount());
     }
 
     /** J8: a file the page offers is downloaded with Aria, listed by the download manager the browser opens, deleted. */
