@@ -19,6 +19,8 @@ package server;
  * "" at run time, so answers put values under the key "" there; Gson beans (ResultData, AppListBean, DownloadUrls,
  * UserLogin) use their field names. Every answer is computed from the request and the data seeded in the constructor.
  * Membership is never set by a request: only a test's own setMembership call sets it.
+ * /files/ answers come from a socket listener of their own, reached by a redirect: HttpServer's Headers would send
+ * "Content-length" and "Content-range", and Aria reads the length only under the names real servers send.
  */
 
 import com.google.gson.Gson;
@@ -31,12 +33,16 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,6 +72,7 @@ public final class StandInServer {
     private record Order(int number, String account, Goods goods) { }
 
     private final HttpServer http;
+    private final ServerSocket files;
     private final ExecutorService pool;
     private final String url;
     /** Category of the app's own API: id and sort id are both 0 (see config(): the app reads them as "" -> 0). */
@@ -82,8 +89,9 @@ public final class StandInServer {
     private final java.util.Set<String> down = ConcurrentHashMap.newKeySet();
     private final byte[] iconPng = png(48, 0x3DDC84);
 
-    private StandInServer(HttpServer http, ExecutorService pool) {
+    private StandInServer(HttpServer http, ServerSocket files, ExecutorService pool) {
         this.http = http;
+        this.files = files;
         this.pool = pool;
         this.url = "http://127.0.0.1:" + http.getAddress().getPort();
         for (int i = 1; i <= 25; i++) {
@@ -108,8 +116,10 @@ public final class StandInServer {
                 t.setDaemon(true);
                 return t;
             });
-            StandInServer server = new StandInServer(http, pool);
+            ServerSocket files = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
+            StandInServer server = new StandInServer(http, files, pool);
             http.createContext("/", server::handle);
+            pool.execute(server::serveFiles);
             http.setExecutor(pool);
             // the dispatcher thread takes the daemon flag of the thread that starts the server
             Thread starter = new Thread(http::start, "stand-in-server-start");
@@ -129,6 +139,11 @@ public final class StandInServer {
 
     public void stop() {
         http.stop(0);
+        try {
+            files.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
         pool.shutdownNow();
     }
 
@@ -210,7 +225,11 @@ public final class StandInServer {
                 if (get) return payPage(ex, suffix);
                 break;
             case "files":
-                if (get) return file(ex, suffix);
+                if (get) {
+                    ex.getResponseHeaders().set("Location",
+                            "http://127.0.0.1:" + files.getLocalPort() + ex.getRequestURI().getRawPath());
+                    return send(ex, 302, "text/plain", "");
+                }
                 break;
             case "page":
                 if (get) return send(ex, 200, "text/html; charset=utf-8", html(suffix, "Page " + suffix));
@@ -357,8 +376,46 @@ public final class StandInServer {
 
     // ---------------------------------------------------------------- files
 
-    private int file(HttpExchange ex, String name) throws IOException {
-        if (!name.matches("[A-Za-z0-9._-]+")) return notFound(ex);
+    /** Accepts the connections that the /files/ redirect sends here; one answer each, then the socket closes. */
+    private void serveFiles() {
+        while (!files.isClosed()) {
+            try {
+                Socket socket = files.accept();
+                pool.execute(() -> fileAnswer(socket));
+            } catch (IOException | java.util.concurrent.RejectedExecutionException e) {
+                return;
+            }
+        }
+    }
+
+    private void fileAnswer(Socket socket) {
+        try (socket) {
+            BufferedReader in = new BufferedReader(
+                    new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+            String[] request = String.valueOf(in.readLine()).split(" ");
+            String range = null;
+            for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                if (line.regionMatches(true, 0, "Range:", 0, 6)) range = line.substring(6).trim();
+            }
+            String path = request.length > 1 ? request[1].replaceFirst("[?#].*", "") : "";
+            String name = path.startsWith("/files/") ? path.substring(7) : "";
+            boolean head = "HEAD".equals(request[0]);
+            OutputStream out = socket.getOutputStream();
+            int status = file(name, range, head, out);
+            out.flush();
+            System.err.println("[stand-in] " + request[0] + " " + path + " -> " + status);
+        } catch (IOException e) {
+            System.err.println("[stand-in] file answer failed: " + e);
+        }
+    }
+
+    /** Writes the whole answer for /files/{@code name}, its header names as real servers send them. */
+    private int file(String name, String range, boolean head, OutputStream out) throws IOException {
+        if (!name.matches("[A-Za-z0-9._-]+")) {
+            out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                    .getBytes(StandardCharsets.ISO_8859_1));
+            return 404;
+        }
         byte[] bytes;
         String type = "application/octet-stream";
         if (name.equals("icon.png")) {
@@ -375,19 +432,23 @@ public final class StandInServer {
         }
         int from = 0;
         int to = bytes.length - 1;
-        String range = ex.getRequestHeaders().getFirst("Range");
-        Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range.trim());
+        Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
         boolean partial = m != null && m.matches() && Long.parseLong(m.group(1)) < bytes.length;
+        StringBuilder headers = new StringBuilder(partial ? "HTTP/1.1 206 Partial Content\r\n" : "HTTP/1.1 200 OK\r\n");
         if (partial) {
             from = Integer.parseInt(m.group(1));
-            if (!m.group(2).isEmpty()) to = (int) Math.min(to, Long.parseLong(m.group(2)));
-            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+            if (!m.group(2).isEmpty()) to = (int) Math.max(from - 1, Math.min(to, Long.parseLong(m.group(2))));
+            headers.append("Content-Range: bytes ").append(from).append('-').append(to).append('/')
+                    .append(bytes.length).append("\r\n");
         }
-        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
-        ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
-        byte[] body = new byte[Math.max(0, to - from + 1)];
-        System.arraycopy(bytes, from, body, 0, body.length);
-        return send(ex, partial ? 206 : 200, type, body);
+        headers.append("Content-Type: ").append(type).append("\r\n")
+                .append("Content-Length: ").append(to - from + 1).append("\r\n")
+                .append("Accept-Ranges: bytes\r\n")
+                .append("Content-Disposition: attachment; filename=\"").append(name).append("\"\r\n")
+                .append("Connection: close\r\n\r\n");
+        out.write(headers.toString().getBytes(StandardCharsets.ISO_8859_1));
+        if (!head) out.write(bytes, from, to - from + 1);
+        return partial ? 206 : 200;
     }
 
     /** A square PNG of one colour (for icons and banners). */

@@ -1,5 +1,6 @@
 package com.quavarex.appstore.store;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,9 +16,13 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arialyy.aria.core.common.AbsEntity;
+import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.quavarex.appstore.AppTest;
 import com.quavarex.appstore.activity.AppDetailsActivity;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
@@ -27,6 +32,7 @@ import com.quavarex.appstore.activity.FavoritesActivity;
 import com.quavarex.appstore.activity.FirstActivity;
 import com.quavarex.appstore.activity.MainActivity;
 import com.quavarex.appstore.activity.SearchActivity;
+import com.quavarex.appstore.adapter.DownloadViewHolder;
 import com.quavarex.appstore.fragment.AppListFragment2;
 import com.quavarex.appstore.fragment.HomeNewOneFragment;
 import com.quavarex.appstore.fragment.HomeOneFragment;
@@ -40,8 +46,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -232,9 +244,13 @@ public class StoreTest {
         assertEquals(1, rv.getAdapter().getItemCount());
     }
 
-    /** J8: a file the page offers is downloaded with Aria, listed by the download manager the browser opens, deleted. */
+    /**
+     * J8: a file the page offers is downloaded with Aria, listed by the download manager the browser opens, completes
+     * with the bytes the stand-in served, opens through the FileProvider from its row, and is deleted.
+     */
     @Test
-    public void pageDownloadIsListedByDownloadManager() {
+    public void pageDownloadIsListedByDownloadManager() throws Exception {
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 19, 1 << 19); // the host device has room
         String file = server.url() + "/files/x.apk";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class);
         intent.putExtra("", server.url() + "/page/download");
@@ -246,22 +262,41 @@ public class StoreTest {
         assertEquals(DownloadActivity.class.getName(), next.getComponent().getClassName());
 
         DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class, next).setup().get();
-        boolean listed = false;
-        for (Object task : DownloadActivity.getData(downloads)) {
-            listed |= file.equals(((com.arialyy.aria.core.common.AbsEntity) task).getKey());
-        }
-        assertTrue(listed);
+        List<AbsEntity> data = DownloadActivity.getData(downloads);
+        taskOf(data, file);
         RecyclerView rv = DownloadActivity.getBinding(downloads).recycerView;
         int rows = rv.getAdapter().getItemCount();
         assertTrue(rows > 0);
 
+        AppTest.waitFor(() -> taskOf(data, file).getState() == IEntity.STATE_COMPLETE);
+        DownloadEntity done = (DownloadEntity) taskOf(data, file);
+        byte[] served;
+        try (InputStream in = new URL(file).openStream()) {
+            served = in.readAllBytes();
+        }
+        assertArrayEquals(served, Files.readAllBytes(new File(done.getFilePath()).toPath()));
         layout(rv);
+        ((DownloadViewHolder) rv.findViewHolderForAdapterPosition(data.indexOf(done))).actionButton.performClick();
+        Intent open = nextStarted();
+        assertEquals(FileProvider.getUriForFile(downloads, "com.quavarex.ddfxk3", new File(done.getFilePath())),
+                open.getData());
+        assertEquals("", open.getAction());
+
         rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         AlertDialog delete = (AlertDialog) ShadowDialog.getLatestDialog();
         delete.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(rows - 1, rv.getAdapter().getItemCount());
+    }
+
+    private static AbsEntity taskOf(List<AbsEntity> tasks, String key) {
+        for (AbsEntity task : tasks) {
+            if (key.equals(task.getKey())) {
+                return task;
+            }
+        }
+        throw new AssertionError("no task " + key);
     }
 
     /**
