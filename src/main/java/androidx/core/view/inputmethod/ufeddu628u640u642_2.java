@@ -143,8 +143,8 @@ public final class ufeddu628u640u642_2
 										.getString(R.string.app_name)
 								+ com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض(
 										"", "");
-				if (!FileUtils.exists(FileUtils.getDownloadDir().concat(dir2))) {
-					FileUtils.createDir(FileUtils.getDownloadDir().concat(dir2));
+				if (!FileUtils.exists(dir2)) {
+					FileUtils.createDir(dir2);
 				}
 				Aria.download(avatarSource.fragment.context)
 						.load(String.valueOf(dmap.get(
