@@ -68,8 +68,9 @@ public final class Attributes implements Iterable<Attribute>, Cloneable {
     @Override
     public final int hashCode() {
         var result = count;
-        result = 31 * result + Arrays.hashCode(keys);
-        result = 31 * result + Arrays.hashCode(values);
+        for (var i = 0; i < count; i++) {
+            result += Objects.hashCode(keys[i]) ^ Objects.hashCode(values[i]);
+        }
         return result;
     }
 
