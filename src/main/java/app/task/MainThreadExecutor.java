@@ -76,7 +76,9 @@ public final class MainThreadExecutor implements Executor {
                 ExchangeSlot value = (ExchangeSlot) localExchanger.get();
                 exchanger = value;
                 Runnable runnable = new DispatchTask(this, task, value);
-                handler.post(runnable);
+                if (!handler.post(runnable)) {
+                    return null;
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
