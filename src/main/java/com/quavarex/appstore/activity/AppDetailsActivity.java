@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
 import apirequest.Builder;
+import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
@@ -285,6 +286,7 @@ public class AppDetailsActivity extends AppCompatActivity {
      * 更新下载状态
      */
     @SuppressLint("SetTextI18n")
+    @Download.onTaskRunning
     public void running(DownloadTask task) {
         if (task.getKey().equals(url)) {
             binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + task.getPercent() + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
@@ -294,6 +296,7 @@ public class AppDetailsActivity extends AppCompatActivity {
     /**
      * 下载完成
      */
+    @Download.onTaskComplete
     public void taskComplete(DownloadTask task) {
         if (task.getKey().equals(url)) {
             binding.download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
