@@ -25,7 +25,6 @@ import java.util.Iterator;
 
 import http.ApiCallback;
 import json.JsonHelper;
-import json.JsonParseException;
 
 // Shared response callback for several tool screens; index selects the screen and target is its owner.
 public final class ApiResponseHandler extends ApiCallback {
@@ -147,7 +146,7 @@ public final class ApiResponseHandler extends ApiCallback {
                     ((ActivityNewsBinding) activity.binding).name.setText(AppUtils.xorDecode("", ""));
                     ((ActivityNewsBinding) activity.binding).date.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
                     ((ActivityNewsBinding) activity.binding).weiyu.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
-                } catch (JsonParseException e5) {
+                } catch (Exception e5) {
                     e5.printStackTrace();
                     return;
                 }
