@@ -54,7 +54,7 @@ public final class AvatarLoadCallback extends ApiCallback {
             ArrayList<String> titles = new ArrayList<>();
 
             ((ActivityAvatarBinding) activity.binding).viewpager
-                    .setOffscreenPageLimit(AvatarActivity.getListmap(activity).size());
+                    .setOffscreenPageLimit(Math.max(1, AvatarActivity.getListmap(activity).size()));
 
             for (int i = 0; i < AvatarActivity.getListmap(activity).size(); i++) {
                 fragments.add(new AvatarFragament(
