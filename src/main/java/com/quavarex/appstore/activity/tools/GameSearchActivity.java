@@ -117,7 +117,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
     private void parseSearchResults(String html) {
         try {
-            listmap.clear();
+            ArrayList<HashMap<String, Object>> results = new ArrayList<>();
             String section = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(html,
                     ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
                     ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
@@ -149,9 +149,12 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
                         ufeb5ufeb1ufeedu639.ﺯكعض("", "")
                 );
                 map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), nestedValue);
-                listmap.add(map);
+                results.add(map);
             }
-            runOnUiThread(this::bindResultAdapter);
+            runOnUiThread(() -> {
+                listmap = results;
+                bindResultAdapter();
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
