@@ -123,7 +123,9 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
                     arrayList.add(listmap.get(i));
                 }
             }
-            iptvAdapter.refreshData(arrayList);
+            if (iptvAdapter != null) {
+                iptvAdapter.refreshData(arrayList);
+            }
         }
     }
 }
