@@ -169,8 +169,8 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     private void onDownloadClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
         String path = util.FileUtils.getStoragePath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + context.getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-        if (!util.FileUtils.exists(util.FileUtils.getStoragePath().concat(path))){
-            util.FileUtils.createDirectory(util.FileUtils.getStoragePath().concat(path));
+        if (!util.FileUtils.exists(path)){
+            util.FileUtils.createDirectory(path);
         }
         Aria.download(context)
                 .load(url)
@@ -199,7 +199,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
     private void onCopyLinkClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
         ClipboardManager manager = (ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        manager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+        manager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),url));
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
     }
 
