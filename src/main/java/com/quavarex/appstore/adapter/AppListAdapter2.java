@@ -112,7 +112,7 @@ public class AppListAdapter2
 
     private void onItemButtonClick(ArrayList<AppListBean> data, int position, View view) {
         // a blank link opens the details page
-        if (((data.get(position).getBrowserType() == null) || (data.get(position).getUrl() == null)) && data.get(position).getUrl().isBlank()) {
+        if ((data.get(position).getBrowserType() == null) || (data.get(position).getUrl() == null) || data.get(position).getUrl().isBlank()) {
             Intent intent = new Intent(context, AppDetailsActivity2.class);
             intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getId()));
             intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(data.get(position).getSortId()));
