@@ -77,6 +77,9 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
     private void refreshPage(FragmentAppListBinding binding, RefreshLayout refreshLayout) {
         pageNum = 1;
         listmap.clear();
+        if (binding.rv.getAdapter() != null) {
+            binding.rv.getAdapter().notifyDataSetChanged();
+        }
         Executors.newSingleThreadExecutor().execute(() -> loadInitialData(binding));
     }
 
