@@ -41,7 +41,7 @@ public final class AvatarLoadCallback2 extends network.ApiCallback {
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             RecyclerView.Adapter adapter = binding.rv.getAdapter();
             Objects.requireNonNull(adapter);
-            adapter.notifyItemRangeChanged(AvatarFragament.getListmap(fragment).size() - AvatarFragament.getListmap1(fragment).size(), AvatarFragament.getListmap1(fragment).size());
+            adapter.notifyItemRangeInserted(AvatarFragament.getListmap(fragment).size() - AvatarFragament.getListmap1(fragment).size(), AvatarFragament.getListmap1(fragment).size());
         } catch (JsonParseException e) {
             e.printStackTrace();
         }
