@@ -35,7 +35,7 @@ public final class MovieLoadMoreCallback extends ApiCallback {
             //获取到上拉出来的id，如果是更新列表。那应该添加。而不是原列表颠覆
             MovieFragment.getListmap(fragment).addAll( MovieFragment.getMorelistmap(fragment));
             Objects.requireNonNull(binding.rv.getAdapter());
-            binding.rv.getAdapter().notifyItemRangeChanged(MovieFragment.getListmap(fragment).size() - MovieFragment.getMorelistmap(fragment).size(), MovieFragment.getMorelistmap(fragment).size()); //仅通知范围变化
+            binding.rv.getAdapter().notifyItemRangeInserted(MovieFragment.getListmap(fragment).size() - MovieFragment.getMorelistmap(fragment).size(), MovieFragment.getMorelistmap(fragment).size()); //仅通知范围插入
         }catch (JsonParseException | NullPointerException e){
             e.printStackTrace();
         }
