@@ -38,7 +38,7 @@ public final class MovieSearchLoadMoreHandler extends ApiCallback {
             RecyclerView.Adapter adapter = binding.rv.getAdapter();
             Objects.requireNonNull(adapter);
             // Refresh only the range that was just appended
-            adapter.notifyItemRangeChanged(MovieSearchFragment.getItems(fragment).size()
+            adapter.notifyItemRangeInserted(MovieSearchFragment.getItems(fragment).size()
                     - MovieSearchFragment.getPageItems(fragment).size(), MovieSearchFragment.getPageItems(fragment).size());
         } catch (JsonParseException | NullPointerException e) {
             e.printStackTrace();
