@@ -39,7 +39,7 @@ public final class MusicListLoadMoreCallback extends ApiCallback {
 
             TransitionManager.beginDelayedTransition(fragment1.binding.rv, new AutoTransition());
             fragment1.list.addAll(list);
-            Objects.requireNonNull(fragment1.binding.rv.getAdapter()).notifyItemRangeChanged(fragment1.list.size() - list.size(), list.size());
+            Objects.requireNonNull(fragment1.binding.rv.getAdapter()).notifyItemRangeInserted(fragment1.list.size() - list.size(), list.size());
         } catch (JsonParseException | NullPointerException e) {
             e.printStackTrace();
         }
