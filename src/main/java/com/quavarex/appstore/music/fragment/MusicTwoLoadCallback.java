@@ -36,11 +36,17 @@ public final class MusicTwoLoadCallback extends ApiCallback {
                         new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
                         new MusicTwoFragmentDetailToken().getType()
                 );
+        if (resultMap == null) {
+            return;
+        }
         ArrayList<HashMap<String, Object>> list =
                 (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(
                         new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
                         new MusicTwoFragmentListToken().getType()
                 );
+        if (list == null) {
+            return;
+        }
 
         MusicTwoFragment fragment = this.fragment;
         TransitionManager.beginDelayedTransition(((FragmentMusicTwoBinding) fragment.binding).rv, new AutoTransition());
