@@ -48,7 +48,7 @@ public final class PlayListLoadMoreCallback extends ApiCallback {
         TransitionManager.beginDelayedTransition(binding1.rv, new AutoTransition());
         fragment1.getList().addAll(fragment1.getNewItems());
         binding1.rv.setItemViewCacheSize(fragment1.getList().size());
-        Objects.requireNonNull(binding1.rv.getAdapter()).notifyItemRangeChanged(fragment1.getList().size() - fragment1.getNewItems().size(), fragment1.getNewItems().size());
+        Objects.requireNonNull(binding1.rv.getAdapter()).notifyItemRangeInserted(fragment1.getList().size() - fragment1.getNewItems().size(), fragment1.getNewItems().size());
     }
 
     @Override
