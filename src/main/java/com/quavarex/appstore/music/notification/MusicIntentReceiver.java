@@ -15,7 +15,7 @@ public class MusicIntentReceiver extends BroadcastReceiver {
             return;
         }
         KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        if (keyEvent != null) {
+        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
                     ((MediaControllerCompat) MusicControl.getInstance().mediaController).getTransportControls().play();
