@@ -116,6 +116,9 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     private void refreshData(FragmentAppListBinding binding, RefreshLayout tabEvent) {
         listmap.clear();
         listmap1.clear();
+        if (binding.rv.getAdapter() != null) {
+            binding.rv.getAdapter().notifyDataSetChanged();
+        }
         ExecutorService offer = Executors.newSingleThreadExecutor();
 
         offer.execute(() -> initAdAndLoad(binding));
@@ -181,7 +184,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
             TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
             listmap.addAll(listmap1);
             RecyclerView.Adapter adapter = Objects.requireNonNull(binding.rv.getAdapter());
-            adapter.notifyItemRangeChanged(listmap.size() - listmap1.size(), listmap1.size());
+            adapter.notifyItemRangeInserted(listmap.size() - listmap1.size(), listmap1.size());
         } catch (JsonParseException e) {
             e.printStackTrace();
             binding.srl.finishLoadMore(false);
