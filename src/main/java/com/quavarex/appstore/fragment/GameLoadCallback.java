@@ -86,7 +86,7 @@ public final class GameLoadCallback extends ApiCallback {
             }
             fragment.listmap.addAll(fragment.morelistmap);
             Objects.requireNonNull(binding.rv.getAdapter()).
-                    notifyItemRangeChanged(fragment.listmap.size() - fragment.morelistmap.size(),
+                    notifyItemRangeInserted(fragment.listmap.size() - fragment.morelistmap.size(),
                             fragment.morelistmap.size()
                     );
         } catch (Exception e) {
