@@ -211,7 +211,7 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
     private void onListItemClick(android.view.View view, int position, AppListBean bean) {
         AppListBean item = listmap.get(position);
         String url = item.getUrl();
-        if (!url.isBlank()) {
+        if (url != null && !url.isBlank()) {
             if (item.getBrowserType() != null && !item.getBrowserType()) {
                 Intent intent = new Intent(context, BrowserActivity.class);
                 intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), item.getUrl());
