@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
+import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.bumptech.glide.ufeb5ufeb1ufeedu639;
@@ -207,12 +208,14 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         startActivity(intent);
     }
 
+    @Download.onTaskRunning
     public void running(DownloadTask task) {
         if (task.getKey().equals(url)) {
             runOnUiThread(() -> updateRunningProgress(task));
         }
     }
 
+    @Download.onTaskComplete
     public void taskComplete(DownloadTask task) {
         if (task.getKey().equals(url)) {
             runOnUiThread(() -> onTaskCompleteUi(task));
