@@ -38,6 +38,13 @@ public class VipTest {
 
         assertNotNull(ShadowToast.getLatestToast());
         assertNull(shadowOf(vip).getNextStartedActivity());
+
+        // a plan chosen on an earlier visit is not kept: the reopened page, its plans not loaded, asks again
+        VipActivity.currentPosition = 0;
+        VipActivity again = Robolectric.buildActivity(VipActivity.class).setup().get();
+        VipActivity.getBinding(again).button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     /** Started the way InformListFragment's click (dispatcher case 17) starts it: its loading dialog's colour is a hidden

@@ -171,6 +171,12 @@ public class ToolsTest {
         // parse path: the loading dialog's background colour is a hidden literal: Color.parseColor("") throws
         parse.binding.textInputEditText.setText(AppTest.server().url() + "/page/video");
         ToolsErrorPathTest.stopsAtHiddenLoadingColour(() -> parse.binding.fab.performClick());
+
+        // back in full screen only leaves full screen
+        parse.binding.videoview.startFullScreen();
+        parse.onBackPressed();
+        assertFalse(parse.binding.videoview.isFullScreen());
+        assertFalse(parse.isFinishing());
     }
 
     /**
@@ -213,6 +219,11 @@ public class ToolsTest {
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(FirstActivity.shortvideo_api.size(), choice.getListView().getAdapter().getCount());
 
+        // back in full screen only leaves full screen
+        shortVideo.binding.videoview.startFullScreen();
+        shortVideo.onBackPressed();
+        assertFalse(shortVideo.binding.videoview.isFullScreen());
+        assertFalse(shortVideo.isFinishing());
     }
 
     @Test
