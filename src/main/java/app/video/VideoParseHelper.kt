@@ -27,7 +27,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
     var target: Any? = target
 
     override fun onParsed(result: ParseResult) {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss()
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss()
         val activity = target as VideoParseActivity
         TransitionManager.beginDelayedTransition(
             (activity.binding as ActivityVideoParsseBinding).root,
@@ -36,7 +36,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
         (activity.binding as ActivityVideoParsseBinding).layout.visibility = View.VISIBLE
         Toast.makeText(
             activity.context,
-            com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+            com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
             Toast.LENGTH_SHORT
         ).show()
         (activity.binding as ActivityVideoParsseBinding).videoview.setUrl(result.videoUrl())
@@ -48,7 +48,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
     }
 
     override fun onParseFailed() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss()
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss()
         ufed5ufe8fufeadufe8e_2.ﻙﺫتك(
             (target as VideoParseActivity).context, 0,
             "", ""

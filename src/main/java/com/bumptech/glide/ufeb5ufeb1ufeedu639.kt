@@ -383,7 +383,6 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
                 e.printStackTrace()
             }
             loadingDialog = MaterialAlertDialogBuilder(context).create()
-            ﺵﺱﻭع = loadingDialog
             val viewInflate = View.inflate(context, R.layout.dialog_loading, null)
             loadingDialog.setView(viewInflate)
             loadingDialog.show()
@@ -466,47 +465,8 @@ abstract class ufeb5ufeb1ufeedu639 : StateListener {
         }
         */
 
-        // The names the other files call these members by (the original build's renamed identifiers).
-        lateinit var ﺵﺱﻭع: AlertDialog
-
-        @JvmStatic
-        fun ﺯكعض(target: String, key: String) = xorDecode(target, key)
-
-        @JvmStatic
-        fun decode(target: String, key: String) = xorDecode(target, key)
-
-        @JvmStatic
-        fun ﺵﺱﻭع(str: String, open: String, close: String) = substringBetween(str, open, close)
-
-        @JvmStatic
-        fun ثيغه(context: Context) = showLoadingDialog(context)
-
-        @JvmStatic
-        fun ﻍبﺯﺫ(ctx: Context, dp: Float) = dpToPx(ctx, dp)
-
-        @JvmStatic
-        fun غطدس() = hasActiveLocalNetwork()
-
+        // The name the other files call this member by (the original build's renamed identifier).
         @JvmStatic
         fun سيقﻉ() = isMembershipActive()
-
-        @JvmStatic
-        fun ﺵبهﺩ(ctx: Context, id: String, parent: CoordinatorLayout) = fetchAndNotify(ctx, id, parent)
-
-        @JvmStatic
-        fun ﺯظﺕح(context: Context, filePath: String?) = openFile(context, filePath)
-
-        @JvmStatic
-        fun ﺙلﺩج(activity: AppCompatActivity) = showPrivacyDialog(activity)
-
-        @JvmStatic
-        fun ﻝفﻱه(activity: AppCompatActivity, listener: DialogCallback) = showDownloadTipsDialog(activity, listener)
-
-        @JvmStatic
-        fun ﺯﺵتﻝ(ctx: Context, card: MaterialCardView, radiusTl: Int, radiusTr: Int, radiusBr: Int, radiusBl: Int) =
-            setCardCornerRadii(ctx, card, radiusTl, radiusTr, radiusBr, radiusBl)
-
-        @JvmStatic
-        fun يﺭسل(ctx: Context, url: String) = openUrl(ctx, url)
     }
 }

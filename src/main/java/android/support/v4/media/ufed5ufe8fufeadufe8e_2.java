@@ -45,7 +45,7 @@ public final class ufed5ufe8fufeadufe8e_2 {
      */
     public static StringBuilder ﺵكـﻅ(StringBuilder builder, String part, String encoded, String key) {
         builder.append(part);
-        builder.append(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض(encoded, key));
+        builder.append(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(encoded, key));
         return builder;
     }
 

@@ -41,24 +41,24 @@ public final class AppDetailsUpdateRunnable implements Runnable {
                         AppDetailsActivity.getBinding(appDetailsActivity).text.setText("");
                     }
                     com.bumptech.glide.Priority priority = com.bumptech.glide.Priority.IMMEDIATE;
-                    if (imageUrl != null && imageUrl.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+                    if (imageUrl != null && imageUrl.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
                         com.bumptech.glide.Glide.with(appDetailsActivity).load(imageUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                     } else if (!FirstActivity.appInfo.isEmpty()) {
-                        Object coverUrl = FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                        Object coverUrl = FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
                         if (coverUrl instanceof String && !((String) coverUrl).isEmpty()) {
                             com.bumptech.glide.Glide.with(appDetailsActivity).load((String) coverUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                         }
                     }
                     AppDetailsActivity.getBinding(appDetailsActivity).name.setText(AppDetailsActivity.getName(appDetailsActivity) != null ? AppDetailsActivity.getName(appDetailsActivity) : "");
                     AppDetailsActivity.getBinding(appDetailsActivity).info.setText(AppDetailsActivity.getInfo(appDetailsActivity) != null ? AppDetailsActivity.getInfo(appDetailsActivity) : "");
-                    AppDetailsActivity.getBinding(appDetailsActivity).info2.setText(appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-                    AppDetailsActivity.getBinding(appDetailsActivity).info3.setText(!appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).equals(ufeb5ufeb1ufeedu639.ﺯكعض("", "")) ? appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")) : ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-                    AppDetailsActivity.getBinding(appDetailsActivity).download.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(downloadInfo == null ? "" : downloadInfo));
+                    AppDetailsActivity.getBinding(appDetailsActivity).info2.setText(appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppDetailsActivity.getBinding(appDetailsActivity).info3.setText(!appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")).equals(ufeb5ufeb1ufeedu639.xorDecode("", "")) ? appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")) : ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    AppDetailsActivity.getBinding(appDetailsActivity).download.setText(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(downloadInfo == null ? "" : downloadInfo));
                     AppDetailsActivity.runInitSiftApp(appDetailsActivity);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorDialogs.DialogFactory.showErrorDialog(appDetailsActivity, ufeb5ufeb1ufeedu639.ﺯكعض("", "") + e.getMessage()).show();
+                    ErrorDialogs.DialogFactory.showErrorDialog(appDetailsActivity, ufeb5ufeb1ufeedu639.xorDecode("", "") + e.getMessage()).show();
                     return;
                 }
             }

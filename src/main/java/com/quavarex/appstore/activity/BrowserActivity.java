@@ -42,10 +42,10 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
-        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        image = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        image = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
 
-        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolBar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -83,7 +83,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             FileUtils.mkdirs(dir.getPath());
         }
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
-        DialogFactory.create(this, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+        DialogFactory.create(this, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
         Aria.download(this).load(url)
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()

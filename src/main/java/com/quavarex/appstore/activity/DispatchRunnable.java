@@ -26,12 +26,12 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 AppDetailsActivity activity = (AppDetailsActivity) ((ResponseCallback) target).owner;
                 try {
-                    ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                    ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 if (!activity.isFinishing()) {
-                    DialogFactory.create(activity, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+                    DialogFactory.create(activity, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
                 }
                 return;
             }

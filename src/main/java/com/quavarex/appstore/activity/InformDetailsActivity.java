@@ -53,10 +53,10 @@ public class InformDetailsActivity extends AppCompatActivity {
         EdgeTreatment rightEdge = new EdgeTreatment();
         EdgeTreatment bottomEdge = new EdgeTreatment();
         EdgeTreatment leftEdge = new EdgeTreatment();
-        float topLeftRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this, 20.0F);
+        float topLeftRadius = ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this, 20.0F);
         CornerTreatment topLeftCorner = CornerStyleFactory.create(0);
         AbsoluteCornerSize topLeftSize = new AbsoluteCornerSize(topLeftRadius);
-        float topRightRadius = ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this, 20.0F);
+        float topRightRadius = ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this, 20.0F);
         CornerTreatment topRightCorner = CornerStyleFactory.create(0);
         AbsoluteCornerSize topRightSize = new AbsoluteCornerSize(topRightRadius);
         ShapeAppearanceModel.Builder shapeModel = new ShapeAppearanceModel.Builder();
@@ -75,7 +75,7 @@ public class InformDetailsActivity extends AppCompatActivity {
 
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel.build());
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.ﻍبﺯﺫ(InformDetailsActivity.this,16));
+        materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this,16));
         materialShapeDrawable.setShadowColor(Color.parseColor("#EEEEEE"));
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         materialShapeDrawable.setShadowCompatRotation(0);
@@ -83,12 +83,12 @@ public class InformDetailsActivity extends AppCompatActivity {
         materialShapeDrawable.initializeElevationOverlay(InformDetailsActivity.this);
         ViewCompat.setBackground(binding.srl,materialShapeDrawable);
 
-        if (!ufeb5ufeb1ufeedu639.غطدس()){
+        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()){
 
-            ufeb5ufeb1ufeedu639.ثيغه(InformDetailsActivity.this);
+            ufeb5ufeb1ufeedu639.showLoadingDialog(InformDetailsActivity.this);
 
-            String shareUrl= getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("",""));
-            String url = ApiConfig.baseUrl + ufeb5ufeb1ufeedu639.ﺯكعض("","")+shareUrl;
+            String shareUrl= getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("",""));
+            String url = ApiConfig.baseUrl + ufeb5ufeb1ufeedu639.xorDecode("","")+shareUrl;
 
             ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url,null,null).enqueue(new ResponseCallback(this,1));
 
@@ -96,7 +96,7 @@ public class InformDetailsActivity extends AppCompatActivity {
 
     }
     private void imgReset(WebView webView) {
-        webView.loadUrl(ufeb5ufeb1ufeedu639.ﺯكعض("" +
+        webView.loadUrl(ufeb5ufeb1ufeedu639.xorDecode("" +
                 "" +
                 "" +
                 "" +
@@ -107,27 +107,27 @@ public class InformDetailsActivity extends AppCompatActivity {
             return "";
         }
         String trimmedContent = html.trim();
-        String viewport = ufeb5ufeb1ufeedu639.ﺯكعض("" +
+        String viewport = ufeb5ufeb1ufeedu639.xorDecode("" +
                 "" +
                 "" +
                 "" +
                 "" +
                 "" +
                 "","");
-        if (trimmedContent.contains(ufeb5ufeb1ufeedu639.ﺯكعض("",""))) {
-            if (trimmedContent.contains(ufeb5ufeb1ufeedu639.ﺯكعض("",""))) {
-                return trimmedContent.replace(ufeb5ufeb1ufeedu639.ﺯكعض("",""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("" +
-                                "","") + viewport + ufeb5ufeb1ufeedu639.ﺯكعض("",""));
+        if (trimmedContent.contains(ufeb5ufeb1ufeedu639.xorDecode("",""))) {
+            if (trimmedContent.contains(ufeb5ufeb1ufeedu639.xorDecode("",""))) {
+                return trimmedContent.replace(ufeb5ufeb1ufeedu639.xorDecode("",""),
+                        ufeb5ufeb1ufeedu639.xorDecode("" +
+                                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("",""));
             } else {
-                return trimmedContent.replace(ufeb5ufeb1ufeedu639.ﺯكعض("",""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("" +
-                                "","") + viewport + ufeb5ufeb1ufeedu639.ﺯكعض("",""));
+                return trimmedContent.replace(ufeb5ufeb1ufeedu639.xorDecode("",""),
+                        ufeb5ufeb1ufeedu639.xorDecode("" +
+                                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("",""));
             }
         }
-        return ufeb5ufeb1ufeedu639.ﺯكعض("" +
+        return ufeb5ufeb1ufeedu639.xorDecode("" +
                 "" +
-                "","") + viewport + ufeb5ufeb1ufeedu639.ﺯكعض("","") + trimmedContent + ufeb5ufeb1ufeedu639.ﺯكعض("","");
+                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("","") + trimmedContent + ufeb5ufeb1ufeedu639.xorDecode("","");
     }
 
     // Accessors of ResponseCallback case 1 (the details answer).

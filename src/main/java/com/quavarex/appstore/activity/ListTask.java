@@ -23,7 +23,7 @@ public final class ListTask implements Runnable {
         switch (this.mode) {
             case 0:
                 responseCallback = (DetailsResponseCallback) this.target;
-                DialogFactory.buildNoticeDialog((AppDetailsActivity) responseCallback.owner, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+                DialogFactory.buildNoticeDialog((AppDetailsActivity) responseCallback.owner, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
                 return;
             case 1:
                 AppDetailsActivity2.invokeBindViews((AppDetailsActivity2) this.target);

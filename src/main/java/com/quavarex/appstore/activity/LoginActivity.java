@@ -34,7 +34,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
-        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolBar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -56,18 +56,18 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void onLoginClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())
                 || TextUtils.isEmpty(binding.textInputEditText1.getText())) {
-            ErrorDialogs.DialogFactory.showErrorDialog(this, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+            ErrorDialogs.DialogFactory.showErrorDialog(this, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
             return;
         }
-        if (ufeb5ufeb1ufeedu639.غطدس()) {
+        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
             return;
         }
         UserLogin userLogin = new UserLogin();
         userLogin.setUsername(String.valueOf(binding.textInputEditText.getText()));
         userLogin.setPassword(String.valueOf(binding.textInputEditText1.getText()));
         String content = new JsonHelper().toJson(userLogin);
-        MediaType mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        ProgressRequest request = new ProgressRequest(Urls.BASE + ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null);
+        MediaType mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        ProgressRequest request = new ProgressRequest(Urls.BASE + ufeb5ufeb1ufeedu639.xorDecode("", ""), null, null);
         request.content = content;
         request.mediaType = mediaType == null ? ProgressRequest.DEFAULT_MEDIA_TYPE : mediaType;
         request.build().execute(new LoginResultCallback(this, 0));

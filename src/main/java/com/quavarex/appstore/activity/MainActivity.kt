@@ -43,19 +43,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //公告
     private fun AppNotice() {
-        val msg = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
-        val button_link = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
-        val update_url = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString()
+        val msg = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
+        val button_link = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
+        val update_url = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
 
 
         if (msg.isNotEmpty()) {
             val dialog = MaterialAlertDialogBuilder(context)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setNegativeButton(if (button_link.isEmpty()) "" else ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setNeutralButton(if (update_url.isNotEmpty()) ufeb5ufeb1ufeedu639.ﺯكعض("", "") else "", null)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNegativeButton(if (button_link.isEmpty()) "" else ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNeutralButton(if (update_url.isNotEmpty()) ufeb5ufeb1ufeedu639.xorDecode("", "") else "", null)
                 .create()
             dialog.setCancelable(false)
-            dialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+            dialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
             dialog.setMessage(msg)
             dialog.setOnShowListener {
                 dialog.apply {
@@ -68,13 +68,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     }
                     b2.setOnClickListener {
                         dismiss()
-                        ufeb5ufeb1ufeedu639.يﺭسل(context, button_link)
+                        ufeb5ufeb1ufeedu639.openUrl(context, button_link)
                     }
                     b3.setOnClickListener {
                         dismiss()
                         startActivity(
                             Intent(
-                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                                ufeb5ufeb1ufeedu639.xorDecode("", ""),
                                 Uri.parse(update_url)
                             )
                         )
@@ -94,18 +94,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //更新
     private fun AppUpdate() {
-        if (FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString() != ufeb5ufeb1ufeedu639.ﺯكعض("", "")) {
-            val forceUpdate = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")] as Boolean?
+        if (FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString() != ufeb5ufeb1ufeedu639.xorDecode("", "")) {
+            val forceUpdate = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")] as Boolean?
             val dialog = MaterialAlertDialogBuilder(context)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
                 .setNegativeButton(
-                    if (forceUpdate == true) "" else ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+                    if (forceUpdate == true) "" else ufeb5ufeb1ufeedu639.xorDecode("", ""),
                     null
                 )
                 .create()
             dialog.setCancelable(if (forceUpdate == true) false else true)
-            dialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
-            dialog.setMessage(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+            dialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+            dialog.setMessage(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
             dialog.setOnShowListener(DialogInterface.OnShowListener {
 
                 val b1 = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
@@ -119,8 +119,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 b1.setOnClickListener {
                     startActivity(
                         Intent().apply {
-                            action = ufeb5ufeb1ufeedu639.ﺯكعض("", "")
-                            data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+                            action = ufeb5ufeb1ufeedu639.xorDecode("", "")
+                            data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
                         }
                     )
 
@@ -139,16 +139,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //登陆账号
     private fun loginUser() {
-        if (Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")=="" && Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")==""){
+        if (Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")=="" && Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")==""){
             startActivity(Intent(this,LoginActivity::class.java))
-        }else if (!ufeb5ufeb1ufeedu639.غطدس()){
+        }else if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()){
             val upload = UserLogin().apply {
-                username = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")
-                password = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "")
+                username = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")
+                password = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")
             }
             val formBody = JsonHelper().toJson(upload)
-            val url = Urls.BASE + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
-            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+            val url = Urls.BASE + ufeb5ufeb1ufeedu639.xorDecode("", "")
+            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.xorDecode("", ""))
             val request = ProgressRequest(url, null, null)
             request.content = formBody
             request.mediaType = mediaType
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
 
         })
-        ufeb5ufeb1ufeedu639.ﺙلﺩج(this)
+        ufeb5ufeb1ufeedu639.showPrivacyDialog(this)
         AppNotice()
         AppUpdate()  //检查UpData
 
@@ -298,8 +298,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         @JvmStatic
         fun onUpdateDownloadClick(activity: MainActivity, view: View?) {
             activity.startActivity(Intent().apply {
-                action = ufeb5ufeb1ufeedu639.ﺯكعض("", "")
-                data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.ﺯكعض("", "")].toString())
+                action = ufeb5ufeb1ufeedu639.xorDecode("", "")
+                data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
             })
         }
 
@@ -324,13 +324,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         @JvmStatic
         fun viewNoticeUrl(activity: MainActivity, dialog: AlertDialog, url: String, view: View?) {
             dialog.dismiss()
-            activity.startActivity(Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Uri.parse(url)))
+            activity.startActivity(Intent(ufeb5ufeb1ufeedu639.xorDecode("", ""), Uri.parse(url)))
         }
 
         @JvmStatic
         fun launchNoticeLink(activity: MainActivity, dialog: AlertDialog, link: String, view: View?) {
             dialog.dismiss()
-            ufeb5ufeb1ufeedu639.يﺭسل(activity, link)
+            ufeb5ufeb1ufeedu639.openUrl(activity, link)
         }
     }
 }

@@ -27,15 +27,15 @@ public final class SearchResultCallback extends ItemAdapters.ApiCallback {
     @Override
     public final void onSuccess(Object obj) {
         String response = (String) obj;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try {
             ResultData resultData = (ResultData) new JsonHelper().parseObject(response, TypeToken.get(ResultData.class));
             if (new Double(String.valueOf(resultData.getCode())).intValue() != 1) {
-                ErrorDialogs.DialogFactory.showErrorDialog(activity, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+                ErrorDialogs.DialogFactory.showErrorDialog(activity, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
                 return;
             }
             SearchActivity.setListmap(activity, (ArrayList) new JsonHelper().parseType(new JsonHelper().toJsonString(((HashMap) new JsonHelper().parseType(new JsonHelper().toJsonString(resultData.getData()), new TypeToken<HashMap<String, Object>>() {
-            }.getType())).get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<ArrayList<AppListBean>>() {
+            }.getType())).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<AppListBean>>() {
             }.getType()));
             Collections.reverse(SearchActivity.getListmap(activity));
             TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).getRoot(), new AutoTransition());
@@ -49,7 +49,7 @@ public final class SearchResultCallback extends ItemAdapters.ApiCallback {
 
     @Override
     public final void onFailure(Exception exc) {
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         exc.printStackTrace();
     }
 }

@@ -17,13 +17,13 @@ public final class SkipCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished / 1000L) + 1L;
         ((ActivityFirstBinding) activity.binding).btnSkip
-                .setText(seconds + ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                .setText(seconds + ufeb5ufeb1ufeedu639.xorDecode("", ""));
     }
 
     @Override
     public final void onFinish() {
         ((ActivityFirstBinding) activity.binding).btnSkip
-                .setText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                .setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         FirstActivity.invokeCheckAndJump(activity);
     }
 }

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض;
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع;
+import static com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode;
+import static com.bumptech.glide.ufeb5ufeb1ufeedu639.substringBetween;
 
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.ViewGroup;
@@ -41,16 +41,16 @@ public class AppAdapter extends BaseAdapter<HashMap<String, Object>> {
         ItemAppBinding itemAppBinding=(ItemAppBinding)_viewBinding;
         String ver=MapValueReader.getString("rpBn3yiXSXM=\n","wPEKunf2JR8=\n",list.get(position));
         String nVer="";
-        if(ver.contains(ﺯكعض("",""))){
-            nVer=ﺵﺱﻭع(MapValueReader.getString("Dv1gHVx9NhU=\n","YJwNeAMcWnk=\n",list.get(position)),"",ﺯكعض("",""));
+        if(ver.contains(xorDecode("",""))){
+            nVer=substringBetween(MapValueReader.getString("Dv1gHVx9NhU=\n","YJwNeAMcWnk=\n",list.get(position)),"",xorDecode("",""));
 
-        }else if(ver.contains(ﺯكعض("",""))){
-            nVer=ﺵﺱﻭع(MapValueReader.getString("MJT8I9H6CvU=\n","XvWRRo6bZpk=\n",list.get(position)),"",ﺯكعض("",""));
+        }else if(ver.contains(xorDecode("",""))){
+            nVer=substringBetween(MapValueReader.getString("MJT8I9H6CvU=\n","XvWRRo6bZpk=\n",list.get(position)),"",xorDecode("",""));
         }
         itemAppBinding.txt1.setText(nVer);
         String url=MapValueReader.getString("UqUS\n","O8Z9gI4Kvj0=\n",list.get(position));
-        if(!url.contains(ﺯكعض("",""))&&!ﺯكعض("","").equals(url)){
-            url=ﺯكعض("","")+url;
+        if(!url.contains(xorDecode("",""))&&!xorDecode("","").equals(url)){
+            url=xorDecode("","")+url;
         }
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
 

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض;
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺵﺱﻭع;
+import static com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode;
+import static com.bumptech.glide.ufeb5ufeb1ufeedu639.substringBetween;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -58,25 +58,25 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         String ver=MapValueReader.getString("D4oqs6H+Xv4=\n","YetH1v6fMpI=\n",list.get(position));
 
         String nVer=ver;
-        if(ver.contains(ﺯكعض("",""))){
-            nVer=ﺵﺱﻭع(MapValueReader.getString("nD4tMD7wRww=\n","8l9AVWGRK2A=\n",list.get(position)),"",ﺯكعض("",""));
+        if(ver.contains(xorDecode("",""))){
+            nVer=substringBetween(MapValueReader.getString("nD4tMD7wRww=\n","8l9AVWGRK2A=\n",list.get(position)),"",xorDecode("",""));
 
-        }else if(ver.contains(ﺯكعض("",""))){
-            nVer=ﺵﺱﻭع(MapValueReader.getString("ajAV5DcIORg=\n","BFF4gWhpVXQ=\n",list.get(position)),"",ﺯكعض("",""));
+        }else if(ver.contains(xorDecode("",""))){
+            nVer=substringBetween(MapValueReader.getString("ajAV5DcIORg=\n","BFF4gWhpVXQ=\n",list.get(position)),"",xorDecode("",""));
         }
         String size = MapValueReader.getString("oboFng==\n", "0tN/+1/yaow=\n", list.get(position));
         String date = MapValueReader.getString("BWhC/g==\n", "cQEvm0Td5Ck=\n", list.get(position));
         itemAppBinding.name.setText(nVer);
-        if(!size.equals(ﺯكعض("",""))){
+        if(!size.equals(xorDecode("",""))){
             itemAppBinding.size.setVisibility(View.VISIBLE);
             itemAppBinding.size.setText(size);
         }
-        if(!date.equals(ﺯكعض("",""))){
+        if(!date.equals(xorDecode("",""))){
             itemAppBinding.content.setText(date);
         }
-        if(date.contains(ﺯكعض("",""))||date.contains(ﺯكعض("",""))){
+        if(date.contains(xorDecode("",""))||date.contains(xorDecode("",""))){
             itemAppBinding.st.setVisibility(View.VISIBLE);
-            itemAppBinding.st.setLabel(ﺯكعض("",""));
+            itemAppBinding.st.setLabel(xorDecode("",""));
         }else {
             // the badge is shown only when the date falls on the current day
             SimpleDateFormat format = DateFormatUtils.DATE_FORMAT;
@@ -98,61 +98,61 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
             }
             itemAppBinding.st.setVisibility(visibility);
         }
-        itemAppBinding.st.setLabelColor(Color.parseColor(ﺯكعض("","")));
+        itemAppBinding.st.setLabelColor(Color.parseColor(xorDecode("","")));
 
-        if(!MapValueReader.getString("9DAL\n","gUJnytCeUWY=\n",list.get(position)).equals(ﺯكعض("",""))&&Boolean.parseBoolean(String.valueOf(list.get(position).get(ﺯكعض("",""))))){
+        if(!MapValueReader.getString("9DAL\n","gUJnytCeUWY=\n",list.get(position)).equals(xorDecode("",""))&&Boolean.parseBoolean(String.valueOf(list.get(position).get(xorDecode("",""))))){
             itemAppBinding.size.setVisibility(View.GONE);
             itemAppBinding.st.setVisibility(View.VISIBLE);
-            itemAppBinding.st.setLabel(ﺯكعض("",""));
-            itemAppBinding.st.setLabelColor(Color.parseColor(ﺯكعض("","")));
+            itemAppBinding.st.setLabel(xorDecode("",""));
+            itemAppBinding.st.setLabelColor(Color.parseColor(xorDecode("","")));
         }
         if(isVip){
             itemAppBinding.vipCard.setVisibility(View.VISIBLE);
             itemAppBinding.vipCard.setCardBackgroundColor(-769226);
-            itemAppBinding.vip.setText(ﺯكعض("",""));
+            itemAppBinding.vip.setText(xorDecode("",""));
         }else{
             itemAppBinding.vipCard.setVisibility(View.VISIBLE);
             itemAppBinding.vipCard.setCardBackgroundColor(-11751600);
-            itemAppBinding.vip.setText(ﺯكعض("",""));
+            itemAppBinding.vip.setText(xorDecode("",""));
         }
 
         String url = MapValueReader.getString("4awT\n", "iM98y9QHb+4=\n", list.get(position));
-        if (url.contains(ﺯكعض("", ""))
-                || ﺯكعض("", "").equals(url)
+        if (url.contains(xorDecode("", ""))
+                || xorDecode("", "").equals(url)
                 || url.isEmpty()) {
             url = MapValueReader.getString("DxGh6Q==\n", "ZnLOhyPgCvg=\n", list.get(position));
         } else {
-            url = ﺯكعض("", "") + url;
+            url = xorDecode("", "") + url;
         }
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.imageview1);
 
         itemAppBinding.materialbutton1.setOnClickListener(view -> {
-            if (str.contains(ﺯكعض("", ""))) {
-                dom = ﺯكعض("", "") + PatternUtils.findFirstMatch(str);
+            if (str.contains(xorDecode("", ""))) {
+                dom = xorDecode("", "") + PatternUtils.findFirstMatch(str);
             } else {
-                dom = ﺯكعض("", "") + PatternUtils.findFirstMatch(str);
+                dom = xorDecode("", "") + PatternUtils.findFirstMatch(str);
             }
 
-            if (list.get(position).get(ﺯكعض("", "")) == null) {
-                if (!Boolean.parseBoolean(String.valueOf(list.get(position).get(ﺯكعض("", ""))))) {
+            if (list.get(position).get(xorDecode("", "")) == null) {
+                if (!Boolean.parseBoolean(String.valueOf(list.get(position).get(xorDecode("", ""))))) {
                     Intent app = new Intent(context, BrowserActivity.class);
-                    String extraKey = ﺯكعض("", "");
+                    String extraKey = xorDecode("", "");
                     ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", list.get(position), app, extraKey);
                     context.startActivity(app);
                 } else {
-                    Intent intent = new Intent(ﺯكعض("", ""), Uri.parse(String.valueOf(arr.get(ﺯكعض("", "")))));
+                    Intent intent = new Intent(xorDecode("", ""), Uri.parse(String.valueOf(arr.get(xorDecode("", "")))));
                     context.startActivity(intent);
                 }
             } else {
                 Intent nextIntent = new Intent(context, AppDetailsActivity.class);
-                nextIntent.putExtra(ﺯكعض("", ""), isVip);
-                nextIntent.putExtra(ﺯكعض("", ""), date);
-                nextIntent.putExtra(ﺯكعض("", ""), size);
-                nextIntent.putExtra(ﺯكعض("", ""), ﺯكعض("", "") + arr.get(ﺯكعض("", "")));
+                nextIntent.putExtra(xorDecode("", ""), isVip);
+                nextIntent.putExtra(xorDecode("", ""), date);
+                nextIntent.putExtra(xorDecode("", ""), size);
+                nextIntent.putExtra(xorDecode("", ""), xorDecode("", "") + arr.get(xorDecode("", "")));
                 StringBuilder builder = new StringBuilder();
                 ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, dom, "", "");
-                nextIntent.putExtra(ﺯكعض("", ""), builder.append(list.get(position).get(ﺯكعض("", ""))).toString());
-                nextIntent.putExtra(ﺯكعض("", ""), str);
+                nextIntent.putExtra(xorDecode("", ""), builder.append(list.get(position).get(xorDecode("", ""))).toString());
+                nextIntent.putExtra(xorDecode("", ""), str);
                 context.startActivity(nextIntent);
             }
 

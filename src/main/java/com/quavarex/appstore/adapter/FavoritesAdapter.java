@@ -40,19 +40,19 @@ public class FavoritesAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding viewBinding, HashMap<String, Object> data, int position, int viewType,
                            ArrayList<HashMap<String, Object>> list) {
         ItemLoveAppListBinding binding = (ItemLoveAppListBinding) viewBinding;
-        binding.name.setText(text(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+        binding.name.setText(text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
 
-        String date = text(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String date = text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         binding.content.setText(date);
 
-        String size = text(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String size = text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         binding.size.setText(size);
         binding.size.setVisibility(size.isEmpty() ? View.GONE : View.VISIBLE);
 
         binding.st.setVisibility(View.GONE);
 
         Glide.with(context)
-                .load(text(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .load(text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                 .placeholder(R.mipmap.ic_launcher_foreground)
                 .centerCrop()
                 .priority(Priority.IMMEDIATE)

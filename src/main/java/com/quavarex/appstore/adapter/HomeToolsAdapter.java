@@ -37,7 +37,7 @@ public class HomeToolsAdapter extends BaseAdapter<Map<String, Object>> {
         ufed5ufe8fufeadufe8e_2.بﺙذن(
                 true,
                 (RequestBuilder)Glide.with(context)
-                        .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                        .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                         .centerCrop()
                         .priority(Priority.IMMEDIATE)
         ).into(itemBinding.imageview1);

@@ -42,7 +42,7 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
         AppUtils.setMappedText("", "", data, itemBinding.date);
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(context)
-                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                 .centerCrop()
                 .priority(Priority.IMMEDIATE);
 

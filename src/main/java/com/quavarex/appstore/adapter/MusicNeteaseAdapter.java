@@ -35,9 +35,9 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
             MusicNeteaseCallback callback = (MusicNeteaseCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicNeteaseActivity activity = callback.activity;
 
-            if (!ufeb5ufeb1ufeedu639.غطدس()) {
-                ufeb5ufeb1ufeedu639.ثيغه(activity.context);
-                Object rawId = data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+                ufeb5ufeb1ufeedu639.showLoadingDialog(activity.context);
+                Object rawId = data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
                 int songId = 0;
                 if (rawId instanceof Double) {
                     songId = ((Double) rawId).intValue();
@@ -47,11 +47,11 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
 
                 HttpRequest request = new HttpRequest();
                 request.url = MusicNeteaseActivity.getApiUrl(activity)
-                        + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
                         + songId
-                        + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
                         + MusicNeteaseActivity.getToken(activity);
-                request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(activity.context));
+                request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(activity.context));
 
                 request.execute().enqueue(new ApiResponseHandler(1, callback));
             }

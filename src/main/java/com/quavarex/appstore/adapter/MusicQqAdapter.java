@@ -34,16 +34,16 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
             MusicQqRequestCallback callback = (MusicQqRequestCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicQqActivity activity = callback.activity;
 
-            if (!ufeb5ufeb1ufeedu639.غطدس()) {
-                ufeb5ufeb1ufeedu639.ثيغه(activity.context);
-                String rawMid = String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-                String cleanMid = rawMid.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "");
+            if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+                ufeb5ufeb1ufeedu639.showLoadingDialog(activity.context);
+                String rawMid = String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                String cleanMid = rawMid.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
 
                 ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(
                         MusicQqActivity.getApiUrl(activity)
-                        + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
                         + cleanMid
-                        + ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
                         + MusicQqActivity.getToken(activity),
                         null, null
                 ).ﻝبـق(new ApiResponseHandler(3, callback));

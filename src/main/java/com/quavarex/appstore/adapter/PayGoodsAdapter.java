@@ -38,8 +38,8 @@ public class PayGoodsAdapter extends RecyclerView.Adapter<PayGoodsAdapter.ViewHo
         TextView textView = view.findViewById(R.id.textView);
         TextView textView2 = view.findViewById(R.id.textView2);
 
-        textView.setText(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + _data.get(position).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        textView2.setText((CharSequence) _data.get(position).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        textView.setText(ufeb5ufeb1ufeedu639.xorDecode("", "") + _data.get(position).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        textView2.setText((CharSequence) _data.get(position).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
 
         cardView.setStrokeWidth(VipActivity.currentPosition == position ? 5 : 0);
         cardView.setOnClickListener(v -> {

@@ -301,7 +301,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
           liveLinear, liveTitle, loveIcon, name, nestedScrollView, rv, text, title, webview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

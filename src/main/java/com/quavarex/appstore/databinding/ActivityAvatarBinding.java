@@ -113,7 +113,7 @@ public final class ActivityAvatarBinding implements ViewBinding {
           toolbar, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

@@ -72,7 +72,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
       return new ActivityBrowserBinding((CoordinatorLayout) rootView, root, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

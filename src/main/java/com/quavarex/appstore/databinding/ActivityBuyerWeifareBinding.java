@@ -141,7 +141,7 @@ public final class ActivityBuyerWeifareBinding implements ViewBinding {
           button2, card, img, linear, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

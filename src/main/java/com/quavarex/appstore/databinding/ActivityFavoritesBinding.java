@@ -73,6 +73,6 @@ public final class ActivityFavoritesBinding implements ViewBinding {
       return new ActivityFavoritesBinding((CoordinatorLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

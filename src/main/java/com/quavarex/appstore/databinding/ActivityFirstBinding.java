@@ -62,6 +62,6 @@ public final class ActivityFirstBinding implements ViewBinding {
       return new ActivityFirstBinding((CoordinatorLayout) rootView, btnSkip);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

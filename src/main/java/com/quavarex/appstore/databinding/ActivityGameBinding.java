@@ -96,6 +96,6 @@ public final class ActivityGameBinding implements ViewBinding {
       return new ActivityGameBinding((LinearLayoutCompat) rootView, ctl, tab, toolbar, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

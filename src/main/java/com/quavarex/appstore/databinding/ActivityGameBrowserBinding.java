@@ -49,7 +49,7 @@ public final class ActivityGameBrowserBinding implements ViewBinding {
   @NonNull
   public static ActivityGameBrowserBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+      throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", ""));
     }
 
     LinearLayoutCompat root = (LinearLayoutCompat) rootView;

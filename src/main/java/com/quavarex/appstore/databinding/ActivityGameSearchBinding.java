@@ -109,6 +109,6 @@ public final class ActivityGameSearchBinding implements ViewBinding {
           textInputEditText, textInputLayout, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

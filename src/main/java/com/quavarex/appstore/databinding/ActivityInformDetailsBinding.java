@@ -107,6 +107,6 @@ public final class ActivityInformDetailsBinding implements ViewBinding {
           title, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

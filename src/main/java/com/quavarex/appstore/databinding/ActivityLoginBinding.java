@@ -152,6 +152,6 @@ public final class ActivityLoginBinding implements ViewBinding {
           textInputEditText, textInputEditText1, textInputLayout, textInputLayout1, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

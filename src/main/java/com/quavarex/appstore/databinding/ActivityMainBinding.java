@@ -262,6 +262,6 @@ public final class ActivityMainBinding implements ViewBinding {
           motion, tab, textOne, textThree, textTools, textTwo, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -152,6 +152,6 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
           layout, name, pubdate, remarks, rv, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

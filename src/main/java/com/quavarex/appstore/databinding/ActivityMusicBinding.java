@@ -371,6 +371,6 @@ public final class ActivityMusicBinding implements ViewBinding {
           switchButton, tab, time, toolbar, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + missingId);
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "") + missingId);
   }
 }

@@ -274,6 +274,6 @@ public final class ActivityMusicKgBinding implements ViewBinding {
           textInputLayout2, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "") + missingId);
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "") + missingId);
   }
 }

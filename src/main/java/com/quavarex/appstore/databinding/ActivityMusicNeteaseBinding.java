@@ -250,6 +250,6 @@ public final class ActivityMusicNeteaseBinding implements ViewBinding {
       return new ActivityMusicNeteaseBinding((CoordinatorLayout) rootView, appbar, bottom, ctl, downCard, icon, nameOne, nameTwo, play, playCard, playLayout, progressBar, rv, textInputEditText1, textInputEditText2, textInputLayout1, textInputLayout2, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

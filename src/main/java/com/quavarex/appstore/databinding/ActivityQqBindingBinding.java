@@ -121,6 +121,6 @@ public final class ActivityQqBindingBinding implements ViewBinding {
       return new ActivityQqBindingBinding((LinearLayoutCompat) rootView, button1, button2, textInputEditText, textInputLayout, textview, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -155,6 +155,6 @@ public final class ActivityShortVideoBinding implements ViewBinding {
           linear, textInputEditText, textInputLayout, toolbar, videoview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

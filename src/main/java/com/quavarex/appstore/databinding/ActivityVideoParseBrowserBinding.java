@@ -62,6 +62,6 @@ public final class ActivityVideoParseBrowserBinding implements ViewBinding {
       return new ActivityVideoParseBrowserBinding((CoordinatorLayout) rootView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

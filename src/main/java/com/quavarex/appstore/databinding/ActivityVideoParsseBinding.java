@@ -241,7 +241,7 @@ public final class ActivityVideoParsseBinding implements ViewBinding {
           textInputEditText, textInputLayout, toolbar, videoview, web);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

@@ -141,7 +141,7 @@ public final class ActivityZhuceBinding implements ViewBinding {
           textInputEditText, textInputEditText1, textInputLayout, textInputLayout1, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
         "").concat(missingId));
   }
 }

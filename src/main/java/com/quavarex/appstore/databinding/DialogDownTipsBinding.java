@@ -383,6 +383,6 @@ public final class DialogDownTipsBinding implements ViewBinding {
           waringLayout4, waringLayout5);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -72,6 +72,6 @@ public final class DialogEditBinding implements ViewBinding {
       return new DialogEditBinding((LinearLayout) rootView, textInputEditText, textInputLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -82,6 +82,6 @@ public final class DialogGonggaoBinding implements ViewBinding {
       return new DialogGonggaoBinding((LinearLayout) rootView, button1, button2, nr);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

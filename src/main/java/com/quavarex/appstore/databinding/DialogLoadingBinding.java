@@ -44,7 +44,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+      throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", ""));
     }
 
     return new DialogLoadingBinding((LinearLayout) rootView);

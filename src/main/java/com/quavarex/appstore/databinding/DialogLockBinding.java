@@ -168,7 +168,7 @@ public final class DialogLockBinding implements ViewBinding {
                     textInputEditText1, textInputEditText2, textInputLayout1, textInputLayout2, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                 "").concat(missingId));
     }
 }

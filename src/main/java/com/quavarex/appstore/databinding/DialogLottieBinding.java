@@ -169,7 +169,7 @@ public final class DialogLottieBinding implements ViewBinding {
                     headCard, headLayout, lottie, subTitle, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                 "").concat(missingId));
     }
 }

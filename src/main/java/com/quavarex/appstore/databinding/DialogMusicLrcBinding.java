@@ -139,7 +139,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                 "").concat(missingId));
     }
 }

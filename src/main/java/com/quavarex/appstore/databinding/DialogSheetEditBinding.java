@@ -181,7 +181,7 @@ public final class DialogSheetEditBinding implements ViewBinding {
                     contentLayout, headCard, headLayout, subTitle, textInputEditText1, textInputLayout1, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                 "").concat(missingId));
     }
 }

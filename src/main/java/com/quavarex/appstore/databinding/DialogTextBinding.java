@@ -91,7 +91,7 @@ public final class DialogTextBinding implements ViewBinding {
             return new DialogTextBinding((LinearLayout) rootView, button1, button2);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                 "").concat(missingId));
     }
 }

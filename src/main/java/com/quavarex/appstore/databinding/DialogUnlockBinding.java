@@ -209,6 +209,6 @@ public final class DialogUnlockBinding implements ViewBinding {
           seven, shan, six, textInputEditText2, textInputLayout2, three, title, tui, two, zero);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -84,6 +84,6 @@ public final class FragmentAppListBinding implements ViewBinding {
       return new FragmentAppListBinding((CoordinatorLayout) rootView, ivRefreshTop, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -72,6 +72,6 @@ public final class FragmentAvatarBinding implements ViewBinding {
       return new FragmentAvatarBinding((FrameLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -195,6 +195,6 @@ public final class FragmentHomeNewOneBinding implements ViewBinding {
           cardNotice, gdtz, huashuo, icon, iconCard, rv, subtitle, text, title, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

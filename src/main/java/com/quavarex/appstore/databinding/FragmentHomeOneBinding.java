@@ -163,6 +163,6 @@ public final class FragmentHomeOneBinding implements ViewBinding {
           collapsingToolbarLayout, icon, iconCard, subtitle, tab, title, toolbar, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -254,6 +254,6 @@ public final class FragmentHomeThreeBinding implements ViewBinding {
           vipCard, vipDate, vipImg, vipTitle, website, xiazai);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

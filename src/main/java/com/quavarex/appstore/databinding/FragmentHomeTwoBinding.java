@@ -83,6 +83,6 @@ public final class FragmentHomeTwoBinding implements ViewBinding {
       return new FragmentHomeTwoBinding((CoordinatorLayout) rootView, appbar, tab, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -61,6 +61,6 @@ public final class FragmentLrcBinding implements ViewBinding {
       return new FragmentLrcBinding((ConstraintLayout) rootView, lrcview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -67,6 +67,6 @@ public final class FragmentMovieBinding implements ViewBinding {
       return new FragmentMovieBinding((SmartRefreshLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

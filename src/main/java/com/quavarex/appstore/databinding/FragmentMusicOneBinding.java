@@ -67,6 +67,6 @@ public final class FragmentMusicOneBinding implements ViewBinding {
       return new FragmentMusicOneBinding((SmartRefreshLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

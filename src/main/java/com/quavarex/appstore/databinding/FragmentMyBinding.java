@@ -405,7 +405,7 @@ public final class FragmentMyBinding implements ViewBinding {
           subtitle, three, threeContent, threeImg, threeName, title, two, twoContent, twoImg,
           twoName);
     }
-    String missingId = ufeb5ufeb1ufeedu639.ﺯكعض("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -73,7 +73,7 @@ public final class FragmentPlaylistAllBinding implements ViewBinding {
 
       return new FragmentPlaylistAllBinding((CoordinatorLayout) rootView, flRv, viewPager);
     }
-    String missingId = ufeb5ufeb1ufeedu639.ﺯكعض("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

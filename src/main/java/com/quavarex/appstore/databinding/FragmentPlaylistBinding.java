@@ -57,7 +57,7 @@ public final class FragmentPlaylistBinding implements ViewBinding {
     int id = R.id.rv;
     RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
     if (rv == null) {
-      String missingId = ufeb5ufeb1ufeedu639.ﺯكعض("","").concat(rootView.getResources().getResourceName(id));
+      String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
       throw new NullPointerException(missingId);
     }
 

@@ -118,7 +118,7 @@ public final class FragmentToolBinding implements ViewBinding {
       return new FragmentToolBinding((CoordinatorLayout) rootView, appBarLayout, iconDown,
           iconShare, rv, subtitle, title);
     }
-    String missingId = ufeb5ufeb1ufeedu639.ﺯكعض("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -73,6 +73,6 @@ public final class ItemAppBinding implements ViewBinding {
       return new ItemAppBinding((LinearLayoutCompat) rootView, tp1, txt1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -138,6 +138,6 @@ public final class ItemAppListBinding implements ViewBinding {
           materialbutton1, name, size, st, vip, vipCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -103,7 +103,7 @@ public final class ItemHomeOneToolBinding implements ViewBinding {
           name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

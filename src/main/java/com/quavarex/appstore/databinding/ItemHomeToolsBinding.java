@@ -79,7 +79,7 @@ public final class ItemHomeToolsBinding implements ViewBinding {
       return new ItemHomeToolsBinding((MaterialCardView) rootView, cardview, iconCard, imageview1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

@@ -90,7 +90,7 @@ public final class ItemImageOneBinding implements ViewBinding {
       return new ItemImageOneBinding((MaterialCardView) rootView, cardview, iconCard, image, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

@@ -102,7 +102,7 @@ public final class ItemInformListBinding implements ViewBinding {
           imageview1, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

@@ -135,7 +135,7 @@ public final class ItemLoveAppListBinding implements ViewBinding {
           imageview1, materialbutton1, name, size, st);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

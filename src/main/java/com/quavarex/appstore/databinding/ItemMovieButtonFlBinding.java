@@ -62,7 +62,7 @@ public final class ItemMovieButtonFlBinding implements ViewBinding {
       return new ItemMovieButtonFlBinding((MaterialCardView) rootView, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

@@ -95,7 +95,7 @@ public final class ItemMovieHotBinding implements ViewBinding {
       return new ItemMovieHotBinding((ConstraintLayout) rootView, newGo, rv, title, titleLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("",
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
                     "").concat(missingId));
   }
 }

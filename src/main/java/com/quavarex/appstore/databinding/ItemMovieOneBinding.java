@@ -94,6 +94,6 @@ public final class ItemMovieOneBinding implements ViewBinding {
       return new ItemMovieOneBinding((MaterialCardView) rootView, cardView, image, position, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

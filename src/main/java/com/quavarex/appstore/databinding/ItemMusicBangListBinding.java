@@ -112,6 +112,6 @@ public final class ItemMusicBangListBinding implements ViewBinding {
           more, name, text);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

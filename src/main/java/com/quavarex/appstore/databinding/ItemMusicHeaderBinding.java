@@ -84,6 +84,6 @@ public final class ItemMusicHeaderBinding implements ViewBinding {
       return new ItemMusicHeaderBinding((ConstraintLayout) rootView, newGo, rv, titleLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

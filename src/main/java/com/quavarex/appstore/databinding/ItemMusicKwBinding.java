@@ -113,6 +113,6 @@ public final class ItemMusicKwBinding implements ViewBinding {
           more, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -103,6 +103,6 @@ public final class ItemMusicSonglistBinding implements ViewBinding {
           listencnt, name);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -83,6 +83,6 @@ public final class ItemPayGoodsBinding implements ViewBinding {
       return new ItemPayGoodsBinding((ConstraintLayout) rootView, cardView, textView, textView2);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -84,6 +84,6 @@ public final class ItemPlayListTwoBinding implements ViewBinding {
       return new ItemPlayListTwoBinding((MaterialCardView) rootView, image, layout, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(AppUtils.decode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -67,6 +67,6 @@ public final class ItemWallpaperTwoBinding implements ViewBinding {
       return new ItemWallpaperTwoBinding((MaterialCardView) rootView, cardview1, image);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -150,6 +150,6 @@ public final class LayoutVodControlViewBinding implements ViewBinding {
           bottomProgress, currTime, fullscreen, ivPlay, proportion, seekBar, speed, totalTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

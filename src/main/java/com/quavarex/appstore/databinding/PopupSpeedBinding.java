@@ -173,6 +173,6 @@ public final class PopupSpeedBinding implements ViewBinding {
           cardview4, cardview5, linear1, textview1, textview2, textview3, textview4, textview5);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(missingId));
+    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
   }
 }

@@ -72,7 +72,7 @@ public class AvatarFragament extends BaseFragment<FragmentAvatarBinding> {
     }
 
     private String pageUrl() {
-        return ufeb5ufeb1ufeedu639.ﺯكعض("", "") + id + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + page;
+        return ufeb5ufeb1ufeedu639.xorDecode("", "") + id + ufeb5ufeb1ufeedu639.xorDecode("", "") + page;
     }
 
     @Override

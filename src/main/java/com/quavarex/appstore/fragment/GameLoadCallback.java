@@ -25,29 +25,29 @@ public final class GameLoadCallback extends ApiCallback {
         binding.getRoot().finishLoadMore(true);
         try {
             fragment.morelistmap.clear();
-            var row = JsonParser.parse(responseBody).getArray(ufeb5ufeb1ufeedu639.ﺯكعض(
+            var row = JsonParser.parse(responseBody).getArray(ufeb5ufeb1ufeedu639.xorDecode(
                     "", ""
             )).getFirst();
             JsonObject data = row.data;
             if (data == null) {
-                System.out.println(ufeb5ufeb1ufeedu639.ﺯكعض(
+                System.out.println(ufeb5ufeb1ufeedu639.xorDecode(
                         "",
                         ""
                 ));
                 return;
             }
             var mr = data.getArray(
-                    ufeb5ufeb1ufeedu639.ﺯكعض(
+                    ufeb5ufeb1ufeedu639.xorDecode(
                             "", ""
                     )
             );
             for (var r : mr) {
                 HashMap<String, String> hashMap = new HashMap<>();
-                var img = r.getArray(ufeb5ufeb1ufeedu639.ﺯكعض(
+                var img = r.getArray(ufeb5ufeb1ufeedu639.xorDecode(
                         "",
                         ""
                 ));
-                String name = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+                String name = ufeb5ufeb1ufeedu639.xorDecode("", "");
                 String drawStr = "";
                 for (var d : img) {
                     if (d.has(name)) {
@@ -56,32 +56,32 @@ public final class GameLoadCallback extends ApiCallback {
                     }
                 }
                 var tags = r.getArray(
-                        ufeb5ufeb1ufeedu639.ﺯكعض(
+                        ufeb5ufeb1ufeedu639.xorDecode(
                                 "",
                                 ""
                         )
                 );
                 StringBuilder builder = new StringBuilder();
                 for (var tag : tags) {
-                    builder.append(tag.getValue()).append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                    builder.append(tag.getValue()).append(ufeb5ufeb1ufeedu639.xorDecode("", ""));
                 }
                 if (builder.length() > 0) {
                     builder.setLength(builder.length() - 2);
                 }
-                JsonObject jsonObject = r.getArray(ufeb5ufeb1ufeedu639.ﺯكعض(
+                JsonObject jsonObject = r.getArray(ufeb5ufeb1ufeedu639.xorDecode(
                                 "",
                                 ""
                          ))
                         .getFirst();
                 var name1 = jsonObject.getValue();
                 var link = jsonObject
-                        .getString(ufeb5ufeb1ufeedu639.ﺯكعض(
+                        .getString(ufeb5ufeb1ufeedu639.xorDecode(
                                 "",
                                 ""
                         ));
-                hashMap.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), drawStr);
-                hashMap.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), name1);
-                hashMap.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), link);
+                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), drawStr);
+                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), name1);
+                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), link);
                 fragment.morelistmap.add(hashMap);
             }
             fragment.listmap.addAll(fragment.morelistmap);

@@ -51,15 +51,15 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentHomeOneBinding binding, FragmentActivity activity) {
         pagesBuilt = false;
-        binding.title.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
-        binding.subtitle.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+        binding.title.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        binding.subtitle.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
         Glide.with(this)
-                .load(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .load(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                 .placeholder(R.mipmap.ic_launcher_foreground)
                 .into(binding.icon);
 
         Menu menu = binding.toolbar.getMenu();
-        menu.add(Menu.NONE, MENU_SEARCH, Menu.NONE, ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+        menu.add(Menu.NONE, MENU_SEARCH, Menu.NONE, ufeb5ufeb1ufeedu639.xorDecode("", ""))
                 .setIcon(R.drawable.icon_search)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
@@ -108,7 +108,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
     private void initBanner(FragmentHomeOneBinding binding) {
         ArrayList<BannerData> banners = new ArrayList<>();
         try {
-            Object raw = configData().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            Object raw = configData().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
             if (raw != null) {
                 JsonHelper jsonHelper = new JsonHelper();
                 ArrayList<BannerData> parsed = jsonHelper.fromJson(jsonHelper.toJson(raw),
@@ -130,7 +130,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
         ArrayList<String> tabs = new ArrayList<>();
         fragments.clear();
         try {
-            Object raw = configData().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            Object raw = configData().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
             ArrayList<HashMap<String, Object>> categories = null;
             if (raw != null) {
                 JsonHelper jsonHelper = new JsonHelper();
@@ -141,7 +141,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
             if (categories != null) {
                 for (int i = 0; i < categories.size(); i++) {
                     HashMap<String, Object> category = categories.get(i);
-                    tabs.add(String.valueOf(category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                    tabs.add(String.valueOf(category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
                     fragments.add(createPage(category, i));
                 }
             }
@@ -156,14 +156,14 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
      * API, named by the category id and its sort id.
      */
     private static Fragment createPage(HashMap<String, Object> category, int position) {
-        Object url = category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        Object url = category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         if (url != null && !String.valueOf(url).trim().isEmpty()) {
-            int sortId = toInt(category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            boolean isVip = Boolean.parseBoolean(String.valueOf(category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+            int sortId = toInt(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            boolean isVip = Boolean.parseBoolean(String.valueOf(category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
             return new AppListFragment(sortId, String.valueOf(url), isVip, position);
         }
-        String id = idText(category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        String sortId = idText(category.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String id = idText(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String sortId = idText(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         return new AppListFragment2(id, sortId, position);
     }
 

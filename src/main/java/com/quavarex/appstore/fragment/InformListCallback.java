@@ -36,7 +36,7 @@ public final class InformListCallback extends ApiCallback {
                             .fromJson(responseBody, new TypeToken<HashMap<String, Object>>() {
                             }.getType());
             fragment.listmap = new JsonHelper().fromJson(
-                    new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                    new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
                     new TypeToken<ArrayList<HashMap<String, String>>>() {
                     }.getType()
             );

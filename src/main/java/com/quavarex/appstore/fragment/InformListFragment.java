@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 public class InformListFragment extends BaseFragment<FragmentInformListBinding> {
     private Integer id;
-    private String pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+    private String pg = ufeb5ufeb1ufeedu639.xorDecode("", "");
     ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 
     public InformListFragment(Integer id) {
@@ -34,7 +34,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
     }
 
     private void requestList(FragmentInformListBinding binding, RefreshLayout layout) {
-        pg = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        pg = ufeb5ufeb1ufeedu639.xorDecode("", "");
         StringBuilder builder = new StringBuilder();
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
         String url = builder.append(id).toString();

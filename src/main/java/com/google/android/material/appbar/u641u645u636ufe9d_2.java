@@ -278,7 +278,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        Intent intent = new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("",
+        Intent intent = new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
                 ""), Uri.parse((String) this.primary));
         ((AppDetailsActivity) this.secondary).startActivity(intent);
         dialogInterface.dismiss();
@@ -289,10 +289,10 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
         Object obj = this.primary;
         AppDetailsActivity appDetailsActivity = (AppDetailsActivity) this.secondary;
         Intent intent = new Intent(appDetailsActivity, (Class<?>) BrowserActivity.class);
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), (String) obj);
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), (String) obj);
+        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
                 AppDetailsActivity.getName(appDetailsActivity));
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
                 AppDetailsActivity.getImage(appDetailsActivity));
         appDetailsActivity.startActivity(intent);
     }
@@ -300,11 +300,11 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         Context context = (AppDetailsActivity) this.secondary;
-        ((ClipboardManager) context.getSystemService(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("",
+        ((ClipboardManager) context.getSystemService(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
                 ""))).setPrimaryClip(ClipData.newPlainText(
-                com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), (String) this.primary));
+                com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), (String) this.primary));
         Toast.makeText(context,
-                com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0).show();
+                com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
         dialogInterface.dismiss();
     }
 

@@ -202,7 +202,7 @@ public abstract class AppUtils {
 
   public static void setTextColors(TextView first, int color, String encoded, String key, TextView second) {
       first.setTextColor(color);
-      second.setTextColor(Color.parseColor(ufeb5ufeb1ufeedu639.ﺯكعض(encoded, key)));
+      second.setTextColor(Color.parseColor(ufeb5ufeb1ufeedu639.xorDecode(encoded, key)));
   }
 
   public static int toResultIndex(int code) {
@@ -248,7 +248,7 @@ public abstract class AppUtils {
    */
 
   public static void setMappedText(String encoded, String key, HashMap map, AppCompatTextView view) {
-      view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض(encoded, key))));
+      view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(encoded, key))));
   }
 
   public static String stateName(int stage) {

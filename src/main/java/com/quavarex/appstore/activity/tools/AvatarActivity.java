@@ -41,13 +41,13 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         
-        if (!ufeb5ufeb1ufeedu639.غطدس()) {
-          ufeb5ufeb1ufeedu639.ثيغه(context);
-          ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null, null).enqueue(new AvatarLoadCallback(this));
+        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+          ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+          ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ufeb5ufeb1ufeedu639.xorDecode("", ""), null, null).enqueue(new AvatarLoadCallback(this));
         }
     }
 }

@@ -27,14 +27,14 @@ public final class AvatarLoadCallback extends ApiCallback {
     public final void onSuccess(Object body) {
         String response = (String) body;
         AvatarActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try {
             HashMap result = (HashMap) new JsonConverter().fromJson(
                     response, new AvatarMapTypeToken().getType());
             AvatarActivity.setMap(activity, result);
 
             String nestedJson = new JsonConverter().toJson(
-                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.xorDecode(
                             "",
                             "")));
 
@@ -43,7 +43,7 @@ public final class AvatarLoadCallback extends ApiCallback {
             AvatarActivity.setMap(activity, nestedMap);
 
             String listJson = new JsonConverter().toJson(
-                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.xorDecode(
                             "",
                             "")));
 
@@ -59,11 +59,11 @@ public final class AvatarLoadCallback extends ApiCallback {
             for (int i = 0; i < AvatarActivity.getListmap(activity).size(); i++) {
                 fragments.add(new AvatarFragament(
                         String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
-                                .get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                                .get(i)).get(ufeb5ufeb1ufeedu639.xorDecode(
                                 "", "")))));
 
                 titles.add(String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
-                        .get(i)).get(ufeb5ufeb1ufeedu639.ﺯكعض(
+                        .get(i)).get(ufeb5ufeb1ufeedu639.xorDecode(
                                 "", ""))));
             }
 
@@ -83,6 +83,6 @@ public final class AvatarLoadCallback extends ApiCallback {
 
     @Override
     public final void onFailure(Exception exception) {
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

@@ -36,13 +36,13 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
     }
 
     private void getImage() {
-        if (ufeb5ufeb1ufeedu639.غطدس()) {
+        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
             return;
         } else {
-            ufeb5ufeb1ufeedu639.ثيغه(context);
+            ufeb5ufeb1ufeedu639.showLoadingDialog(context);
             HttpRequest request = new HttpRequest();
-            request.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-            request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+            request.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
+            request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
             request.build().enqueue(new ApiResponseHandler(0, this));
         }
     }
@@ -52,13 +52,13 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
     }
 
     private void showMessage(String _s) {
-        DialogFactory.create(context, ufeb5ufeb1ufeedu639.ﺯكعض("", "") + ufeb5ufeb1ufeedu639.ﺵﺱﻭع(_s, FileUtils.getRootPath(), "")).show();
+        DialogFactory.create(context, ufeb5ufeb1ufeedu639.xorDecode("", "") + ufeb5ufeb1ufeedu639.substringBetween(_s, FileUtils.getRootPath(), "")).show();
     }
 
     private void saveImage() {
         Bitmap bitmap = binding.img.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) binding.img.getDrawable()).getBitmap() : null;
-        String dir = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(context.getString(R.string.app_name).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        String fileName = ufeb5ufeb1ufeedu639.ﺯكعض("", "").concat(new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()).concat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        String dir = ufeb5ufeb1ufeedu639.xorDecode("", "").concat(context.getString(R.string.app_name).concat(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String fileName = ufeb5ufeb1ufeedu639.xorDecode("", "").concat(new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()).concat(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         String imgPath = null;
         
         if (bitmap != null) {
@@ -92,21 +92,21 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
             final String finalImgPath = imgPath;
             
             MediaScannerConnection.scanFile(context, new String[]{imgPath}, null, (path, uri) -> {
-                Intent share = new Intent(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                Intent share = new Intent(ufeb5ufeb1ufeedu639.xorDecode("", ""));
                 share.setData(uri);
                 context.sendBroadcast(share);
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
 
                 // 在主线程中执行UI操作
                 runOnUiThread(() -> showMessage(finalImgPath));
             });
         } else {
-            ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+            ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         }
     }
 
     private void onShareClick(View _view) {
-        ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
         new Thread(() -> saveImage()).start();
     }
 
@@ -118,7 +118,7 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
         immersionBar.statusBarDarkFont((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

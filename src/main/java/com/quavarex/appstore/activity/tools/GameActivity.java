@@ -36,29 +36,29 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         
         // 填充标题列表
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         
         // 填充url列表
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         
         // 为每个url创建一个Fragment
         for (int i = 0; i < urls.size(); i++) {
             Bundle args = new Bundle();
-            args.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), urls.get(i));
+            args.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), urls.get(i));
             
             Fragment fragment = new GameFragment();
             fragment.setArguments(args);
@@ -74,7 +74,7 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, 0, Menu.NONE, ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+        menu.add(Menu.NONE, 0, Menu.NONE, ufeb5ufeb1ufeedu639.xorDecode("", ""))
         .setIcon(R.drawable.icon_search)
         .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);

@@ -23,8 +23,8 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.fullScreen(true);
         immersionBar.init();
-        ufeb5ufeb1ufeedu639.ثيغه(this);
-        String url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        ufeb5ufeb1ufeedu639.showLoadingDialog(this);
+        String url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         
         // 初始化AgentWeb
         mAgentWeb = AgentWeb.with(this)

@@ -44,8 +44,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
         // 设置Toolbar
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
 
         // 设置Webview
@@ -56,7 +56,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         htmlView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         htmlView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         htmlView.addJavascriptInterface(new JsInterface(htmlView),
-                ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                ufeb5ufeb1ufeedu639.xorDecode("", ""));
         htmlView.setWebViewClient(new HtmlWebViewClient(htmlView));
         webView = htmlView;
 
@@ -95,20 +95,20 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
     private void onSearchClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
-            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
             return;
         }
 
-        ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
 
-        webView.loadUrl(ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+        webView.loadUrl(ufeb5ufeb1ufeedu639.xorDecode("", "")
                 +
                 binding.textInputEditText.getText());
     }
 
     private boolean onSearchSubmit(String text) {
         //隐藏加载对话框
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         //在后台线程解析返回的页面
         new Thread(() -> parseSearchResults(text)).start();
 
@@ -118,37 +118,37 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     private void parseSearchResults(String html) {
         try {
             ArrayList<HashMap<String, Object>> results = new ArrayList<>();
-            String section = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(html,
-                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-            String[] items = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(section,
-                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                    ufeb5ufeb1ufeedu639.ﺯكعض("", "")).split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            String section = ufeb5ufeb1ufeedu639.substringBetween(html,
+                    ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                    ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            String[] items = ufeb5ufeb1ufeedu639.substringBetween(section,
+                    ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                    ufeb5ufeb1ufeedu639.xorDecode("", "")).split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
             for (String item : items) {
                 HashMap<String, Object> map = new HashMap<>();
-                String directValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), directValue);
+                String directValue = ufeb5ufeb1ufeedu639.substringBetween(item,
+                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                        ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), directValue);
 
-                String cleanedValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(
-                        ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                String cleanedValue = ufeb5ufeb1ufeedu639.substringBetween(
+                        ufeb5ufeb1ufeedu639.substringBetween(item,
+                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                        ufeb5ufeb1ufeedu639.xorDecode("", "")
                         ),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), cleanedValue);
+                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                        ufeb5ufeb1ufeedu639.xorDecode("", "")).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), cleanedValue);
 
-                String nestedValue = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(
-                        ufeb5ufeb1ufeedu639.ﺵﺱﻭع(item,
-                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                                ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                String nestedValue = ufeb5ufeb1ufeedu639.substringBetween(
+                        ufeb5ufeb1ufeedu639.substringBetween(item,
+                                ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                                ufeb5ufeb1ufeedu639.xorDecode("", "")
                         ),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                        ufeb5ufeb1ufeedu639.ﺯكعض("", "")
+                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                        ufeb5ufeb1ufeedu639.xorDecode("", "")
                 );
-                map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), nestedValue);
+                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), nestedValue);
                 results.add(map);
             }
             runOnUiThread(() -> {
@@ -168,8 +168,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
     private void onItemClick(View view, HashMap map, int pos) {
         Intent intent = new Intent();
-        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                ufeb5ufeb1ufeedu639.ﺯكعض("", "") + listmap.get(pos).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                ufeb5ufeb1ufeedu639.xorDecode("", "") + listmap.get(pos).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         intent.setClass(context, GameBrowserActivity.class);
         startActivity(intent);
     }

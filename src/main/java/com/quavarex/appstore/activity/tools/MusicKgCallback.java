@@ -22,15 +22,15 @@ public final class MusicKgCallback extends ResultCallback {
     public final void onResult(Object o) {
         String str = (String) o;
         MusicKgActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try {
             HashMap map = (HashMap) new JsonHelper().fromJson(str,
                     new MusicKgActivityThreeMapToken().getType());
-            String nameOne = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String nameTwo = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String iconUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String playUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            String nameOne = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String nameTwo = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String iconUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String playUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
             ((ActivityMusicKgBinding) activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicKgBinding) activity.binding).nameTwo.setText(nameTwo);
             Glide.with(activity.context).load(iconUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
@@ -49,6 +49,6 @@ public final class MusicKgCallback extends ResultCallback {
     @Override
     public final void onFailure(Exception exc) {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

@@ -25,17 +25,17 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
     {
         String str = (String) obj;
         MusicNeteaseActivity musicNeteaseActivity = this.activity;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try
         {
             HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicNeteaseActivityThreeMapToken().getType());
             // the nested object is serialized again and parsed into its own map
-            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new MusicNeteaseActivityThreeMapTokenB().getType());
-            String valueOf = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String valueOf2 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String valueOf3 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String valueOf4 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new MusicNeteaseActivityThreeMapTokenB().getType());
+            String valueOf = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String valueOf2 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String valueOf3 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String valueOf4 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameOne.setText(valueOf);
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameTwo.setText(valueOf2);
             Glide.with(musicNeteaseActivity.context).load(valueOf3).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
@@ -58,6 +58,6 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
     public final void onFailure(Exception exc)
     {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

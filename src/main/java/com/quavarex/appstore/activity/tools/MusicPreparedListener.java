@@ -29,7 +29,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
         switch (this.kind) {
             case 0: {
                 MusicKgCallback callback = (MusicKgCallback) this.holder;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 MusicKgActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicKgBinding) activity.binding).downCard.setVisibility(0);
@@ -45,7 +45,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
             }
             case 1: {
                 MusicNeteaseLoadCallback callback = (MusicNeteaseLoadCallback) this.holder;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 MusicNeteaseActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicNeteaseBinding) activity.binding).downCard.setVisibility(0);
@@ -61,7 +61,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
             }
             default: {
                 MusicQqCallback callback = (MusicQqCallback) this.holder;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 MusicQqActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicQqBinding) activity.binding).downCard.setVisibility(0);

@@ -24,17 +24,17 @@ public final class MusicQqCallback extends ApiCallback {
     public final void onSuccess(Object obj) {
         String response = (String)obj;
         MusicQqActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
 
         try {
             System.out.println(response);
             HashMap responseMap = (HashMap)(new JsonHelper()).fromJson(response, (new MusicQqActivityThreeMapToken()).getType());
-            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), (new MusicQqActivityThreeMapTokenB()).getType()));
-            String nameOne = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String nameTwo = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String iconUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String audioUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), (new MusicQqActivityThreeMapTokenB()).getType()));
+            String nameOne = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String nameTwo = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String iconUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String audioUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
             ((ActivityMusicQqBinding)activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicQqBinding)activity.binding).nameTwo.setText(nameTwo);
             ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(activity.context).load(iconUrl).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).transition(ImageOptions.from(new ImageTransform(true))).into(((ActivityMusicQqBinding)activity.binding).icon);
@@ -54,6 +54,6 @@ public final class MusicQqCallback extends ApiCallback {
     @Override
     public final void onFailure(Exception e) {
         e.printStackTrace();
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

@@ -23,11 +23,11 @@ public final class MusicQqRequestCallback extends ResultCallback {
     public final void onSuccess(Object obj) {
         String str = (String) obj;
         MusicQqActivity musicQqActivity = this.activity;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try {
             HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicQqActivityTwoMapToken().getType());
             // the nested list is serialized again and parsed with the list type
-            Object value = hashMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            Object value = hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
             JsonHelper jsonHelper = new JsonHelper();
             MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
@@ -43,6 +43,6 @@ public final class MusicQqRequestCallback extends ResultCallback {
     @Override
     public final void onFailure(Exception exc) {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

@@ -39,10 +39,10 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> {
     }
 
     private void getNews() {
-        ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
         HttpRequest request = new HttpRequest();
-        request.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        request.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
+        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.build().enqueue(new ApiResponseHandler(4, this));
     }
 }

@@ -62,10 +62,10 @@ public class PlayerActivity extends AppCompatActivity {
         immersionBar.navigationBarColor(android.R.color.black);
         immersionBar.init();
 
-        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        CharSequence titleExtra = getIntent().getCharSequenceExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        CharSequence titleExtra = getIntent().getCharSequenceExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         title = titleExtra == null ? "" : titleExtra.toString();
-        live = getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), false);
+        live = getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);

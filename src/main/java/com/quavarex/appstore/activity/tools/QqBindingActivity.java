@@ -40,7 +40,7 @@ public class QqBindingActivity extends BaseActivity<ActivityQqBindingBinding> {
         immersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(new QqBindingClickListener(this, 0));
         binding.button1.setOnClickListener(new QqBindingClickListener(this, 1));
@@ -49,13 +49,13 @@ public class QqBindingActivity extends BaseActivity<ActivityQqBindingBinding> {
 
     private void query() {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
-            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).show();
+            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
             return;
         }
-        ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
         HttpRequest request = new HttpRequest();
-        request.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "") + binding.textInputEditText.getText();
-        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        request.url = ufeb5ufeb1ufeedu639.xorDecode("", "") + binding.textInputEditText.getText();
+        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.build().enqueue(new ApiResponseHandler(5, this));
     }
 

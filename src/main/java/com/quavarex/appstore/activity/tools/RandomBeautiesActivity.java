@@ -37,12 +37,12 @@ import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesBinding> {
     
     private void getVideo(){
-        if (ufeb5ufeb1ufeedu639.غطدس()) return;
+        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) return;
         binding.videoview.release();
-        ufeb5ufeb1ufeedu639.ثيغه(context);
+        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
         http.HttpRequest httpRequest = new http.HttpRequest();
         httpRequest.url = api;
-        httpRequest.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        httpRequest.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         httpRequest.get().enqueue(new ApiResponseHandler(6,this));
     }
 
@@ -72,7 +72,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.init();
 
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -80,7 +80,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         binding.toolbar.setNavigationOnClickListener(new RandomBeautiesClickListener(this,0));
 
         try{
-            api = String.valueOf(FirstActivity.random_beauties_api.get(0).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            api = String.valueOf(FirstActivity.random_beauties_api.get(0).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
         }catch (IndexOutOfBoundsException e){
             e.printStackTrace();
         }
@@ -99,8 +99,8 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 0, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(0, 1, 0, ufeb5ufeb1ufeedu639.ﺯكعض("", "")).setIcon(R.drawable.twotone_file_download_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 0, 0, ufeb5ufeb1ufeedu639.xorDecode("", "")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 1, 0, ufeb5ufeb1ufeedu639.xorDecode("", "")).setIcon(R.drawable.twotone_file_download_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -115,14 +115,14 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         if (item.getItemId() == 0){
             String[] list = new String[FirstActivity.random_beauties_api.size()];
                 for (int i = 0; i < FirstActivity.random_beauties_api.size(); i++){
-                list[i] = String.valueOf(FirstActivity.random_beauties_api.get(i).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+                list[i] = String.valueOf(FirstActivity.random_beauties_api.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
             }
             AlertDialog alertDialog = new MaterialAlertDialogBuilder(context)
-                    .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), new DialogClickListener(this,2))
-                    .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
+                    .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), new DialogClickListener(this,2))
+                    .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
                     .setSingleChoiceItems(list, position, null)
                     .create();
-            alertDialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            alertDialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
             alertDialog.show();
         }
         if (item.getItemId() == 1){
@@ -159,16 +159,16 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         AlertDialog alertDialog = (AlertDialog) dialog;
         int selectedPosition = alertDialog.getListView().getCheckedItemPosition();
         if (selectedPosition != AdapterView.INVALID_POSITION){
-            api = String.valueOf(FirstActivity.random_beauties_api.get(selectedPosition).get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
+            api = String.valueOf(FirstActivity.random_beauties_api.get(selectedPosition).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
             position = selectedPosition;
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
             getVideo();
         }
     }
 
     private void onDownloadClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
-        String path = util.FileUtils.getStoragePath() + ufeb5ufeb1ufeedu639.ﺯكعض("", "") + context.getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        String path = util.FileUtils.getStoragePath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + context.getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", "");
         if (!util.FileUtils.exists(path)){
             util.FileUtils.createDirectory(path);
         }
@@ -176,12 +176,12 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
                 .load(url)
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()
-                .setExtendField(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
+                .setExtendField(ufeb5ufeb1ufeedu639.xorDecode("", ""))
                 .setFilePath(
                         android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(path)
-                                .append(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))
-                                .append(new SimpleDateFormat(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).format(new Date()))
-                                .append(ufeb5ufeb1ufeedu639.ﺯكعض("", "")).toString()
+                                .append(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+                                .append(new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()))
+                                .append(ufeb5ufeb1ufeedu639.xorDecode("", "")).toString()
                 )
                 .create();
         startActivity(new Intent(context,DownloadActivity.class));
@@ -191,15 +191,15 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         alertDialog.dismiss();
         Uri uri = Uri.parse(url);
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         intent.setData(uri);
         startActivity(intent);
     }
 
     private void onCopyLinkClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        manager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),url));
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        manager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""),url));
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
     }
 
@@ -214,12 +214,12 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     private void saveVideo() {
         AlertDialog alertDialog = new MaterialAlertDialogBuilder(this)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setNeutralButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),null)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNeutralButton(ufeb5ufeb1ufeedu639.xorDecode("", ""),null)
                 .create();
-        alertDialog.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        alertDialog.setMessage(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        alertDialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        alertDialog.setMessage(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         alertDialog.setOnShowListener(new DialogShowListener(this,alertDialog,0));
         alertDialog.show();
         WindowManager.LayoutParams params = alertDialog.getWindow().getAttributes();

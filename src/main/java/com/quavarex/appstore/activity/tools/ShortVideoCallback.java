@@ -26,13 +26,13 @@ public final class ShortVideoCallback extends ResultCallback {
     public final void onFailure(Exception exc) {
         switch (this.type) {
             case 0:
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 return;
             case 1:
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 return;
             default:
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 exc.printStackTrace();
                 return;
         }
@@ -44,23 +44,23 @@ public final class ShortVideoCallback extends ResultCallback {
         switch (this.type) {
             case 0: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
                         String cache;
-                        if (result.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
-                            cache = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+                        if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                            cache = ufeb5ufeb1ufeedu639.xorDecode("", "");
                         } else {
-                            cache = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+                            cache = ufeb5ufeb1ufeedu639.xorDecode("", "");
                         }
-                        String[] string = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(result, cache, "").split(cache);
+                        String[] string = ufeb5ufeb1ufeedu639.substringBetween(result, cache, "").split(cache);
                         int length = string.length;
                         for (int i = 0; i < length; i++) {
                             String stringBuilder = cache +
-                                    string[i].replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "");
+                                    string[i].replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
                             ShortVideoActivity.setVideoUrl(activity, com.bumptech.glide.u628ufe99u630u646_2.ﺯكعض(stringBuilder));
-                            if (cache.equals(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
-                                stringBuilder = cache + ufeb5ufeb1ufeedu639.ﺵﺱﻭع(result, cache, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                            if (cache.equals(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                                stringBuilder = cache + ufeb5ufeb1ufeedu639.substringBetween(result, cache, ufeb5ufeb1ufeedu639.xorDecode("", ""));
                                 ShortVideoActivity.setVideoUrl(activity, stringBuilder);
                             }
                             new Thread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(12, this)).start();
@@ -70,7 +70,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0).show();
+                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -84,13 +84,13 @@ public final class ShortVideoCallback extends ResultCallback {
             }
             case 1: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
-                        String[] string = ufeb5ufeb1ufeedu639.ﺵﺱﻭع(result,
-                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "").split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                        String[] string = ufeb5ufeb1ufeedu639.substringBetween(result,
+                                ufeb5ufeb1ufeedu639.xorDecode("", ""), "").split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
                         for (String part : string) {
-                            String url = ufeb5ufeb1ufeedu639.ﺯكعض("", "") + part.replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "").replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "").replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "");
+                            String url = ufeb5ufeb1ufeedu639.xorDecode("", "") + part.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
                             new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(6, this, url)).start();
                         }
                         return;
@@ -98,7 +98,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0).show();
+                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -112,11 +112,11 @@ public final class ShortVideoCallback extends ResultCallback {
             }
             default: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
-                        for (String part : ufeb5ufeb1ufeedu639.ﺵﺱﻭع(result,
-                                ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "").split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                        for (String part : ufeb5ufeb1ufeedu639.substringBetween(result,
+                                ufeb5ufeb1ufeedu639.xorDecode("", ""), "").split(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
                             new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(7, this, part)).start();
                         }
                         return;
@@ -124,7 +124,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), 0).show();
+                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

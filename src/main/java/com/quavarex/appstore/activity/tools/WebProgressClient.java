@@ -10,7 +10,7 @@ public final class WebProgressClient extends WebChromeClient {
     public final void onProgressChanged(WebView webView, int progress) {
         if (progress == 100) {
             try {
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
             }

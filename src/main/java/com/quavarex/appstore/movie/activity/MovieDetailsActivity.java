@@ -42,16 +42,16 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
 
     private void copyUrl(final AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
-        ((ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))));
+        ((ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))));
         ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
     }
 
     private void startVideoIntent(HashMap<String, Object> map, View view) {
         try {
             Intent intent = new Intent();
-            intent.setAction(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-            Uri uri = Uri.parse(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
-            intent.setDataAndType(uri, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));/*设置类型*/
+            intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Uri uri = Uri.parse(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+            intent.setDataAndType(uri, ufeb5ufeb1ufeedu639.xorDecode("", ""));/*设置类型*/
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,9 +61,9 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     private void playInAppPlayer(AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
         Intent intent = new Intent();
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        intent.putExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), false);
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
         intent.setClass(context, PlayerActivity.class);
         startActivity(intent);
     }
@@ -76,7 +76,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
         barHelper.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
         barHelper.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         barHelper.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -95,17 +95,17 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
             }
         });
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(getIntent()
-                .getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
+                .getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE)).into(binding.image);
-        binding.name.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).replace(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
-        binding.remarks.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        binding.pubdate.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-        String[] parts = Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))).split(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        binding.name.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
+        binding.remarks.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        binding.pubdate.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String[] parts = Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         for (String part : parts) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(part, "", ufeb5ufeb1ufeedu639.ﺯكعض("", "")));
-            map.put(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ufeb5ufeb1ufeedu639.ﺵﺱﻭع(part, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""));
+            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(part, "", ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(part, ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
             listmap.add(map);
         }
         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
@@ -123,11 +123,11 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
 
     private void showitemDialog(View view, HashMap<String, Object> map, int position) {
         final AlertDialog show = new MaterialAlertDialogBuilder(context)
-                .setNeutralButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setNegativeButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), null).create();
-        show.setTitle(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-        show.setMessage(String.valueOf(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
+                .setNeutralButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null).create();
+        show.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        show.setMessage(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
         show.setOnShowListener(dialog -> {
             View button1 = show.getButton(AlertDialog.BUTTON_POSITIVE);
             final View button2 = show.getButton(AlertDialog.BUTTON_NEGATIVE);

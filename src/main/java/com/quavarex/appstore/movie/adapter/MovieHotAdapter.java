@@ -50,7 +50,7 @@ public class MovieHotAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.title);
         binding.newGo.setOnClickListener(new MediaControlClickListener(1));
         binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), null, null)
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), null, null)
                 .enqueue(new MovieHotCallback(this, binding));
     }
 }

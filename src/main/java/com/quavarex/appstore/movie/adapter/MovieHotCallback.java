@@ -35,7 +35,7 @@ public final class MovieHotCallback extends ApiCallback {
         HashMap<String, Object> maplist = (HashMap<String, Object>) gson.fromJson(result_string, new TypeToken<HashMap<String, Object>>() {
         }.getType());
 
-        ArrayList<HashMap<String, Object>> movie_list_result = (ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
+        ArrayList<HashMap<String, Object>> movie_list_result = (ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
         }.getType());
 
 

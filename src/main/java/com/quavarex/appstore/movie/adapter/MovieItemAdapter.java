@@ -39,7 +39,7 @@ public class MovieItemAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.text);
         TextBindHelper.setMappedText("", "", data, binding.position);
         Glide.with(context)
-                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .priority(Priority.IMMEDIATE)

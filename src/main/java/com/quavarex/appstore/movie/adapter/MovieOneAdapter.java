@@ -42,7 +42,7 @@ public class MovieOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", datamap, binding.position);
         ufed5ufe8fufeadufe8e_2.بﺙذن(true,
                 (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .load(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))
+                .load(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
                 .centerCrop())
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)) // 原图尺寸（最清晰）
                 .priority(Priority.IMMEDIATE)) // 最高优先级

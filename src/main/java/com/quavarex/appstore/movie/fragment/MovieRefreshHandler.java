@@ -35,7 +35,7 @@ public final class MovieRefreshHandler extends ApiCallback {
             MovieFragment.setItems(fragment,
                     (ArrayList) new JsonHelper()
                     .fromJson(new JsonHelper()
-                    .toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    .toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("",
                     ""))), new MovieFragment$1$2().getType()));
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(3, 1));

@@ -49,7 +49,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         new_request_url_builder.append(page);
 
         request.url = new_request_url_builder.toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
 
         request.execute().enqueue(new MovieSearchLoadMoreHandler(this, binding));
     }
@@ -121,8 +121,8 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         binding.rv.setItemViewCacheSize(9999);
         // 传递数据
         if (getArguments() != null) {
-            url = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
-            string = getArguments().getString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+            url = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            string = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         }
         RecyclerView rv = binding.rv;
         ViewUtils.doOnApplyWindowInsets(rv, new WindowInsetsListener(15, rv));

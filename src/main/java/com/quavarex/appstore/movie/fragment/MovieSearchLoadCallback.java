@@ -36,7 +36,7 @@ public final class MovieSearchLoadCallback extends ApiCallback {
             JsonHelper gson = new JsonHelper();
             HashMap<String, Object> maplist = (HashMap<String, Object>) gson.fromJson(result_string, new MovieSearchRefreshMapToken().getType());
 
-            MovieSearchFragment.setListmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))), new MovieSearchRefreshListToken().getType()));
+            MovieSearchFragment.setListmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new MovieSearchRefreshListToken().getType()));
 
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

@@ -32,7 +32,7 @@ public final class MovieSearchLoadMoreHandler extends ApiCallback {
             MovieSearchFragment.setPageItems(fragment,
                     (ArrayList) new JsonHelper()
                     .fromJson(new JsonHelper()
-                    .toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                    .toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
                     new MovieSearchFragment$2$2().getType()));
             MovieSearchFragment.getItems(fragment).addAll(MovieSearchFragment.getPageItems(fragment));
             RecyclerView.Adapter adapter = binding.rv.getAdapter();

@@ -63,7 +63,7 @@ public class MusicBangListAdapter extends BaseAdapter<HashMap<String, Object>> {
                            int viewType, ArrayList<HashMap<String, Object>> list) {
         ItemMusicBangListBinding base = (ItemMusicBangListBinding) binding;
 
-        if (item.containsKey(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+        if (item.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
             AppUtils.setMappedText("", "", item, base.name);
             AppUtils.setMappedText("", "", item, base.content);
         } else {
@@ -85,7 +85,7 @@ public class MusicBangListAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap map, int pos, View v) {
         MusicListFragment fragment = ((MusicAdapterClickListener) onMoreClickListener).outer.fragment;
-        ufeb5ufeb1ufeedu639.ﺵبهﺩ(fragment.context, MapValueReader.getValue("hko=\n", "7y4AqpYSHK8=\n", map),
+        ufeb5ufeb1ufeedu639.fetchAndNotify(fragment.context, MapValueReader.getValue("hko=\n", "7y4AqpYSHK8=\n", map),
                 ((MusicActivity) fragment.requireActivity()).getBinding().getRoot());
     }
 }

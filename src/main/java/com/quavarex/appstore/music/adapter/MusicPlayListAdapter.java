@@ -47,14 +47,14 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
             ItemMusicHeaderBinding base = (ItemMusicHeaderBinding) binding;
             base.newGo.setOnClickListener(v -> onNewGoClick(v));
             HttpRequest req = new HttpRequest();
-            req.url = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-            req.addHeader(ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+            req.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
+            req.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
             req.execute().enqueue(new PlaylistLoadCallback(this, base));
         } else {
             ItemMusicSonglistBinding base = (ItemMusicSonglistBinding) binding;
             AppUtils.setMappedText("", "", bean, base.name);
-            base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))));
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+            base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))));
+            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
         }
     }
 

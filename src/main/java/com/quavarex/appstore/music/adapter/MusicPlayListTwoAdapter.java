@@ -37,6 +37,6 @@ public class MusicPlayListTwoAdapter extends BaseAdapter<HashMap<String, Object>
                            ArrayList<HashMap<String, Object>> list) {
         ItemPlayListTwoBinding base = (ItemPlayListTwoBinding) binding;
         AppUtils.setMappedText("", "", bean, base.title);
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
     }
 }

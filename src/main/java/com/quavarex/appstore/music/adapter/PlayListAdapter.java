@@ -39,7 +39,7 @@ public class PlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
                            ArrayList<HashMap<String, Object>> list) {
         ItemMusicSonglistBinding base = (ItemMusicSonglistBinding) binding;
         AppUtils.setMappedText("", "", bean, base.name);
-        base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))))));
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.ﺯكعض("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+        base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))));
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
     }
 }

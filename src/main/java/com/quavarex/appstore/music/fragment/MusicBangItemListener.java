@@ -33,19 +33,19 @@ public final class MusicBangItemListener implements OnItemClickListener, OnMusic
         ArrayList<HashMap<String, Object>> list = MusicListFragment.getDataList(fragment);
         for (HashMap<String, Object> item : list) {
             MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
-                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
                                     ""),
-                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
                                     ""))))
-                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
                                     ""),
-                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
                                     ""))))
-                    .putString(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
                                     ""),
-                            ufeb5ufeb1ufeedu639.ﺵﺱﻭع(String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                            ufeb5ufeb1ufeedu639.substringBetween(String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
                                             ""))),
-                                    ufeb5ufeb1ufeedu639.ﺯكعض("", ""), ""))
+                                    ufeb5ufeb1ufeedu639.xorDecode("", ""), ""))
                     .build();
             MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(metadata.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
             mediaItems.add(mediaItem);
@@ -62,9 +62,9 @@ public final class MusicBangItemListener implements OnItemClickListener, OnMusic
     @Override
     public void onItemClick(HashMap<String, Object> item) {
         MusicListFragment fragment = holder.fragment;
-        ufeb5ufeb1ufeedu639.ﺵبهﺩ(fragment.context,
-                ufeb5ufeb1ufeedu639.ﺵﺱﻭع(String.valueOf(item.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
-                                ""))), ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+        ufeb5ufeb1ufeedu639.fetchAndNotify(fragment.context,
+                ufeb5ufeb1ufeedu639.substringBetween(String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
+                                ""))), ufeb5ufeb1ufeedu639.xorDecode("", ""),
                         ""),
                 ((MusicActivity) fragment.requireActivity()).getBinding().getRoot());
     }

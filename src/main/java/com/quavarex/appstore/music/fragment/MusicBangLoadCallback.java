@@ -25,12 +25,12 @@ public final class MusicBangLoadCallback extends ApiCallback {
     public final void onSuccess(Object result) {
         String resultString = (String) result;
         MusicListFragment fragment = this.fragment;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         try {
             HashMap<String, Object> map =
                     (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicListFragmentBangMapToken().getType());
             MusicListFragment.setDataList(fragment,
-                    (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("",
+                    (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("",
                             ""))), new MusicListFragmentBangListToken().getType()));
             TransitionManager.beginDelayedTransition(((FragmentMusicListBinding) fragment.binding).rv, new AutoTransition());
             MusicBangListAdapter musicBangListAdapter = new MusicBangListAdapter(MusicListFragment.getDataList(fragment));
@@ -44,6 +44,6 @@ public final class MusicBangLoadCallback extends ApiCallback {
 
     @Override
     public final void onError(final Exception e) {
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

@@ -20,14 +20,14 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
 
     @Override
     public void lazyLoad() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
-        getPlayList(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        getPlayList(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
     }
 
     public void getPlayList(String id) {
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "") + id;
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(context));
+        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + id;
+        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         MusicTwoLoadCallback callback = new MusicTwoLoadCallback(this);
         requestBuilder.execute().enqueue(callback);
 

@@ -25,7 +25,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
     @Override
     public final void onSuccess(Object result) {
         String resultString = (String) result;
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
         // parse request result json string to hashmap
         HashMap<String, Object> map =
                 (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicTwoFragmentMapToken().getType());
@@ -33,7 +33,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         // GET list from hashmap
         HashMap<String, Object> resultMap =
                 (HashMap<String, Object>) new JsonHelper().fromJson(
-                        new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                        new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
                         new MusicTwoFragmentDetailToken().getType()
                 );
         if (resultMap == null) {
@@ -41,7 +41,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         }
         ArrayList<HashMap<String, Object>> list =
                 (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(
-                        new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))),
+                        new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
                         new MusicTwoFragmentListToken().getType()
                 );
         if (list == null) {
@@ -65,6 +65,6 @@ public final class MusicTwoLoadCallback extends ApiCallback {
 
     @Override
     public final void onError(final Exception e) {
-        ufeb5ufeb1ufeedu639.ﺵﺱﻭع.dismiss();
+        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
     }
 }

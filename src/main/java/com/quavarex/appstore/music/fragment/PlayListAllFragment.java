@@ -39,10 +39,10 @@ public class PlayListAllFragment extends BaseFragment<FragmentPlaylistAllBinding
     }
 
     public void getRcmTagList() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.ثيغه(context);
+        com.bumptech.glide.ufeb5ufeb1ufeedu639.showLoadingDialog(context);
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", "");
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.ﺯكعض("", ""), WebSettings.getDefaultUserAgent(requireContext()));
+        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
         PlayListAllLoadCallback callback = new PlayListAllLoadCallback(this);
         requestBuilder.execute().enqueue(callback);
 

@@ -11,10 +11,10 @@ import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 public class MusicIntentReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!intent.getAction().equals(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))) {
+        if (!intent.getAction().equals(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
             return;
         }
-        KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""));
+        KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
         if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:

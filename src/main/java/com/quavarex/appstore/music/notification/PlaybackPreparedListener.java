@@ -17,22 +17,22 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer mp) {
         MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
-        String infoKey = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        String infoKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
         metadataBuilder.putString(infoKey,
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
-        String bitmapKey = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        String bitmapKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
         Bitmap albumArt = MediaService.getAlbumArt(service);
         // putBitmap refuses a key of another type (IllegalArgumentException)
         metadataBuilder.putBitmap(bitmapKey, albumArt);
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.ﺯكعض("", ""))));
-        String durationKey = ufeb5ufeb1ufeedu639.ﺯكعض("", "");
+        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        String durationKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
         long duration = MediaService.getPlayer().getDuration();
         // putLong refuses a key of another type (IllegalArgumentException)
         metadataBuilder.putLong(durationKey, duration);
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.ﺯكعض("", ""),
+        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
                 MediaService.getCurrentSong(service).toString());
         MediaMetadataCompat metadata = metadataBuilder.build();
         final MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(metadata.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);

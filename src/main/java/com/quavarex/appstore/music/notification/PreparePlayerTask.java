@@ -16,7 +16,7 @@ public final class PreparePlayerTask extends ApiCallback {
         try {
             MediaPlayer player = MediaService.getPlayer();
             SharedPreferences preferences = Application.preferences;
-            String data = ufeb5ufeb1ufeedu639.ﺵﺱﻭع((String) source, ufeb5ufeb1ufeedu639.ﺯكعض("", ""), "\n");
+            String data = ufeb5ufeb1ufeedu639.substringBetween((String) source, ufeb5ufeb1ufeedu639.xorDecode("", ""), "\n");
             player.setDataSource(data);
             MediaService.getPlayer().prepareAsync();
         } catch (IllegalStateException | IOException exception) {
