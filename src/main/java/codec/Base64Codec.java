@@ -2,7 +2,7 @@ package codec;
 
 import android.util.Base64;
 
-/** Base64 for the DES cipher helper of ufeb5ufeb1ufeedu639 (desCipher). */
+/** Base64 for the DES cipher helper of AppUtils (desCipher). */
 public final class Base64Codec {
     private Base64Codec() {
     }

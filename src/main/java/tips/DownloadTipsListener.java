@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
 import com.quavarex.appstore.utils.DialogCallback;
 
@@ -44,8 +44,8 @@ public final class DownloadTipsListener implements DialogCallback {
     @Override
     public void onShow(DialogInterface dialog) {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), url));
-        Toast.makeText(activity, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+        clipboard.setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), url));
+        Toast.makeText(activity, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         dialog.dismiss();
     }
 }

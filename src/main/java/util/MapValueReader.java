@@ -1,6 +1,6 @@
 package util;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 
 import java.util.Map;
 
@@ -31,6 +31,6 @@ public final class MapValueReader {
     }
 
     public static String readMapValue(String cipher, String key, Map<?, ?> map) {
-        return String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(cipher, key)));
+        return String.valueOf(map.get(AppUtils.xorDecode(cipher, key)));
     }
 }

@@ -2,7 +2,7 @@ package app.refresh;
 
 import android.util.Log;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.fragment.HomeOneFragment;
 import com.quavarex.appstore.fragment.HomeOneFragmentRef;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class FragmentRefresher {
-    public static final String TAG = ufeb5ufeb1ufeedu639.xorDecode("", "");
+    public static final String TAG = AppUtils.xorDecode("", "");
 
     public static final ConcurrentHashMap<Integer, Integer> counts = new ConcurrentHashMap<>();
     public static final ArrayList<WeakReference<HomeOneFragmentRef>> listeners = new ArrayList<>();
@@ -39,7 +39,7 @@ public abstract class FragmentRefresher {
                     break;
                 }
             } catch (Exception e) {
-                Log.e(TAG, ufeb5ufeb1ufeedu639.xorDecode("", ""), e);
+                Log.e(TAG, AppUtils.xorDecode("", ""), e);
             }
         }
     }
@@ -47,7 +47,7 @@ public abstract class FragmentRefresher {
     public static void addCount(int typeof, int count) {
         if (count > 0) {
             counts.compute(typeof, new CountSummer(count));
-            Log.d(TAG, ufeb5ufeb1ufeedu639.xorDecode("", "") + typeof + ufeb5ufeb1ufeedu639.xorDecode("", "") + count + ufeb5ufeb1ufeedu639.xorDecode("", "") + counts.get(typeof));
+            Log.d(TAG, AppUtils.xorDecode("", "") + typeof + AppUtils.xorDecode("", "") + count + AppUtils.xorDecode("", "") + counts.get(typeof));
             notifyListeners();
         }
     }
@@ -55,7 +55,7 @@ public abstract class FragmentRefresher {
     public static void resetCount(int typeof) {
         var ret = counts.put(typeof, 0);
         if (ret != null && ret > 0) {
-            Log.d(TAG, ufeb5ufeb1ufeedu639.xorDecode("", "") + typeof + ufeb5ufeb1ufeedu639.xorDecode("", "") + ret + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Log.d(TAG, AppUtils.xorDecode("", "") + typeof + AppUtils.xorDecode("", "") + ret + AppUtils.xorDecode("", ""));
             notifyListeners();
         }
     }

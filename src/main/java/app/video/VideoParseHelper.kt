@@ -27,7 +27,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
     var target: Any? = target
 
     override fun onParsed(result: ParseResult) {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss()
+        com.bumptech.glide.AppUtils.loadingDialog.dismiss()
         val activity = target as VideoParseActivity
         TransitionManager.beginDelayedTransition(
             (activity.binding as ActivityVideoParsseBinding).root,
@@ -36,7 +36,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
         (activity.binding as ActivityVideoParsseBinding).layout.visibility = View.VISIBLE
         Toast.makeText(
             activity.context,
-            com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+            com.bumptech.glide.AppUtils.xorDecode("", ""),
             Toast.LENGTH_SHORT
         ).show()
         (activity.binding as ActivityVideoParsseBinding).videoview.setUrl(result.videoUrl())
@@ -48,7 +48,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
     }
 
     override fun onParseFailed() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss()
+        com.bumptech.glide.AppUtils.loadingDialog.dismiss()
         ufed5ufe8fufeadufe8e_2.ﻙﺫتك(
             (target as VideoParseActivity).context, 0,
             "", ""
@@ -130,7 +130,7 @@ LoadableSource, ManifestParser, com.bumptech.glide.load.data.ufe99u644ufea9u62c_
         @Volatile
         var instance: VideoParseHelper? = null
         @JvmStatic
-        fun build(options: LoaderOptions): com.bumptech.glide.ufeb5ufeb1ufeedu639 {
+        fun build(options: LoaderOptions): com.bumptech.glide.AppUtils {
             SizedCache(5, false)
             HashMap<Any, Any>()
             throw NullPointerException()

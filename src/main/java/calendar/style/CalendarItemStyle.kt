@@ -70,8 +70,8 @@ class CalendarItemStyle : u641u645u636ufe9d_2, ufeddu62cufeedu642, ufeafu643u639
 
   constructor(context: Context) {
     kind = 0
-    val cacheDirName = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")
-    val cacheRoot = if (!com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")
+    val cacheDirName = com.bumptech.glide.AppUtils.xorDecode("", "")
+    val cacheRoot = if (!com.bumptech.glide.AppUtils.xorDecode("", "")
         .equals(Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()
     ) context.cacheDir.path else context.externalCacheDir!!.path
     File(ufed5ufe8fufeadufe8e_2.ﺯكعض(ufed5ufe8fufeadufe8e_2.سيقﻉ(cacheRoot), File.separator, cacheDirName))

@@ -3,7 +3,7 @@ package android.support.v4.media;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 
 /** Small helpers of the video parse screen: toasts of hidden strings and the parse request URL. */
 public final class MessageUtils {
@@ -16,7 +16,7 @@ public final class MessageUtils {
         if (context == null) {
             return;
         }
-        Toast.makeText(context, ufeb5ufeb1ufeedu639.xorDecode(encoded, key), duration).show();
+        Toast.makeText(context, AppUtils.xorDecode(encoded, key), duration).show();
     }
 
     /** The parse request: the parse API (which ends with its URL parameter) followed by the video page's link. */

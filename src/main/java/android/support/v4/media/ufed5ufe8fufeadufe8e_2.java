@@ -45,7 +45,7 @@ public final class ufed5ufe8fufeadufe8e_2 {
      */
     public static StringBuilder ﺵكـﻅ(StringBuilder builder, String part, String encoded, String key) {
         builder.append(part);
-        builder.append(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(encoded, key));
+        builder.append(com.bumptech.glide.AppUtils.xorDecode(encoded, key));
         return builder;
     }
 
@@ -71,7 +71,7 @@ public final class ufed5ufe8fufeadufe8e_2 {
      * ({@code String.valueOf}).
      */
     public static void طكزﺹ(String encoded, String key, Map map, Intent intent, String extraKey) {
-        intent.putExtra(extraKey, String.valueOf(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(encoded, key))));
+        intent.putExtra(extraKey, String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode(encoded, key))));
     }
 
     /** Shows the hidden string {@code (encoded, key)} as a toast of the given length; a null context shows nothing. */
@@ -79,7 +79,7 @@ public final class ufed5ufe8fufeadufe8e_2 {
         if (context == null) {
             return;
         }
-        Toast.makeText(context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(encoded, key), duration).show();
+        Toast.makeText(context, com.bumptech.glide.AppUtils.xorDecode(encoded, key), duration).show();
     }
 
     /** {@code new StringBuilder(start)}, for building paths and names. */

@@ -51,7 +51,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 if (ShortVideoActivity.getVideo(shortVideoActivity) != null) {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(View.VISIBLE);
-                    Toast.makeText(shortVideoActivity.context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(shortVideoActivity.context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity));
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.start();
 
@@ -65,7 +65,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 if (ShortVideoActivity.getVideo(shortVideoActivity2) != null) {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity2.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) shortVideoActivity2.binding).linear.setVisibility(View.VISIBLE);
-                    Toast.makeText(shortVideoActivity2.context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(shortVideoActivity2.context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     ((ActivityShortVideoBinding) shortVideoActivity2.binding).videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity2));
                     ((ActivityShortVideoBinding) shortVideoActivity2.binding).videoview.start();
 
@@ -183,7 +183,7 @@ import worker.QueuedWork;
                 ((QueuedWork) this.ثيغه).process();
    -- first commit, line 196:
             case 19:
-                ((WebContentView) this.ثيغه).loadUrl(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                ((WebContentView) this.ثيغه).loadUrl(com.bumptech.glide.AppUtils.xorDecode("", ""));
             case 20:
                 PlaybackMessage playbackMessage = (PlaybackMessage) this.ثيغه;
                 try {

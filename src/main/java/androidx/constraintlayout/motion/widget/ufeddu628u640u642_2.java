@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.ApiResponseHandler;
 import com.quavarex.appstore.activity.tools.BuyerWeifareActivity;
 import com.quavarex.appstore.activity.tools.GameSearchActivity;
@@ -49,11 +49,11 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 ApiResponseHandler shortVideoTask = (ApiResponseHandler) this.ثيغه;
                 String text = (String) this.ﺙلﺩج;
                 ShortVideoCallback parseCallback = (ShortVideoCallback) shortVideoTask.target;
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity shortVideoActivity = parseCallback.activity;
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(0);
-                    Toast.makeText(shortVideoActivity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
+                    Toast.makeText(shortVideoActivity.context, AppUtils.xorDecode("", ""), 0).show();
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.setUrl(ShortVideoActivity.getVideoUrl2(shortVideoActivity));
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.start();
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 0));
@@ -65,16 +65,16 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 ShortVideoCallback parseCallback = (ShortVideoCallback) this.ثيغه;
                 String text = (String) this.ﺙلﺩج;
                 ShortVideoActivity shortVideoActivity = parseCallback.activity;
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || text.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setAvatar(shortVideoActivity, text);
-                    if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                    if (text.contains(AppUtils.xorDecode("", ""))) {
                         ShortVideoActivity.setCover(shortVideoActivity, text);
                     }
                 }
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setMp3(shortVideoActivity, text);
                 }
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setVideo(shortVideoActivity, text);
                     ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(13, parseCallback));
                 }
@@ -85,20 +85,20 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 String raw = (String) this.ﺙلﺩج;
                 ShortVideoActivity shortVideoActivity = parseCallback.activity;
                 StringBuilder sb = new StringBuilder();
-                sb.append(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                sb.append(raw.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
+                sb.append(AppUtils.xorDecode("", ""));
+                sb.append(raw.replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), ""));
                 String text = sb.toString();
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || text.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setAvatar(shortVideoActivity, text);
-                    if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                    if (text.contains(AppUtils.xorDecode("", ""))) {
                         ShortVideoActivity.setCover(shortVideoActivity, text);
                     }
                 }
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setVideo(shortVideoActivity, text);
                     ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(14, parseCallback));
                 }
-                if (text.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setMp3(shortVideoActivity, text);
                 }
                 return;

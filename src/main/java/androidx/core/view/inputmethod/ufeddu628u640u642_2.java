@@ -106,11 +106,11 @@ public final class ufeddu628u640u642_2
 				HashMap listmap = (HashMap) bindingData;
 				Intent intent = new Intent();
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap, intent,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap, intent,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				intent.putExtra(
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+						com.bumptech.glide.AppUtils.xorDecode("", ""),
 						true);
 				intent.setClass(source.activity.context, PlayerActivity.class);
 				source.activity.startActivity(intent);
@@ -136,32 +136,32 @@ public final class ufeddu628u640u642_2
 				HashMap dmap = (HashMap) bindingData;
 				String dir = FileUtils.getDownloadDir();
 				String dir2 =
-						dir + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")
+						dir + com.bumptech.glide.AppUtils.xorDecode("", "")
 								+ avatarSource.fragment
 										.context
 										.getResources()
 										.getString(R.string.app_name)
-								+ com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+								+ com.bumptech.glide.AppUtils.xorDecode(
 										"", "");
 				if (!FileUtils.exists(dir2)) {
 					FileUtils.createDir(dir2);
 				}
 				Aria.download(avatarSource.fragment.context)
 						.load(String.valueOf(dmap.get(
-								com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+								com.bumptech.glide.AppUtils.xorDecode("", ""))))
 						.ignoreCheckPermissions()
 						.ignoreFilePathOccupy()
 						.setExtendField(String.valueOf(dmap.get(
-								com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+								com.bumptech.glide.AppUtils.xorDecode("", ""))))
 						.setFilePath(
 								ufed5ufe8fufeadufe8e_2.سيقﻉ(dir2)
-										.append(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+										.append(com.bumptech.glide.AppUtils.xorDecode(
 												"", ""))
 										.append(new SimpleDateFormat(
-														com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+														com.bumptech.glide.AppUtils.xorDecode(
 																"", ""))
 												.format(new Date()))
-										.append(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+										.append(com.bumptech.glide.AppUtils.xorDecode(
 												"", ""))
 										.toString())
 						.create();
@@ -174,13 +174,13 @@ public final class ufeddu628u640u642_2
 				HashMap map = (HashMap) bindingData;
 				Intent gameIntent = new Intent();
 				gameIntent.putExtra(
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+						com.bumptech.glide.AppUtils.xorDecode("", ""),
+						com.bumptech.glide.AppUtils.xorDecode(
 										"", "")
 								+ ((HashMap)
 												GameFragment.getListmap(gameSource.fragment)
 														.get(position))
-										.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+										.get(com.bumptech.glide.AppUtils.xorDecode(
 												"", "")));
 				gameIntent.setClass(gameSource.fragment.context, GameBrowserActivity.class);
 				gameSource.fragment.startActivity(gameIntent);
@@ -196,29 +196,29 @@ public final class ufeddu628u640u642_2
 				HashMap listmap2 = (HashMap) bindingData;
 				InformListFragment informFragment = s.fragment;
 				if (!Boolean.parseBoolean(String.valueOf(listmap2.get(
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+						com.bumptech.glide.AppUtils.xorDecode("", ""))))) {
 					Intent informIntent =
 							new Intent(informFragment.context, InformDetailsActivity.class);
 					informIntent.putExtra(
-							com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+							com.bumptech.glide.AppUtils.xorDecode("", ""),
 							String.valueOf(
 									new Double(MapValueReader.read("", "", listmap2))
 											.intValue()));
 					informFragment.startActivity(informIntent);
 				} else if (!Boolean.parseBoolean(String.valueOf(listmap2.get(
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+						com.bumptech.glide.AppUtils.xorDecode("", ""))))) {
 					Intent informBrowserIntent =
 							new Intent(informFragment.context, BrowserActivity.class);
 					ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap2, informBrowserIntent,
-							com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+							com.bumptech.glide.AppUtils.xorDecode("", ""));
 					informFragment.startActivity(informBrowserIntent);
 				} else {
 					informFragment.startActivity(
 							new Intent(
-									com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+									com.bumptech.glide.AppUtils.xorDecode(
 											"", ""),
 									Uri.parse(String.valueOf(listmap2.get(
-											com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+											com.bumptech.glide.AppUtils.xorDecode(
 													"", ""))))));
 				}
 				return;
@@ -230,10 +230,10 @@ public final class ufeddu628u640u642_2
 				hotAdapter.context.startActivity(
 						new Intent(hotAdapter.context, MovieSearchActivity.class)
 								.putExtra(
-										com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+										com.bumptech.glide.AppUtils.xorDecode(
 												"", ""),
 										String.valueOf(
-												sMap.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+												sMap.get(com.bumptech.glide.AppUtils.xorDecode(
 														"", "")))));
 				return;
 
@@ -244,10 +244,10 @@ public final class ufeddu628u640u642_2
 				movieFragment.context.startActivity(
 						new Intent(movieFragment.context, MovieSearchActivity.class)
 								.putExtra(
-										com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+										com.bumptech.glide.AppUtils.xorDecode(
 												"", ""),
 										String.valueOf(
-												sMap2.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+												sMap2.get(com.bumptech.glide.AppUtils.xorDecode(
 														"", "")))));
 				return;
 
@@ -259,23 +259,23 @@ public final class ufeddu628u640u642_2
 						new Intent(
 								movieSearchFragment.requireContext(), MovieDetailsActivity.class);
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-				String cateKey = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+						com.bumptech.glide.AppUtils.xorDecode("", ""));
+				String cateKey = com.bumptech.glide.AppUtils.xorDecode("", "");
 				FragmentActivity searchActivity = movieSearchFragment.context;
 				intent2.putExtra(
 						cateKey,
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.substringBetween(
-								String.valueOf(Map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode(
+						com.bumptech.glide.AppUtils.substringBetween(
+								String.valueOf(Map.get(com.bumptech.glide.AppUtils.xorDecode(
 										"", ""))),
-								com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+								com.bumptech.glide.AppUtils.xorDecode("", ""),
 								""));
 				movieSearchFragment.startActivity(intent2);
 				return;
@@ -287,7 +287,7 @@ public final class ufeddu628u640u642_2
 				((MusicActivity) musicAdapter.context).getBinding().viewPager.setCurrentItem(0);
 				((MusicActivity) musicAdapter.context)
 						.musicListFragment.getBangList(String.valueOf(linkedHashMap.get(
-								com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+								com.bumptech.glide.AppUtils.xorDecode("", ""))));
 				return;
 
 			case 22:
@@ -301,7 +301,7 @@ public final class ufeddu628u640u642_2
 							.setCurrentItem(0);
 					((MusicActivity) fragment.requireActivity())
 							.musicListFragment.getMusicList(String.valueOf(listmap3.get(
-									com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+									com.bumptech.glide.AppUtils.xorDecode("", ""))));
 				}
 				return;
 		}
@@ -311,7 +311,7 @@ public final class ufeddu628u640u642_2
 		((MusicActivity) f.requireActivity()).getBinding().viewPager.setCurrentItem(0);
 		((MusicActivity) f.requireActivity())
 				.musicListFragment.getMusicList(String.valueOf(playListMap.get(
-						com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+						com.bumptech.glide.AppUtils.xorDecode("", ""))));
 	}
 }
 

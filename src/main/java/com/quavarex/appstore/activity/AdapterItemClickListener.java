@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.View;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.OnItemClickListener;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.utils.PatternUtils;
@@ -32,12 +32,12 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 HashMap mapCast = (HashMap) obj;
                 AppDetailsActivity appDetailsActivity = (AppDetailsActivity) cb.holder.activity;
                 Intent intent = new Intent(appDetailsActivity, AppDetailsActivity.class);
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getIsVip(appDetailsActivity));
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), appDetailsActivity.dom);
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), appDetailsActivity.dom + ufeb5ufeb1ufeedu639.xorDecode("", "") + ((HashMap) AppDetailsActivity.getListMap(appDetailsActivity).get(i)).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                intent.putExtra(AppUtils.xorDecode("", ""), AppDetailsActivity.getIsVip(appDetailsActivity));
+                intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.dom);
+                intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, AppUtils.xorDecode("", ""));
+                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, AppUtils.xorDecode("", ""));
+                intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.dom + AppUtils.xorDecode("", "") + ((HashMap) AppDetailsActivity.getListMap(appDetailsActivity).get(i)).get(AppUtils.xorDecode("", "")));
                 appDetailsActivity.startActivity(intent);
                 return;
             }
@@ -45,8 +45,8 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 AppDetails2Callback cb = (AppDetails2Callback) this.owner;
                 AppListBean bean = (AppListBean) obj;
                 Intent intne = new Intent(cb.activity, AppDetailsActivity2.class);
-                intne.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(((AppListBean) AppDetailsActivity2.getListMap(cb.activity).get(i)).getId()));
-                intne.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(((AppListBean) AppDetailsActivity2.getListMap(cb.activity).get(i)).getSortId()));
+                intne.putExtra(AppUtils.xorDecode("", ""), String.valueOf(((AppListBean) AppDetailsActivity2.getListMap(cb.activity).get(i)).getId()));
+                intne.putExtra(AppUtils.xorDecode("", ""), String.valueOf(((AppListBean) AppDetailsActivity2.getListMap(cb.activity).get(i)).getSortId()));
                 cb.activity.startActivity(intne);
                 return;
             }
@@ -55,19 +55,19 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 HashMap m = (HashMap) obj;
                 System.out.println(m);
                 SearchActivity searchActivity = (SearchActivity) cb2.holder.activity;
-                if (SearchActivity.getUrl(searchActivity).contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                    SearchActivity.setDom(searchActivity, ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(SearchActivity.getUrl(searchActivity)));
+                if (SearchActivity.getUrl(searchActivity).contains(AppUtils.xorDecode("", ""))) {
+                    SearchActivity.setDom(searchActivity, AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(SearchActivity.getUrl(searchActivity)));
                 } else {
-                    SearchActivity.setDom(searchActivity, ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(SearchActivity.getUrl(searchActivity)));
+                    SearchActivity.setDom(searchActivity, AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(SearchActivity.getUrl(searchActivity)));
                 }
                 Intent intent2 = new Intent(searchActivity.context, AppDetailsActivity.class);
-                intent2.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), MapValueReader.readMapValue("", "", m).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                intent2.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "") + m.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                intent2.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), SearchActivity.getDom(searchActivity) + ufeb5ufeb1ufeedu639.xorDecode("", "") + ((HashMap) SearchActivity.getLanZoulistMap(searchActivity).get(i)).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                intent2.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), SearchActivity.getUrl(searchActivity));
-                intent2.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), i);
+                intent2.putExtra(AppUtils.xorDecode("", ""), MapValueReader.readMapValue("", "", m).replace(AppUtils.xorDecode("", ""), ""));
+                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, AppUtils.xorDecode("", ""));
+                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, AppUtils.xorDecode("", ""));
+                intent2.putExtra(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "") + m.get(AppUtils.xorDecode("", "")));
+                intent2.putExtra(AppUtils.xorDecode("", ""), SearchActivity.getDom(searchActivity) + AppUtils.xorDecode("", "") + ((HashMap) SearchActivity.getLanZoulistMap(searchActivity).get(i)).get(AppUtils.xorDecode("", "")));
+                intent2.putExtra(AppUtils.xorDecode("", ""), SearchActivity.getUrl(searchActivity));
+                intent2.putExtra(AppUtils.xorDecode("", ""), i);
                 searchActivity.startActivity(intent2);
                 return;
             }
@@ -76,8 +76,8 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 AppListBean clickedBean = (AppListBean) obj;
                 Context context = dispatch.activity;
                 Intent intn = new Intent(context, AppDetailsActivity2.class);
-                intn.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(clickedBean.getId()));
-                intn.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(clickedBean.getSortId()));
+                intn.putExtra(AppUtils.xorDecode("", ""), String.valueOf(clickedBean.getId()));
+                intn.putExtra(AppUtils.xorDecode("", ""), String.valueOf(clickedBean.getSortId()));
                 context.startActivity(intn);
                 return;
             }

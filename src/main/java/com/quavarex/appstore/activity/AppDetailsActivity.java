@@ -20,7 +20,7 @@ import apirequest.Builder;
 import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
@@ -70,7 +70,7 @@ public class AppDetailsActivity extends AppCompatActivity {
      * 检测收藏状态
      */
     private void checkFavoriteStatus() {
-        isFav = FavoriteUtils.isFavorite(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        isFav = FavoriteUtils.isFavorite(getIntent().getStringExtra(AppUtils.xorDecode("", "")));
         updateLoveIcon(isFav);
     }
 
@@ -94,14 +94,14 @@ public class AppDetailsActivity extends AppCompatActivity {
 
     // 请求应用详情数据
     private void initAppInfo(String cookie) {
-        String targetUrl = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        String targetUrl = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
         String finalCookie = (cookie != null) ? cookie : "";
 
         Builder builder = new Builder();
         builder.url = targetUrl;
-        builder.header(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        builder.header(AppUtils.xorDecode("", ""),
                 WebSettings.getDefaultUserAgent(this));
-        builder.header(ufeb5ufeb1ufeedu639.xorDecode("", ""), finalCookie);
+        builder.header(AppUtils.xorDecode("", ""), finalCookie);
 
         // 使用ResponseCallback处理异步响应
         builder.build().enqueue(new ResponseCallback(2, this, targetUrl));
@@ -109,8 +109,8 @@ public class AppDetailsActivity extends AppCompatActivity {
 
     private void initSiftApp() {
         Builder builder = new Builder();
-        builder.url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        builder.header(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        builder.url = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
+        builder.header(AppUtils.xorDecode("", ""),
                 WebSettings.getDefaultUserAgent(this));
         builder.build().enqueue(new com.quavarex.appstore.activity.ResponseCallback(this, 0));
     }
@@ -118,12 +118,12 @@ public class AppDetailsActivity extends AppCompatActivity {
     // 初始化应用当前数据HashMap
     private void initCurrentAppData() {
         currentAppInfo = new HashMap<>();
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""), getIntent().getStringExtra(AppUtils.xorDecode("", "")));
     }
 
     @SuppressLint("SuspiciousIndentation")
@@ -153,10 +153,10 @@ public class AppDetailsActivity extends AppCompatActivity {
         EdgeTreatment rightEdge = new EdgeTreatment();
         EdgeTreatment bottomLeftCornerTreatment = new EdgeTreatment();
         EdgeTreatment bottomRightCornerTreatment = new EdgeTreatment();
-        float v = ufeb5ufeb1ufeedu639.dpToPx(this, 20f);
+        float v = AppUtils.dpToPx(this, 20f);
         CornerTreatment topLeftCorner = ShapeFactory.createCornerTreatment(0);
         AbsoluteCornerSize topLeftCornerSize = new AbsoluteCornerSize(v);
-        float v1 = ufeb5ufeb1ufeedu639.dpToPx(this, 20f);
+        float v1 = AppUtils.dpToPx(this, 20f);
         CornerTreatment topRightCorner = ShapeFactory.createCornerTreatment(0);
         AbsoluteCornerSize topRightCornerSize = new AbsoluteCornerSize(v1);
         ShapeAppearanceModel.Builder shapeAppearanceModel = new ShapeAppearanceModel.Builder();
@@ -176,7 +176,7 @@ public class AppDetailsActivity extends AppCompatActivity {
 
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel.build());
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.dpToPx(this, 16.0F));
+        materialShapeDrawable.setElevation(AppUtils.dpToPx(this, 16.0F));
         materialShapeDrawable.setShadowColor(0xffEEEEEE); // 阴影颜色
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         materialShapeDrawable.setShadowCompatRotation(0);
@@ -189,11 +189,11 @@ public class AppDetailsActivity extends AppCompatActivity {
         initCurrentAppData();
         // 检测收藏状态
         checkFavoriteStatus();
-        str = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        isVip = getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
-        if (str.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-            dom = ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(str);
-        } else dom = ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(str);
+        str = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
+        isVip = getIntent().getBooleanExtra(AppUtils.xorDecode("", ""), false);
+        if (str.contains(AppUtils.xorDecode("", ""))) {
+            dom = AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(str);
+        } else dom = AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(str);
         initAppInfo(null);
         binding.favorites.setOnClickListener(this::toggleFavorite);
         binding.webview.setDownloadListener(this::startDownload);
@@ -206,11 +206,11 @@ public class AppDetailsActivity extends AppCompatActivity {
      */
     private void toggleFavorite(View view) {
         if (isFav) {
-            FavoriteUtils.removeFavorite(String.valueOf(currentAppInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            FavoriteUtils.removeFavorite(String.valueOf(currentAppInfo.get(AppUtils.xorDecode("", ""))));
+            Toast.makeText(this, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         } else {
             FavoriteUtils.addFavorite(currentAppInfo);
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         }
         isFav = !isFav;
         updateLoveIcon(isFav);
@@ -219,19 +219,19 @@ public class AppDetailsActivity extends AppCompatActivity {
     private void startDownload(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         this.url = url;
         try {
-            ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+            AppUtils.loadingDialog.dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        DialogFactory.create(this, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
-        if (!FileUtils.exists(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-            FileUtils.mkdirs(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        DialogFactory.create(this, AppUtils.xorDecode("", "")).show();
+        if (!FileUtils.exists(FileUtils.getRootPath() + AppUtils.xorDecode("", "") + getResources().getString(R.string.app_name) + AppUtils.xorDecode("", ""))) {
+            FileUtils.mkdirs(FileUtils.getRootPath() + AppUtils.xorDecode("", "") + getResources().getString(R.string.app_name) + AppUtils.xorDecode("", ""));
         }
         Aria.download(this).load(url)
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()
                 .setExtendField(image)
-                .setFilePath(FileUtils.getRootPath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", "") + binding.name.getText() + ufeb5ufeb1ufeedu639.xorDecode("", "")).create();
+                .setFilePath(FileUtils.getRootPath() + AppUtils.xorDecode("", "") + getResources().getString(R.string.app_name) + AppUtils.xorDecode("", "") + binding.name.getText() + AppUtils.xorDecode("", "")).create();
         startActivity(new Intent(this, DownloadActivity.class));
     }
 
@@ -240,9 +240,9 @@ public class AppDetailsActivity extends AppCompatActivity {
      */
     private void onDownloadClick(View view) {
         // 1. 已下载状态处理
-        if (binding.download.getText().equals(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+        if (binding.download.getText().equals(AppUtils.xorDecode("", ""))) {
             try {
-                ufeb5ufeb1ufeedu639.openFile(this, path);
+                AppUtils.openFile(this, path);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -250,22 +250,22 @@ public class AppDetailsActivity extends AppCompatActivity {
         }
 
         // 2. 权限检查
-        if (!PermissionChecker.hasPermission(this, ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-            ufeb5ufeb1ufeedu639.showPrivacyDialog(this);
+        if (!PermissionChecker.hasPermission(this, AppUtils.xorDecode("", ""))) {
+            AppUtils.showPrivacyDialog(this);
             return;
         }
 
         // 3. VIP检查
-        boolean hasVipAccess = ufeb5ufeb1ufeedu639.سيقﻉ();
+        boolean hasVipAccess = AppUtils.سيقﻉ();
 
         if (!hasVipAccess && isVip) {
             // 没有VIP权限且是VIP内容 -> 跳转到VIP页面
             startActivity(new Intent(this, VipActivity.class));
         } else {
             // 有VIP权限 或者 是免费内容 -> 允许下载
-            String downloadUrl = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            String downloadUrl = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
             com.google.android.material.appbar.u641u645u636ufe9d_2 typedHolder = new com.google.android.material.appbar.u641u645u636ufe9d_2(this, downloadUrl);
-            ufeb5ufeb1ufeedu639.showDownloadTipsDialog(this, typedHolder);
+            AppUtils.showDownloadTipsDialog(this, typedHolder);
         }
     }
 
@@ -275,11 +275,11 @@ public class AppDetailsActivity extends AppCompatActivity {
 
     private void shareApp(View view) {
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        String name = String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), name);
-        intent.setType(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        startActivity(Intent.createChooser(intent, ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        intent.setAction(AppUtils.xorDecode("", ""));
+        String name = String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", "")));
+        intent.putExtra(AppUtils.xorDecode("", ""), name);
+        intent.setType(AppUtils.xorDecode("", ""));
+        startActivity(Intent.createChooser(intent, AppUtils.xorDecode("", "")));
     }
 
     /**
@@ -289,7 +289,7 @@ public class AppDetailsActivity extends AppCompatActivity {
     @Download.onTaskRunning
     public void running(DownloadTask task) {
         if (task.getKey().equals(url)) {
-            binding.download.setText(ufeb5ufeb1ufeedu639.xorDecode("", "") + task.getPercent() + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            binding.download.setText(AppUtils.xorDecode("", "") + task.getPercent() + AppUtils.xorDecode("", ""));
         }
     }
 
@@ -299,7 +299,7 @@ public class AppDetailsActivity extends AppCompatActivity {
     @Download.onTaskComplete
     public void taskComplete(DownloadTask task) {
         if (task.getKey().equals(url)) {
-            binding.download.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            binding.download.setText(AppUtils.xorDecode("", ""));
             path = task.getFilePath();
         }
     }

@@ -21,7 +21,7 @@ import androidx.core.view.ViewCompat;
 import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.task.DownloadTask;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.gyf.immersionbar.ImmersionBar;
@@ -69,8 +69,8 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         Aria.download(this).register();
         initCurrentAppData();
         checkFavoriteStatus();
-        appid = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        sortid = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        appid = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
+        sortid = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
         loadAppDetails();
         setupWebView();
         binding.favorites.setOnClickListener(new AppDetailsClickListener(this, 1));
@@ -78,24 +78,24 @@ public class AppDetailsActivity2 extends AppCompatActivity {
 
     private void initCurrentAppData() {
         currentAppInfo = new HashMap<>();
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        currentAppInfo.put(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        currentAppInfo.put(AppUtils.xorDecode("", ""),
+                getIntent().getStringExtra(AppUtils.xorDecode("", "")));
     }
 
     private void checkFavoriteStatus() {
-        String currentId = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        String currentId = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
         if (FavoriteUtils.isFavorite(currentId)) {
             isFav = true;
             updateLoveIcon(true);
@@ -118,36 +118,36 @@ public class AppDetailsActivity2 extends AppCompatActivity {
 
     private void handleDownloadChoice(String url) {
         boolean granted = PermissionChecker.hasPermission(this,
-                ufeb5ufeb1ufeedu639.xorDecode("",
+                AppUtils.xorDecode("",
                         ""));
         if (!granted) {
-            ufeb5ufeb1ufeedu639.showPrivacyDialog(this);
+            AppUtils.showPrivacyDialog(this);
             return;
         }
 
-        ufeb5ufeb1ufeedu639.showDownloadTipsDialog(this, new DownloadTipsListener((KeyEvent.Callback) this, (Object) url));
+        AppUtils.showDownloadTipsDialog(this, new DownloadTipsListener((KeyEvent.Callback) this, (Object) url));
     }
 
     private void updateRunningProgress(DownloadTask task) {
-        binding.download.setText(ufeb5ufeb1ufeedu639.xorDecode("", "")
+        binding.download.setText(AppUtils.xorDecode("", "")
                 + task.getPercent()
-                + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                + AppUtils.xorDecode("", ""));
     }
 
     private void onTaskCompleteUi(DownloadTask task) {
-        binding.download.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.download.setText(AppUtils.xorDecode("", ""));
         path = task.getFilePath();
     }
 
     private void onLoveClick(View view) {
         if (isFav) {
             FavoriteUtils.removeFavorite(String.valueOf(currentAppInfo.get(
-                    ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                    AppUtils.xorDecode("", ""))));
+            Toast.makeText(this, AppUtils.xorDecode("", ""),
                     Toast.LENGTH_SHORT).show();
         } else {
             FavoriteUtils.addFavorite(currentAppInfo);
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""),
+            Toast.makeText(this, AppUtils.xorDecode("", ""),
                     Toast.LENGTH_SHORT).show();
         }
         isFav = !isFav;
@@ -159,20 +159,20 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     }
 
     private void onShareClick(View view) {
-        Intent shareIntent = new Intent(ufeb5ufeb1ufeedu639.xorDecode("",
+        Intent shareIntent = new Intent(AppUtils.xorDecode("",
                 ""));
-        shareIntent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        shareIntent.putExtra(AppUtils.xorDecode("", ""),
                 String.valueOf(FirstActivity.appInfo.get(
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        shareIntent.setType(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                        AppUtils.xorDecode("", ""))));
+        shareIntent.setType(AppUtils.xorDecode("", ""));
         startActivity(Intent.createChooser(shareIntent,
-                ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                AppUtils.xorDecode("", "")));
     }
 
     private void onDownloadClick(View view) {
-        if (ufeb5ufeb1ufeedu639.xorDecode("", "").equals(binding.download.getText())) {
+        if (AppUtils.xorDecode("", "").equals(binding.download.getText())) {
             try {
-                ufeb5ufeb1ufeedu639.openFile(this, path);
+                AppUtils.openFile(this, path);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -185,15 +185,15 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     private void startWebDownload(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         this.url = url;
         try {
-            ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+            AppUtils.loadingDialog.dismiss();
         } catch (Exception e) {
         }
         DialogFactory.createDialog(this,
-                ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                AppUtils.xorDecode("", "")).show();
         String dirPath = FileUtils.getStorageRoot()
-                + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                + AppUtils.xorDecode("", "")
                 + this.getString(R.string.app_name)
-                + ufeb5ufeb1ufeedu639.xorDecode("", "");
+                + AppUtils.xorDecode("", "");
         if (!FileUtils.exists(dirPath)) {
             FileUtils.makeDirs(dirPath);
         }
@@ -202,7 +202,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
                 .setExtendField(image)
                 .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(dirPath)
                         .append(binding.name.getText())
-                        .append(ufeb5ufeb1ufeedu639.xorDecode("", "")).toString())
+                        .append(AppUtils.xorDecode("", "")).toString())
                 .create();
         Intent intent = new Intent(this, DownloadActivity.class);
         startActivity(intent);
@@ -240,15 +240,15 @@ public class AppDetailsActivity2 extends AppCompatActivity {
 
     private void BuiltInDownload(String downloadUrl, String fileName) {
         try {
-            ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+            AppUtils.loadingDialog.dismiss();
         } catch (Exception e) {
         }
         DialogFactory.createDialog(this,
-                ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                AppUtils.xorDecode("", "")).show();
         String dirPath = FileUtils.getStorageRoot()
-                + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                + AppUtils.xorDecode("", "")
                 + this.getString(R.string.app_name)
-                + ufeb5ufeb1ufeedu639.xorDecode("", "");
+                + AppUtils.xorDecode("", "");
         if (!FileUtils.exists(dirPath)) {
             FileUtils.makeDirs(dirPath);
         }
@@ -256,7 +256,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
                 .ignoreCheckPermissions().ignoreFilePathOccupy()
                 .setExtendField(image)
                 .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻍغجﺡ(dirPath, fileName)
-                        .append(ufeb5ufeb1ufeedu639.xorDecode("", "")).toString())
+                        .append(AppUtils.xorDecode("", "")).toString())
                 .create();
         Intent intent = new Intent(this, DownloadActivity.class);
         startActivity(intent);
@@ -287,10 +287,10 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         com.google.android.material.shape.EdgeTreatment rightEdge = new com.google.android.material.shape.EdgeTreatment();
         com.google.android.material.shape.EdgeTreatment bottomEdge = new com.google.android.material.shape.EdgeTreatment();
         com.google.android.material.shape.EdgeTreatment leftEdge = new com.google.android.material.shape.EdgeTreatment();
-        float topLeftRadius = ufeb5ufeb1ufeedu639.dpToPx(this, 20.0F);
+        float topLeftRadius = AppUtils.dpToPx(this, 20.0F);
         CornerTreatment topLeftCorner = ShapeFactory.createCornerTreatment(0);
         com.google.android.material.shape.AbsoluteCornerSize topLeftSize = new com.google.android.material.shape.AbsoluteCornerSize(topLeftRadius);
-        float topRightRadius = ufeb5ufeb1ufeedu639.dpToPx(this, 20.0F);
+        float topRightRadius = AppUtils.dpToPx(this, 20.0F);
         CornerTreatment topRightCorner = ShapeFactory.createCornerTreatment(0);
         com.google.android.material.shape.AbsoluteCornerSize topRightSize = new com.google.android.material.shape.AbsoluteCornerSize(topRightRadius);
         com.google.android.material.shape.ShapeAppearanceModel.Builder model = new com.google.android.material.shape.ShapeAppearanceModel.Builder();
@@ -308,7 +308,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         model.setLeftEdge(leftEdge);
         MaterialShapeDrawable drawable = new MaterialShapeDrawable(model.build());
         drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        drawable.setElevation(ufeb5ufeb1ufeedu639.dpToPx(this, 16.0F));
+        drawable.setElevation(AppUtils.dpToPx(this, 16.0F));
         drawable.setShadowColor(0xFFeeeeee);
         drawable.setShadowCompatibilityMode(
                 MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS);
@@ -344,10 +344,10 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         }
 
         mDownLineDialog = new MaterialAlertDialogBuilder(this)
-                .setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                .setTitle(AppUtils.xorDecode("", ""))
+                .setPositiveButton(AppUtils.xorDecode("", ""),
                         new ConfirmClickListener(this, 0))
-                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setNegativeButton(AppUtils.xorDecode("", ""), null)
                 .setSingleChoiceItems(items, selectedPosition, null)
                 .create();
     }
@@ -361,9 +361,9 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         binding.info.setText(appListBean.getFileType());
         binding.info2.setText(appListBean.getSize());
         binding.info3.setText(appListBean.getCreateTime());
-        binding.download.setText(ufeb5ufeb1ufeedu639.xorDecode("", "")
+        binding.download.setText(AppUtils.xorDecode("", "")
                 + appListBean.getSize()
-                + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                + AppUtils.xorDecode("", ""));
     }
 
     private void loadAppDetails() {
@@ -372,7 +372,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
                 BASE_URL.BASE_URL, "QT9emUfCbqRBP16ZQsV7v0E=\n", "bl4u6SurHdA=\n");
         request.url = builder.append(appid).toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        request.addHeader(AppUtils.xorDecode("", ""),
                 WebSettings.getDefaultUserAgent(this));
         request.execute().enqueue(new ResponseCallback(this, 4));
 
@@ -384,7 +384,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
                 BASE_URL.BASE_URL, "Jp8mq/DpKd4m\n", "Cf5W25yAWqo=\n");
         request.url = builder.append(sortid).toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        request.addHeader(AppUtils.xorDecode("", ""),
                 WebSettings.getDefaultUserAgent(this));
         request.execute().enqueue(new AppDetails2Callback(this));
     }

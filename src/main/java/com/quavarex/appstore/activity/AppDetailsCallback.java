@@ -24,7 +24,7 @@ public final class AppDetailsCallback extends ItemAdapters.ItemClickHandler {
         try {
             AppDetailsActivity activity = (AppDetailsActivity) holder2.activity;
             activity.map = (HashMap) new JsonSupport.JsonHelper().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
-            AppDetailsActivity.setListMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(activity.map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
+            AppDetailsActivity.setListMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(activity.map.get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
             TransitionManager.beginDelayedTransition(AppDetailsActivity.getBinding(activity).getRoot(), new AutoTransition());
             // With enough entries, show eight randomly picked ones
             if (AppDetailsActivity.getListMap(activity).size() >= 8) {

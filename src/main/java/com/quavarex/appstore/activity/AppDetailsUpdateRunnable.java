@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity;
 
 import androidx.core.text.HtmlCompat;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.fragment.ResponseCallback;
 import com.quavarex.ddfxk3.R;
 
@@ -41,24 +41,24 @@ public final class AppDetailsUpdateRunnable implements Runnable {
                         AppDetailsActivity.getBinding(appDetailsActivity).text.setText("");
                     }
                     com.bumptech.glide.Priority priority = com.bumptech.glide.Priority.IMMEDIATE;
-                    if (imageUrl != null && imageUrl.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                    if (imageUrl != null && imageUrl.contains(AppUtils.xorDecode("", ""))) {
                         com.bumptech.glide.Glide.with(appDetailsActivity).load(imageUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                     } else if (!FirstActivity.appInfo.isEmpty()) {
-                        Object coverUrl = FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                        Object coverUrl = FirstActivity.appInfo.get(AppUtils.xorDecode("", ""));
                         if (coverUrl instanceof String && !((String) coverUrl).isEmpty()) {
                             com.bumptech.glide.Glide.with(appDetailsActivity).load((String) coverUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(priority).transition(ImageOptions.RequestOptionsFactory.withTransformation(new ImageTransforms.ImageTransform(true))).into(AppDetailsActivity.getBinding(appDetailsActivity).image);
                         }
                     }
                     AppDetailsActivity.getBinding(appDetailsActivity).name.setText(AppDetailsActivity.getName(appDetailsActivity) != null ? AppDetailsActivity.getName(appDetailsActivity) : "");
                     AppDetailsActivity.getBinding(appDetailsActivity).info.setText(AppDetailsActivity.getInfo(appDetailsActivity) != null ? AppDetailsActivity.getInfo(appDetailsActivity) : "");
-                    AppDetailsActivity.getBinding(appDetailsActivity).info2.setText(appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.getBinding(appDetailsActivity).info3.setText(!appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")).equals(ufeb5ufeb1ufeedu639.xorDecode("", "")) ? appDetailsActivity.getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")) : ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                    AppDetailsActivity.getBinding(appDetailsActivity).download.setText(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(downloadInfo == null ? "" : downloadInfo));
+                    AppDetailsActivity.getBinding(appDetailsActivity).info2.setText(appDetailsActivity.getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.getBinding(appDetailsActivity).info3.setText(!appDetailsActivity.getIntent().getStringExtra(AppUtils.xorDecode("", "")).equals(AppUtils.xorDecode("", "")) ? appDetailsActivity.getIntent().getStringExtra(AppUtils.xorDecode("", "")) : AppUtils.xorDecode("", ""));
+                    AppDetailsActivity.getBinding(appDetailsActivity).download.setText(AppUtils.xorDecode("", "").concat(downloadInfo == null ? "" : downloadInfo));
                     AppDetailsActivity.runInitSiftApp(appDetailsActivity);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ErrorDialogs.DialogFactory.showErrorDialog(appDetailsActivity, ufeb5ufeb1ufeedu639.xorDecode("", "") + e.getMessage()).show();
+                    ErrorDialogs.DialogFactory.showErrorDialog(appDetailsActivity, AppUtils.xorDecode("", "") + e.getMessage()).show();
                     return;
                 }
             }

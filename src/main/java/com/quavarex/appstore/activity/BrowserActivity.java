@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.ContextCompat;
 
 import com.arialyy.aria.core.Aria;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.quavarex.appstore.base.BaseActivity;
@@ -42,10 +42,10 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
-        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        image = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        url = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
+        image = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
 
-        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolBar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolBar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -83,7 +83,7 @@ public class BrowserActivity extends BaseActivity<ActivityBrowserBinding> {
             FileUtils.mkdirs(dir.getPath());
         }
         String fileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
-        DialogFactory.create(this, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+        DialogFactory.create(this, AppUtils.xorDecode("", "")).show();
         Aria.download(this).load(url)
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()

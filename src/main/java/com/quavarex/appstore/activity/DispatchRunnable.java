@@ -1,6 +1,6 @@
 package com.quavarex.appstore.activity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.fragment.ResponseCallback;
 
 import errordialogs.DialogFactory;
@@ -26,12 +26,12 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 AppDetailsActivity activity = (AppDetailsActivity) ((ResponseCallback) target).owner;
                 try {
-                    ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                    AppUtils.loadingDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 if (!activity.isFinishing()) {
-                    DialogFactory.create(activity, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                    DialogFactory.create(activity, AppUtils.xorDecode("", "")).show();
                 }
                 return;
             }

@@ -16,6 +16,6 @@ public final class DownloadClearClickListener implements View.OnClickListener {
         Aria.download(this).removeAllTask(true);
         DownloadActivity.getData(this.activity).clear();
         DownloadActivity.getBinding(this.activity).recycerView.getAdapter().notifyDataSetChanged();
-        ErrorDialogs.DialogFactory.buildDialog(this.activity, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+        ErrorDialogs.DialogFactory.buildDialog(this.activity, com.bumptech.glide.AppUtils.xorDecode("", "")).show();
     }
 }

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.reflect.TypeToken;
@@ -113,7 +113,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
 
     /** GET of the config from the current host; the answer comes back through {@link ResponseCallback} case 5. */
     private void requestConfig() {
-        String url = apiList.get(apiIndex) + ufeb5ufeb1ufeedu639.xorDecode("", "");
+        String url = apiList.get(apiIndex) + AppUtils.xorDecode("", "");
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new ResponseCallback(this, 5));
     }
 
@@ -176,10 +176,10 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
 
     private void showConnectFailedDialog() {
         AlertDialog dialog = new MaterialAlertDialogBuilder(this)
-                .setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-                .setMessage(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), new FirstActivityDialogClickListener(this, 1))
-                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), new FirstActivityDialogClickListener(this, 0))
+                .setTitle(AppUtils.xorDecode("", ""))
+                .setMessage(AppUtils.xorDecode("", ""))
+                .setPositiveButton(AppUtils.xorDecode("", ""), new FirstActivityDialogClickListener(this, 1))
+                .setNegativeButton(AppUtils.xorDecode("", ""), new FirstActivityDialogClickListener(this, 0))
                 .setCancelable(false)
                 .create();
         dialog.show();
@@ -188,8 +188,8 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
 
     /** The app-lock password set on the "Mine" page (same preferences file and key as MyFragment writes). */
     private String lockPassword() {
-        return getSharedPreferences(ufeb5ufeb1ufeedu639.xorDecode("", ""), Context.MODE_PRIVATE)
-                .getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
+        return getSharedPreferences(AppUtils.xorDecode("", ""), Context.MODE_PRIVATE)
+                .getString(AppUtils.xorDecode("", ""), "");
     }
 
     private void checkLock() {
@@ -279,9 +279,9 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
 
     /** Joins the QQ group named in the config (H.openUrl). */
     private void addQQGroup() {
-        Object group = appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        Object group = appInfo.get(AppUtils.xorDecode("", ""));
         if (group != null && !String.valueOf(group).isEmpty()) {
-            ufeb5ufeb1ufeedu639.openUrl(this, String.valueOf(group));
+            AppUtils.openUrl(this, String.valueOf(group));
         }
     }
 

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
@@ -53,10 +53,10 @@ public class InformDetailsActivity extends AppCompatActivity {
         EdgeTreatment rightEdge = new EdgeTreatment();
         EdgeTreatment bottomEdge = new EdgeTreatment();
         EdgeTreatment leftEdge = new EdgeTreatment();
-        float topLeftRadius = ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this, 20.0F);
+        float topLeftRadius = AppUtils.dpToPx(InformDetailsActivity.this, 20.0F);
         CornerTreatment topLeftCorner = CornerStyleFactory.create(0);
         AbsoluteCornerSize topLeftSize = new AbsoluteCornerSize(topLeftRadius);
-        float topRightRadius = ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this, 20.0F);
+        float topRightRadius = AppUtils.dpToPx(InformDetailsActivity.this, 20.0F);
         CornerTreatment topRightCorner = CornerStyleFactory.create(0);
         AbsoluteCornerSize topRightSize = new AbsoluteCornerSize(topRightRadius);
         ShapeAppearanceModel.Builder shapeModel = new ShapeAppearanceModel.Builder();
@@ -75,7 +75,7 @@ public class InformDetailsActivity extends AppCompatActivity {
 
         MaterialShapeDrawable materialShapeDrawable = new MaterialShapeDrawable(shapeModel.build());
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        materialShapeDrawable.setElevation(ufeb5ufeb1ufeedu639.dpToPx(InformDetailsActivity.this,16));
+        materialShapeDrawable.setElevation(AppUtils.dpToPx(InformDetailsActivity.this,16));
         materialShapeDrawable.setShadowColor(Color.parseColor("#EEEEEE"));
         materialShapeDrawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         materialShapeDrawable.setShadowCompatRotation(0);
@@ -83,12 +83,12 @@ public class InformDetailsActivity extends AppCompatActivity {
         materialShapeDrawable.initializeElevationOverlay(InformDetailsActivity.this);
         ViewCompat.setBackground(binding.srl,materialShapeDrawable);
 
-        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()){
+        if (!AppUtils.hasActiveLocalNetwork()){
 
-            ufeb5ufeb1ufeedu639.showLoadingDialog(InformDetailsActivity.this);
+            AppUtils.showLoadingDialog(InformDetailsActivity.this);
 
-            String shareUrl= getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("",""));
-            String url = ApiConfig.baseUrl + ufeb5ufeb1ufeedu639.xorDecode("","")+shareUrl;
+            String shareUrl= getIntent().getStringExtra(AppUtils.xorDecode("",""));
+            String url = ApiConfig.baseUrl + AppUtils.xorDecode("","")+shareUrl;
 
             ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url,null,null).enqueue(new ResponseCallback(this,1));
 
@@ -96,7 +96,7 @@ public class InformDetailsActivity extends AppCompatActivity {
 
     }
     private void imgReset(WebView webView) {
-        webView.loadUrl(ufeb5ufeb1ufeedu639.xorDecode("" +
+        webView.loadUrl(AppUtils.xorDecode("" +
                 "" +
                 "" +
                 "" +
@@ -107,27 +107,27 @@ public class InformDetailsActivity extends AppCompatActivity {
             return "";
         }
         String trimmedContent = html.trim();
-        String viewport = ufeb5ufeb1ufeedu639.xorDecode("" +
+        String viewport = AppUtils.xorDecode("" +
                 "" +
                 "" +
                 "" +
                 "" +
                 "" +
                 "","");
-        if (trimmedContent.contains(ufeb5ufeb1ufeedu639.xorDecode("",""))) {
-            if (trimmedContent.contains(ufeb5ufeb1ufeedu639.xorDecode("",""))) {
-                return trimmedContent.replace(ufeb5ufeb1ufeedu639.xorDecode("",""),
-                        ufeb5ufeb1ufeedu639.xorDecode("" +
-                                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("",""));
+        if (trimmedContent.contains(AppUtils.xorDecode("",""))) {
+            if (trimmedContent.contains(AppUtils.xorDecode("",""))) {
+                return trimmedContent.replace(AppUtils.xorDecode("",""),
+                        AppUtils.xorDecode("" +
+                                "","") + viewport + AppUtils.xorDecode("",""));
             } else {
-                return trimmedContent.replace(ufeb5ufeb1ufeedu639.xorDecode("",""),
-                        ufeb5ufeb1ufeedu639.xorDecode("" +
-                                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("",""));
+                return trimmedContent.replace(AppUtils.xorDecode("",""),
+                        AppUtils.xorDecode("" +
+                                "","") + viewport + AppUtils.xorDecode("",""));
             }
         }
-        return ufeb5ufeb1ufeedu639.xorDecode("" +
+        return AppUtils.xorDecode("" +
                 "" +
-                "","") + viewport + ufeb5ufeb1ufeedu639.xorDecode("","") + trimmedContent + ufeb5ufeb1ufeedu639.xorDecode("","");
+                "","") + viewport + AppUtils.xorDecode("","") + trimmedContent + AppUtils.xorDecode("","");
     }
 
     // Accessors of ResponseCallback case 1 (the details answer).

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.activity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.AppAdapter2;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.bean.AppListBean;
@@ -23,7 +23,7 @@ public final class ListTask implements Runnable {
         switch (this.mode) {
             case 0:
                 responseCallback = (DetailsResponseCallback) this.target;
-                DialogFactory.buildNoticeDialog((AppDetailsActivity) responseCallback.owner, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                DialogFactory.buildNoticeDialog((AppDetailsActivity) responseCallback.owner, AppUtils.xorDecode("", "")).show();
                 return;
             case 1:
                 AppDetailsActivity2.invokeBindViews((AppDetailsActivity2) this.target);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.bumptech.glide.u628ufe99u630u646_2;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.bean.UserLogin;
@@ -34,7 +34,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
 
-        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolBar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolBar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -56,18 +56,18 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void onLoginClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())
                 || TextUtils.isEmpty(binding.textInputEditText1.getText())) {
-            ErrorDialogs.DialogFactory.showErrorDialog(this, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+            ErrorDialogs.DialogFactory.showErrorDialog(this, AppUtils.xorDecode("", "")).show();
             return;
         }
-        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+        if (AppUtils.hasActiveLocalNetwork()) {
             return;
         }
         UserLogin userLogin = new UserLogin();
         userLogin.setUsername(String.valueOf(binding.textInputEditText.getText()));
         userLogin.setPassword(String.valueOf(binding.textInputEditText1.getText()));
         String content = new JsonHelper().toJson(userLogin);
-        MediaType mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        ProgressRequest request = new ProgressRequest(Urls.BASE + ufeb5ufeb1ufeedu639.xorDecode("", ""), null, null);
+        MediaType mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(AppUtils.xorDecode("", ""));
+        ProgressRequest request = new ProgressRequest(Urls.BASE + AppUtils.xorDecode("", ""), null, null);
         request.content = content;
         request.mediaType = mediaType == null ? ProgressRequest.DEFAULT_MEDIA_TYPE : mediaType;
         request.build().execute(new LoginResultCallback(this, 0));

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.application.Application;
@@ -30,7 +30,7 @@ public final class LoginResultCallback extends ItemAdapters.ApiCallback {
             case 0:
                 String response = (String) obj;
                 LoginActivity loginActivity = this.activity;
-                AlertDialog dialog = new MaterialAlertDialogBuilder(loginActivity).setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null).setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null).create();
+                AlertDialog dialog = new MaterialAlertDialogBuilder(loginActivity).setPositiveButton(AppUtils.xorDecode("", ""), null).setNegativeButton(AppUtils.xorDecode("", ""), null).create();
                 dialog.setTitle("");
                 dialog.setMessage(response);
                 dialog.setOnShowListener(new DialogShowListener(dialog, loginActivity, response));
@@ -42,16 +42,16 @@ public final class LoginResultCallback extends ItemAdapters.ApiCallback {
                 try {
                     HashMap map = (HashMap) new JsonHelper().parseType(response, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    HashMap data = (HashMap) new JsonHelper().parseType(new JsonHelper().toJsonString(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
+                    HashMap data = (HashMap) new JsonHelper().parseType(new JsonHelper().toJsonString(map.get(AppUtils.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    String message = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    if (((Boolean) map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).booleanValue()) {
-                        Application.preferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(LoginActivity.getBinding(loginActivity).textInputEditText.getText())).apply();
-                        Application.preferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(LoginActivity.getBinding(loginActivity).textInputEditText1.getText())).apply();
-                        Application.preferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).apply();
-                        Application.preferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).apply();
+                    String message = String.valueOf(map.get(AppUtils.xorDecode("", "")));
+                    if (((Boolean) map.get(AppUtils.xorDecode("", ""))).booleanValue()) {
+                        Application.preferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(LoginActivity.getBinding(loginActivity).textInputEditText.getText())).apply();
+                        Application.preferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(LoginActivity.getBinding(loginActivity).textInputEditText1.getText())).apply();
+                        Application.preferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(data.get(AppUtils.xorDecode("", "")))).apply();
+                        Application.preferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(data.get(AppUtils.xorDecode("", "")))).apply();
                         ErrorDialogs.DialogFactory.showSuccessDialog(loginActivity, message).show();
-                        if (loginActivity.getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false)) {
+                        if (loginActivity.getIntent().getBooleanExtra(AppUtils.xorDecode("", ""), false)) {
                             LoginActivity.handleLoginSuccess(loginActivity);
                         }
                         loginActivity.finish();
@@ -67,7 +67,7 @@ public final class LoginResultCallback extends ItemAdapters.ApiCallback {
                 HashMap result = (HashMap) new JsonHelper().parseType((String) obj, new TypeToken<HashMap<String, Object>>() {
                 }.getType());
                 Intent intent = new Intent(this.activity, MainActivity.class);
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), result);
+                intent.putExtra(AppUtils.xorDecode("", ""), result);
                 this.activity.startActivity(intent);
                 return;
         }

@@ -28,7 +28,7 @@ import com.google.android.material.shape.RoundedCornerTreatment
 import com.google.android.material.shape.AbsoluteCornerSize
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
-import com.bumptech.glide.ufeb5ufeb1ufeedu639
+import com.bumptech.glide.AppUtils
 import com.bumptech.glide.u628ufe99u630u646_2
 import api.Urls
 import errors.Exceptions
@@ -43,19 +43,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //公告
     private fun AppNotice() {
-        val msg = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
-        val button_link = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
-        val update_url = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString()
+        val msg = FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString()
+        val button_link = FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString()
+        val update_url = FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString()
 
 
         if (msg.isNotEmpty()) {
             val dialog = MaterialAlertDialogBuilder(context)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setNegativeButton(if (button_link.isEmpty()) "" else ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setNeutralButton(if (update_url.isNotEmpty()) ufeb5ufeb1ufeedu639.xorDecode("", "") else "", null)
+                .setPositiveButton(AppUtils.xorDecode("", ""), null)
+                .setNegativeButton(if (button_link.isEmpty()) "" else AppUtils.xorDecode("", ""), null)
+                .setNeutralButton(if (update_url.isNotEmpty()) AppUtils.xorDecode("", "") else "", null)
                 .create()
             dialog.setCancelable(false)
-            dialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+            dialog.setTitle(AppUtils.xorDecode("", ""))
             dialog.setMessage(msg)
             dialog.setOnShowListener {
                 dialog.apply {
@@ -68,13 +68,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     }
                     b2.setOnClickListener {
                         dismiss()
-                        ufeb5ufeb1ufeedu639.openUrl(context, button_link)
+                        AppUtils.openUrl(context, button_link)
                     }
                     b3.setOnClickListener {
                         dismiss()
                         startActivity(
                             Intent(
-                                ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                                AppUtils.xorDecode("", ""),
                                 Uri.parse(update_url)
                             )
                         )
@@ -94,18 +94,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //更新
     private fun AppUpdate() {
-        if (FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString() != ufeb5ufeb1ufeedu639.xorDecode("", "")) {
-            val forceUpdate = FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")] as Boolean?
+        if (FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString() != AppUtils.xorDecode("", "")) {
+            val forceUpdate = FirstActivity.appInfo[AppUtils.xorDecode("", "")] as Boolean?
             val dialog = MaterialAlertDialogBuilder(context)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                .setPositiveButton(AppUtils.xorDecode("", ""), null)
                 .setNegativeButton(
-                    if (forceUpdate == true) "" else ufeb5ufeb1ufeedu639.xorDecode("", ""),
+                    if (forceUpdate == true) "" else AppUtils.xorDecode("", ""),
                     null
                 )
                 .create()
             dialog.setCancelable(if (forceUpdate == true) false else true)
-            dialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-            dialog.setMessage(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
+            dialog.setTitle(AppUtils.xorDecode("", ""))
+            dialog.setMessage(FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString())
             dialog.setOnShowListener(DialogInterface.OnShowListener {
 
                 val b1 = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
@@ -119,8 +119,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 b1.setOnClickListener {
                     startActivity(
                         Intent().apply {
-                            action = ufeb5ufeb1ufeedu639.xorDecode("", "")
-                            data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
+                            action = AppUtils.xorDecode("", "")
+                            data = Uri.parse(FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString())
                         }
                     )
 
@@ -139,16 +139,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     //登陆账号
     private fun loginUser() {
-        if (Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")=="" && Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")==""){
+        if (Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), "")=="" && Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), "")==""){
             startActivity(Intent(this,LoginActivity::class.java))
-        }else if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()){
+        }else if (!AppUtils.hasActiveLocalNetwork()){
             val upload = UserLogin().apply {
-                username = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")
-                password = Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "")
+                username = Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), "")
+                password = Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), "")
             }
             val formBody = JsonHelper().toJson(upload)
-            val url = Urls.BASE + ufeb5ufeb1ufeedu639.xorDecode("", "")
-            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+            val url = Urls.BASE + AppUtils.xorDecode("", "")
+            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(AppUtils.xorDecode("", ""))
             val request = ProgressRequest(url, null, null)
             request.content = formBody
             request.mediaType = mediaType
@@ -253,7 +253,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
 
         })
-        ufeb5ufeb1ufeedu639.showPrivacyDialog(this)
+        AppUtils.showPrivacyDialog(this)
         AppNotice()
         AppUpdate()  //检查UpData
 
@@ -298,8 +298,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         @JvmStatic
         fun onUpdateDownloadClick(activity: MainActivity, view: View?) {
             activity.startActivity(Intent().apply {
-                action = ufeb5ufeb1ufeedu639.xorDecode("", "")
-                data = Uri.parse(FirstActivity.appInfo[ufeb5ufeb1ufeedu639.xorDecode("", "")].toString())
+                action = AppUtils.xorDecode("", "")
+                data = Uri.parse(FirstActivity.appInfo[AppUtils.xorDecode("", "")].toString())
             })
         }
 
@@ -324,13 +324,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         @JvmStatic
         fun viewNoticeUrl(activity: MainActivity, dialog: AlertDialog, url: String, view: View?) {
             dialog.dismiss()
-            activity.startActivity(Intent(ufeb5ufeb1ufeedu639.xorDecode("", ""), Uri.parse(url)))
+            activity.startActivity(Intent(AppUtils.xorDecode("", ""), Uri.parse(url)))
         }
 
         @JvmStatic
         fun launchNoticeLink(activity: MainActivity, dialog: AlertDialog, link: String, view: View?) {
             dialog.dismiss()
-            ufeb5ufeb1ufeedu639.openUrl(activity, link)
+            AppUtils.openUrl(activity, link)
         }
     }
 }

@@ -24,10 +24,10 @@ public final class MotionTransitionListener implements MotionLayout.TransitionLi
     public final void onTransitionChange(MotionLayout motionLayout, int i, int i2, float f) {
         MaterialCardView materialCardView = ((ActivityMainBinding) this.activity.binding).card1;
         MainActivity mainActivity = this.activity;
-        materialCardView.setRadius(com.bumptech.glide.ufeb5ufeb1ufeedu639.dpToPx(mainActivity, f * 28.0f));
+        materialCardView.setRadius(com.bumptech.glide.AppUtils.dpToPx(mainActivity, f * 28.0f));
         MaterialCardView materialCardView2 = ((ActivityMainBinding) this.activity.binding).card2;
         MainActivity mainActivity2 = this.activity;
-        materialCardView2.setRadius(com.bumptech.glide.ufeb5ufeb1ufeedu639.dpToPx(mainActivity2, f * 28.0f));
+        materialCardView2.setRadius(com.bumptech.glide.AppUtils.dpToPx(mainActivity2, f * 28.0f));
     }
 
     @Override

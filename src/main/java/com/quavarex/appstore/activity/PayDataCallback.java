@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.PayGoodsAdapter;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public final class PayDataCallback extends ApiCallback {
         VipActivity finalB = this.activity;
         try {
             HashMap map = (HashMap) new JsonHelper().fromJson(str, new HashMapTypeToken().getType());
-            if (((Boolean) map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).booleanValue()) {
-                VipActivity.setData(finalB, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new HashMapListTypeToken().getType()));
+            if (((Boolean) map.get(AppUtils.xorDecode("", ""))).booleanValue()) {
+                VipActivity.setData(finalB, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(AppUtils.xorDecode("", ""))), new HashMapListTypeToken().getType()));
                 System.out.println(VipActivity.getData(finalB));
                 TransitionManager.beginDelayedTransition(VipActivity.getBinding(finalB).rv, new AutoTransition());
                 PayGoodsAdapter payGoodsAdapter = new PayGoodsAdapter(VipActivity.getData(finalB));

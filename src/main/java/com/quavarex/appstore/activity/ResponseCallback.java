@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.application.Application;
 import com.quavarex.appstore.bean.AppListBean;
@@ -37,26 +37,26 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
             case 0:
                 AppDetailsActivity appDetailsActivity = (AppDetailsActivity) appCompatActivity;
                 try {
-                    String substringBetween = ufeb5ufeb1ufeedu639.substringBetween(str, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                    AppDetailsActivity.setDownloadLink(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setFileId(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setUserId(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setPageName(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(str, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setResponse(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setMimeType(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(str, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setKey(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(str, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    AppDetailsActivity.setUploader(appDetailsActivity, ufeb5ufeb1ufeedu639.substringBetween(substringBetween, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    String substringBetween = AppUtils.substringBetween(str, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
+                    AppDetailsActivity.setDownloadLink(appDetailsActivity, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setFileId(appDetailsActivity, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setUserId(appDetailsActivity, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setPageName(appDetailsActivity, AppUtils.substringBetween(str, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setResponse(appDetailsActivity, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setMimeType(appDetailsActivity, AppUtils.substringBetween(str, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setKey(appDetailsActivity, AppUtils.substringBetween(str, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    AppDetailsActivity.setUploader(appDetailsActivity, AppUtils.substringBetween(substringBetween, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     NetRequest.RequestBuilder requestBuilder = NetClient.RequestFactory.create();
-                    requestBuilder.url = appDetailsActivity.dom + ufeb5ufeb1ufeedu639.xorDecode("", "");
-                    requestBuilder.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getDownloadLink(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getFileId(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getUserId(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getPageName(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getResponse(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getMimeType(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getKey(appDetailsActivity));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppDetailsActivity.getUploader(appDetailsActivity));
+                    requestBuilder.url = appDetailsActivity.dom + AppUtils.xorDecode("", "");
+                    requestBuilder.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getDownloadLink(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getFileId(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getUserId(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getPageName(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getResponse(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getMimeType(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getKey(appDetailsActivity));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppDetailsActivity.getUploader(appDetailsActivity));
                     requestBuilder.build().enqueue(new AppDetailsCallback(this));
                     return;
                 } catch (Exception e) {
@@ -65,16 +65,16 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                 }
             case 1:
                 InformDetailsActivity informDetailsActivity = (InformDetailsActivity) appCompatActivity;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 try {
                     HashMap map = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    HashMap map2 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
+                    HashMap map2 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map.get(AppUtils.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    if (((Boolean) map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).booleanValue()) {
+                    if (((Boolean) map.get(AppUtils.xorDecode("", ""))).booleanValue()) {
                         TransitionManager.beginDelayedTransition(InformDetailsActivity.getBinding(informDetailsActivity).getRoot(), new AutoTransition());
-                        InformDetailsActivity.getBinding(informDetailsActivity).title.setText(String.valueOf(map2.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                        InformDetailsActivity.getBinding(informDetailsActivity).date.setText(String.valueOf(map2.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+                        InformDetailsActivity.getBinding(informDetailsActivity).title.setText(String.valueOf(map2.get(AppUtils.xorDecode("", ""))));
+                        InformDetailsActivity.getBinding(informDetailsActivity).date.setText(String.valueOf(map2.get(AppUtils.xorDecode("", ""))));
                         WebSettings settings = InformDetailsActivity.getBinding(informDetailsActivity).webView.getSettings();
                         settings.setJavaScriptEnabled(false);
                         settings.setSupportZoom(true);
@@ -84,9 +84,9 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                         settings.setLoadWithOverviewMode(true);
                         InformDetailsActivity.getBinding(informDetailsActivity).webView.setVerticalScrollBarEnabled(false);
                         InformDetailsActivity.getBinding(informDetailsActivity).webView.setHorizontalScrollBarEnabled(false);
-                        String str2 = InformDetailsActivity.injectViewportAndWrapFor(informDetailsActivity, String.valueOf(map2.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+                        String str2 = InformDetailsActivity.injectViewportAndWrapFor(informDetailsActivity, String.valueOf(map2.get(AppUtils.xorDecode("", ""))));
                         System.out.println(str2);
-                        InformDetailsActivity.getBinding(informDetailsActivity).webView.loadDataWithBaseURL(null, str2, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""), null);
+                        InformDetailsActivity.getBinding(informDetailsActivity).webView.loadDataWithBaseURL(null, str2, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""), null);
                         return;
                     }
                     return;
@@ -99,12 +99,12 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                 try {
                     HashMap map3 = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    HashMap map4 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map3.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
+                    HashMap map4 = (HashMap) new JsonTools.JsonHelper().fromJson(new JsonTools.JsonHelper().toJson(map3.get(AppUtils.xorDecode("", ""))), new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    String valueOf = String.valueOf(map3.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    if (((Boolean) map3.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).booleanValue()) {
-                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(map4.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).apply();
-                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(map4.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).apply();
+                    String valueOf = String.valueOf(map3.get(AppUtils.xorDecode("", "")));
+                    if (((Boolean) map3.get(AppUtils.xorDecode("", ""))).booleanValue()) {
+                        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(map4.get(AppUtils.xorDecode("", "")))).apply();
+                        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(map4.get(AppUtils.xorDecode("", "")))).apply();
                         ErrorDialogs.DialogFactory.createSuccessDialog(mainActivity, valueOf).show();
                         return;
                     }
@@ -120,10 +120,10 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                 try {
                     HashMap map5 = (HashMap) new JsonTools.JsonHelper().fromJson(str, new TypeToken<HashMap<String, Object>>() {
                     }.getType());
-                    String valueOf2 = String.valueOf(map5.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    if (((Boolean) map5.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).booleanValue()) {
-                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText.getText())).apply();
-                        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText1.getText())).apply();
+                    String valueOf2 = String.valueOf(map5.get(AppUtils.xorDecode("", "")));
+                    if (((Boolean) map5.get(AppUtils.xorDecode("", ""))).booleanValue()) {
+                        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText.getText())).apply();
+                        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), String.valueOf(ZhuceActivity.getBinding(zhuceActivity2).textInputEditText1.getText())).apply();
                         ErrorDialogs.DialogFactory.createSuccessDialog(zhuceActivity2, valueOf2).show();
                         zhuceActivity2.finish();
                         return;
@@ -166,13 +166,13 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
             case 6:
                 SearchActivity searchActivity = (SearchActivity) appCompatActivity;
                 try {
-                    String substringBetween2 = ufeb5ufeb1ufeedu639.substringBetween(str, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                    String replace = ufeb5ufeb1ufeedu639.substringBetween(substringBetween2, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
+                    String substringBetween2 = AppUtils.substringBetween(str, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
+                    String replace = AppUtils.substringBetween(substringBetween2, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")).replace(AppUtils.xorDecode("", ""), "");
                     NetRequest.RequestBuilder requestBuilder2 = NetClient.RequestFactory.create();
-                    requestBuilder2.url = ufeb5ufeb1ufeedu639.xorDecode("", "") + ufeb5ufeb1ufeedu639.substringBetween(SearchActivity.getUrl(searchActivity), ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", "") + replace;
-                    requestBuilder2.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(substringBetween2, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
-                    requestBuilder2.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(((ActivitySearchBinding) searchActivity.binding).textInputEditText.getText()));
-                    requestBuilder2.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(searchActivity.context));
+                    requestBuilder2.url = AppUtils.xorDecode("", "") + AppUtils.substringBetween(SearchActivity.getUrl(searchActivity), AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", "") + replace;
+                    requestBuilder2.addParam(AppUtils.xorDecode("", ""), AppUtils.substringBetween(substringBetween2, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")).replace(AppUtils.xorDecode("", ""), ""));
+                    requestBuilder2.addParam(AppUtils.xorDecode("", ""), String.valueOf(((ActivitySearchBinding) searchActivity.binding).textInputEditText.getText()));
+                    requestBuilder2.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(searchActivity.context));
                     requestBuilder2.build().enqueue(new SearchCallback(this));
                     return;
                 } catch (Exception e7) {
@@ -182,7 +182,7 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
             default:
                 VipActivity vipActivity = (VipActivity) appCompatActivity;
                 Intent intent = new Intent(vipActivity, (Class<?>) BrowserActivity.class);
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), str);
+                intent.putExtra(AppUtils.xorDecode("", ""), str);
                 vipActivity.startActivity(intent);
                 return;
         }
@@ -196,7 +196,7 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
             case 0:
                 return;
             case 1:
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 return;
             case 2:
                 exc.printStackTrace();
@@ -212,12 +212,12 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                 FirstActivity.invokeSwitchNextApi((FirstActivity) appCompatActivity);
                 return;
             case 6:
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 exc.printStackTrace();
                 return;
             default:
                 exc.printStackTrace();
-                ErrorDialogs.DialogFactory.createErrorDialog((VipActivity) appCompatActivity, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                ErrorDialogs.DialogFactory.createErrorDialog((VipActivity) appCompatActivity, AppUtils.xorDecode("", "")).show();
                 return;
         }
     }

@@ -13,7 +13,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
@@ -51,7 +51,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
         immersionBar.init();
 
-        binding.toolBar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("",""));
+        binding.toolBar.setTitle(AppUtils.xorDecode("",""));
         setSupportActionBar(binding.toolBar);
 
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -83,11 +83,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
 
     private void onSearchClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())){
-            binding.textInputLayout.setError(ufeb5ufeb1ufeedu639.xorDecode("",""));
+            binding.textInputLayout.setError(AppUtils.xorDecode("",""));
             binding.textInputLayout.setErrorEnabled(true);
             return;
         }
-        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+        if (!AppUtils.hasActiveLocalNetwork()) {
             lanZouAppSearch();
         }
 
@@ -95,7 +95,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     private void appSearch() {
         StringBuilder builder = new StringBuilder();
         ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.baseUrl, "","");
-        String url = builder.append(binding.textInputEditText.getText()).append(ufeb5ufeb1ufeedu639.xorDecode("","")).toString();
+        String url = builder.append(binding.textInputEditText.getText()).append(AppUtils.xorDecode("","")).toString();
         ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new SearchResultCallback(this));
     }
 
@@ -104,14 +104,14 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
         if (!TextUtils.isEmpty(String.valueOf(binding.textInputEditText.getText()))) {
             String[] sArr = new String[FirstActivity.lanzou.size()];
             for (int i = 0; i < FirstActivity.lanzou.size(); i++){
-                sArr[i] = String.valueOf(FirstActivity.lanzou.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("","")));
+                sArr[i] = String.valueOf(FirstActivity.lanzou.get(i).get(AppUtils.xorDecode("","")));
             }
             final AlertDialog planetsDlg = new MaterialAlertDialogBuilder(context)
-                    .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("",""), this::onDialogChoice)
-                    .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("",""), null)
+                    .setPositiveButton(AppUtils.xorDecode("",""), this::onDialogChoice)
+                    .setNegativeButton(AppUtils.xorDecode("",""), null)
                     .setSingleChoiceItems(sArr, 0, null)
                     .create();
-            planetsDlg.setTitle(ufeb5ufeb1ufeedu639.xorDecode("",""));
+            planetsDlg.setTitle(AppUtils.xorDecode("",""));
             planetsDlg.show();
             WindowManager.LayoutParams params = Objects.requireNonNull(planetsDlg.getWindow()).getAttributes();
             params.width = context.getResources().getDisplayMetrics().widthPixels/10*9;
@@ -123,12 +123,12 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     private void onDialogChoice(DialogInterface dialog, int which) {
         ListView lw = ((AlertDialog) dialog).getListView();
         if (lw.getCheckedItemPosition() != -1) {
-            ufeb5ufeb1ufeedu639.showLoadingDialog(context);
-            if (Boolean.parseBoolean(String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(ufeb5ufeb1ufeedu639.xorDecode("",""))))){
-                url = String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(ufeb5ufeb1ufeedu639.xorDecode("","")));
+            AppUtils.showLoadingDialog(context);
+            if (Boolean.parseBoolean(String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(AppUtils.xorDecode("",""))))){
+                url = String.valueOf(FirstActivity.lanzou.get(lw.getCheckedItemPosition()).get(AppUtils.xorDecode("","")));
                 RequestBuilder requestBuilder = new RequestBuilder();
                 requestBuilder.url = url;
-                requestBuilder.addHeader(ufeb5ufeb1ufeedu639.xorDecode("",""), WebSettings.getDefaultUserAgent(context));
+                requestBuilder.addHeader(AppUtils.xorDecode("",""), WebSettings.getDefaultUserAgent(context));
                 requestBuilder.build().enqueue(new ResponseCallback(this,6));
             }else {
                 appSearch();

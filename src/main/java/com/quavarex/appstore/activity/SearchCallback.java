@@ -21,14 +21,14 @@ public final class SearchCallback extends ItemAdapters.ItemClickHandler {
     @Override
     public final void onSuccess(Object res) {
         String response = (String) res;
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        com.bumptech.glide.AppUtils.loadingDialog.dismiss();
         SearchActivity activity = (SearchActivity) this.holder.activity;
         SearchActivity.setLanZouMap(activity, (HashMap) new JsonSupport.JsonHelper().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType()));
-        if (SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")) == null) {
-            ErrorDialogs.DialogFactory.buildErrorDialog(activity, String.valueOf(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")))).show();
+        if (SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.AppUtils.xorDecode("", "")) == null) {
+            ErrorDialogs.DialogFactory.buildErrorDialog(activity, String.valueOf(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.AppUtils.xorDecode("", "")))).show();
             return;
         }
-        SearchActivity.setLanZoulistMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
+        SearchActivity.setLanZoulistMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
         System.out.println(SearchActivity.getLanZoulistMap(activity));
         TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).rv, new Slide(80).setDuration(400));
         BaseAdapter<HashMap<String, Object>> appListAdapter = new AppListAdapter(SearchActivity.getUrl(activity), SearchActivity.getLanZoulistMap(activity), Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class SearchCallback extends ItemAdapters.ItemClickHandler {
 
     @Override
     public final void onError(Exception e) {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        com.bumptech.glide.AppUtils.loadingDialog.dismiss();
         e.printStackTrace();
     }
 }

@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.adapter.AppListAdapter2;
 import com.quavarex.appstore.base.BaseAdapter;
@@ -27,15 +27,15 @@ public final class SearchResultCallback extends ItemAdapters.ApiCallback {
     @Override
     public final void onSuccess(Object obj) {
         String response = (String) obj;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             ResultData resultData = (ResultData) new JsonHelper().parseObject(response, TypeToken.get(ResultData.class));
             if (new Double(String.valueOf(resultData.getCode())).intValue() != 1) {
-                ErrorDialogs.DialogFactory.showErrorDialog(activity, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                ErrorDialogs.DialogFactory.showErrorDialog(activity, AppUtils.xorDecode("", "")).show();
                 return;
             }
             SearchActivity.setListmap(activity, (ArrayList) new JsonHelper().parseType(new JsonHelper().toJsonString(((HashMap) new JsonHelper().parseType(new JsonHelper().toJsonString(resultData.getData()), new TypeToken<HashMap<String, Object>>() {
-            }.getType())).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<AppListBean>>() {
+            }.getType())).get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<AppListBean>>() {
             }.getType()));
             Collections.reverse(SearchActivity.getListmap(activity));
             TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).getRoot(), new AutoTransition());
@@ -49,7 +49,7 @@ public final class SearchResultCallback extends ItemAdapters.ApiCallback {
 
     @Override
     public final void onFailure(Exception exc) {
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         exc.printStackTrace();
     }
 }

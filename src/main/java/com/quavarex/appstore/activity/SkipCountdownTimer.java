@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity;
 
 import android.os.CountDownTimer;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityFirstBinding;
 
 public final class SkipCountdownTimer extends CountDownTimer {
@@ -17,13 +17,13 @@ public final class SkipCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished / 1000L) + 1L;
         ((ActivityFirstBinding) activity.binding).btnSkip
-                .setText(seconds + ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                .setText(seconds + AppUtils.xorDecode("", ""));
     }
 
     @Override
     public final void onFinish() {
         ((ActivityFirstBinding) activity.binding).btnSkip
-                .setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                .setText(AppUtils.xorDecode("", ""));
         FirstActivity.invokeCheckAndJump(activity);
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.RoundedCornerTreatment;
 import com.google.android.material.shape.EdgeTreatment;
@@ -33,8 +33,8 @@ import shapeutil.ShapeFactory;
 public class VipActivity extends AppCompatActivity {
 
     private ArrayList<HashMap<String,Object>> data = new ArrayList<>();
-    private String value = ufeb5ufeb1ufeedu639.xorDecode("","");
-    private String type = ufeb5ufeb1ufeedu639.xorDecode("","");
+    private String value = AppUtils.xorDecode("","");
+    private String type = AppUtils.xorDecode("","");
     public static Integer currentPosition = -1;
     private ActivityVipBinding binding;
     @Override
@@ -66,10 +66,10 @@ public class VipActivity extends AppCompatActivity {
         EdgeTreatment edgeTreatmentC = new EdgeTreatment();
         EdgeTreatment edgeTreatmentD = new EdgeTreatment();
 
-        float radius = ufeb5ufeb1ufeedu639.dpToPx(this,20);
+        float radius = AppUtils.dpToPx(this,20);
         CornerTreatment rl = ShapeFactory.cornerSize(0);
         AbsoluteCornerSize left = new AbsoluteCornerSize(radius);
-        float radius2 = ufeb5ufeb1ufeedu639.dpToPx(this,20);
+        float radius2 = AppUtils.dpToPx(this,20);
         CornerTreatment rr = ShapeFactory.cornerSize(0);
         AbsoluteCornerSize right = new AbsoluteCornerSize(radius2);
 
@@ -93,25 +93,25 @@ public class VipActivity extends AppCompatActivity {
 // 创建一个材质形状的可绘制对象
         MaterialShapeDrawable drawable = new MaterialShapeDrawable(shapeBuilder.build());
         drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
-        drawable.setElevation(ufeb5ufeb1ufeedu639.dpToPx(this,16));
+        drawable.setElevation(AppUtils.dpToPx(this,16));
         drawable.setShadowColor(0xffeeeeee);
         drawable.setFillColor(ColorStateList.valueOf(Color.WHITE));
         drawable.setShadowCompatRotation(0);
         drawable.setShadowCompatibilityMode(2);
         drawable.initializeElevationOverlay(this);
         ViewCompat.setBackground(binding.srl, drawable);
-        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()){
-            ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(Urls.BASE_URL + ufeb5ufeb1ufeedu639.xorDecode("",""),null,null).enqueue(new PayDataCallback(this));
+        if (!AppUtils.hasActiveLocalNetwork()){
+            ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(Urls.BASE_URL + AppUtils.xorDecode("",""),null,null).enqueue(new PayDataCallback(this));
         }
         binding.toggle.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
             if (i == R.id.b1 && b){
-                type = ufeb5ufeb1ufeedu639.xorDecode("","");
+                type = AppUtils.xorDecode("","");
             }
             if (i == R.id.b2 && b){
-                type = ufeb5ufeb1ufeedu639.xorDecode("","");
+                type = AppUtils.xorDecode("","");
             }
             if (i == R.id.b3 && b){
-                type = ufeb5ufeb1ufeedu639.xorDecode("","");
+                type = AppUtils.xorDecode("","");
             }
         });
         binding.button.setOnClickListener(new VipClickListener(this,1));
@@ -120,14 +120,14 @@ public class VipActivity extends AppCompatActivity {
     private void payUrl(){
         StringBuilder builder = new StringBuilder();
         ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Urls.BASE_URL, "", "");
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(builder.append(Application.instance.getString(ufeb5ufeb1ufeedu639.xorDecode("",""),"")).append(ufeb5ufeb1ufeedu639.xorDecode("","")).append(data.get(currentPosition).get(ufeb5ufeb1ufeedu639.xorDecode("",""))).append(ufeb5ufeb1ufeedu639.xorDecode("","")).append(type).toString(),null,null).enqueue(new ResponseCallback(this,7));
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(builder.append(Application.instance.getString(AppUtils.xorDecode("",""),"")).append(AppUtils.xorDecode("","")).append(data.get(currentPosition).get(AppUtils.xorDecode("",""))).append(AppUtils.xorDecode("","")).append(type).toString(),null,null).enqueue(new ResponseCallback(this,7));
     }
     public static void onBackClick(VipActivity b, View v) {
         b.finish();
     }
     public static void onPayClick(VipActivity b, View v) {
         if (currentPosition == -1){
-            DialogFactory.buildDialog(b,ufeb5ufeb1ufeedu639.xorDecode("","")).show();
+            DialogFactory.buildDialog(b,AppUtils.xorDecode("","")).show();
         }else {
             b.payUrl();
         }

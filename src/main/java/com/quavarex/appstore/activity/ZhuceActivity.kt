@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import com.bumptech.glide.ufeb5ufeb1ufeedu639 as AppUtils
+import com.bumptech.glide.AppUtils
 import com.bumptech.glide.UrlHelper
 import com.gyf.immersionbar.ImmersionBar
 import com.quavarex.appstore.bean.UserLogin

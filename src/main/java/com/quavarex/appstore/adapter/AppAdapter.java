@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode;
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.substringBetween;
+import static com.bumptech.glide.AppUtils.xorDecode;
+import static com.bumptech.glide.AppUtils.substringBetween;
 
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import android.view.ViewGroup;

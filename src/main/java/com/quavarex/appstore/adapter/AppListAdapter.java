@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode;
-import static com.bumptech.glide.ufeb5ufeb1ufeedu639.substringBetween;
+import static com.bumptech.glide.AppUtils.xorDecode;
+import static com.bumptech.glide.AppUtils.substringBetween;
 
 import android.content.Intent;
 import android.graphics.Color;

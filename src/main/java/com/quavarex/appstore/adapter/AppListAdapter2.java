@@ -61,21 +61,21 @@ public class AppListAdapter2
             if (createTime != null) {
                 LocalDateTime now = LocalDateTime.now();
                 if (createTime.isAfter(now)) {
-                    createTimeText = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+                    createTimeText = com.bumptech.glide.AppUtils.xorDecode("", "");
                 } else {
                     long minutes = ChronoUnit.MINUTES.between(createTime, now);
                     long hours = ChronoUnit.HOURS.between(createTime, now);
                     long days = ChronoUnit.DAYS.between(createTime, now);
                     if (minutes < 1L) {
-                        createTimeText = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+                        createTimeText = com.bumptech.glide.AppUtils.xorDecode("", "");
                     } else if (minutes < 60L) {
-                        createTimeText = minutes + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+                        createTimeText = minutes + com.bumptech.glide.AppUtils.xorDecode("", "");
                     } else if (hours < 24L) {
-                        createTimeText = hours + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+                        createTimeText = hours + com.bumptech.glide.AppUtils.xorDecode("", "");
                     } else if (days < 30L) {
-                        createTimeText = days + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+                        createTimeText = days + com.bumptech.glide.AppUtils.xorDecode("", "");
                     } else {
-                        createTimeText = createTime.format(DateTimeFormatter.ofPattern(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                        createTimeText = createTime.format(DateTimeFormatter.ofPattern(com.bumptech.glide.AppUtils.xorDecode("", "")));
                     }
                 }
             }
@@ -88,23 +88,23 @@ public class AppListAdapter2
         itemBinding.st.setVisibility(View.VISIBLE);
         if (!((data.get(position).getShowTop() != null) && data.get(position).getShowTop())) {
             if (!((data.get(position).getTop() != null) && data.get(position).getTop())) {
-                itemBinding.st.setText(DateUtils.isWithinOneDay(data.get(position).getCreateTime()) ? com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") : "");
-                itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                itemBinding.st.setText(DateUtils.isWithinOneDay(data.get(position).getCreateTime()) ? com.bumptech.glide.AppUtils.xorDecode("", "") : "");
+                itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.AppUtils.xorDecode("", "")));
                 itemBinding.st.setVisibility(DateUtils.isWithinOneDay(data.get(position).getCreateTime()) ? View.VISIBLE : View.GONE);
             } else {
-                itemBinding.st.setText(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                itemBinding.st.setText(com.bumptech.glide.AppUtils.xorDecode("", ""));
+                itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.AppUtils.xorDecode("", "")));
             }
         } else {
-            itemBinding.st.setText(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            itemBinding.st.setText(com.bumptech.glide.AppUtils.xorDecode("", ""));
+            itemBinding.st.setLabelColor(Color.parseColor(com.bumptech.glide.AppUtils.xorDecode("", "")));
         }
         if ((data.get(position).getVip() != null) && data.get(position).getVip()) {
             itemBinding.vipCard.setCardBackgroundColor(0xFFF44336);
-            itemBinding.vip.setText(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            itemBinding.vip.setText(com.bumptech.glide.AppUtils.xorDecode("", ""));
         } else {
             itemBinding.vipCard.setCardBackgroundColor(0xFF4CAF50);
-            itemBinding.vip.setText(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            itemBinding.vip.setText(com.bumptech.glide.AppUtils.xorDecode("", ""));
         }
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(data.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.imageview1);
         itemBinding.materialbutton1.setOnClickListener(v -> onItemButtonClick(data, position, v));
@@ -114,16 +114,16 @@ public class AppListAdapter2
         // a blank link opens the details page
         if ((data.get(position).getBrowserType() == null) || (data.get(position).getUrl() == null) || data.get(position).getUrl().isBlank()) {
             Intent intent = new Intent(context, AppDetailsActivity2.class);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(data.get(position).getId()));
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(data.get(position).getSortId()));
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(data.get(position).getId()));
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(data.get(position).getSortId()));
             context.startActivity(intent);
         } else {
             if (!data.get(position).getBrowserType()) {
                 Intent intent = new Intent(context, BrowserActivity.class);
-                intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), data.get(position).getUrl());
+                intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), data.get(position).getUrl());
                 context.startActivity(intent);
             } else {
-                context.startActivity(new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Uri.parse(data.get(position).getUrl())));
+                context.startActivity(new Intent(com.bumptech.glide.AppUtils.xorDecode("", ""), Uri.parse(data.get(position).getUrl())));
             }
         }
     }

@@ -34,7 +34,7 @@ public class AvatarAdapter
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int viewType, ArrayList<HashMap<String, Object>> data) {
         ItemWallpaperTwoBinding itemBinding = (ItemWallpaperTwoBinding) binding;
         
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(String.valueOf(item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.image);
+        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(String.valueOf(item.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.image);
     }
 
 }

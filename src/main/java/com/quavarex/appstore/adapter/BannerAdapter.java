@@ -29,7 +29,7 @@ public class BannerAdapter
     extends BaseBannerAdapter<BannerData> {
     private static void openBannerUrl(BannerData banner, View view) {
         Intent webView = new Intent(view.getContext(), BrowserActivity.class);
-        webView.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(banner.getUrl()));
+        webView.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(banner.getUrl()));
         view.getContext().startActivity(webView);
     }
 

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemLoveAppListBinding;
 import com.quavarex.ddfxk3.R;
@@ -40,19 +40,19 @@ public class FavoritesAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding viewBinding, HashMap<String, Object> data, int position, int viewType,
                            ArrayList<HashMap<String, Object>> list) {
         ItemLoveAppListBinding binding = (ItemLoveAppListBinding) viewBinding;
-        binding.name.setText(text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        binding.name.setText(text(data.get(AppUtils.xorDecode("", ""))));
 
-        String date = text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String date = text(data.get(AppUtils.xorDecode("", "")));
         binding.content.setText(date);
 
-        String size = text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String size = text(data.get(AppUtils.xorDecode("", "")));
         binding.size.setText(size);
         binding.size.setVisibility(size.isEmpty() ? View.GONE : View.VISIBLE);
 
         binding.st.setVisibility(View.GONE);
 
         Glide.with(context)
-                .load(text(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(text(data.get(AppUtils.xorDecode("", ""))))
                 .placeholder(R.mipmap.ic_launcher_foreground)
                 .centerCrop()
                 .priority(Priority.IMMEDIATE)

@@ -35,7 +35,7 @@ public class GameSearchAdapter extends BaseAdapter<HashMap<String, Object>> {
         ItemImageOneBinding binding = (ItemImageOneBinding) viewBinding;
         TextBindHelper.setMappedText("", "", data, binding.title);
         Glide.with(context)
-                .load(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))
                 .centerCrop()
                 .priority(Priority.IMMEDIATE)
                 .into(binding.image);

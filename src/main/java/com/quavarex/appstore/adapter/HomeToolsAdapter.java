@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemHomeToolsBinding;
 
@@ -37,7 +37,7 @@ public class HomeToolsAdapter extends BaseAdapter<Map<String, Object>> {
         ufed5ufe8fufeadufe8e_2.بﺙذن(
                 true,
                 (RequestBuilder)Glide.with(context)
-                        .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                        .load(String.valueOf(data.get(AppUtils.xorDecode("", ""))))
                         .centerCrop()
                         .priority(Priority.IMMEDIATE)
         ).into(itemBinding.imageview1);

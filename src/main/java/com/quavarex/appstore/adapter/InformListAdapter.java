@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemInformListBinding;
@@ -42,7 +41,7 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
         AppUtils.setMappedText("", "", data, itemBinding.date);
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(context)
-                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))
                 .centerCrop()
                 .priority(Priority.IMMEDIATE);
 

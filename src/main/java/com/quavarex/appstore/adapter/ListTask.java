@@ -39,14 +39,14 @@ public final class ListTask implements View.OnClickListener {
                 }
             case 1:
                 String alias;
-                Log.d(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                Log.d(com.bumptech.glide.AppUtils.xorDecode("", ""), com.bumptech.glide.AppUtils.xorDecode("", ""));
                 Context context = downloadAdapter.getContext();
                 if (DownloadAdapter.isSingleTask(downloadAdapter, absEntity)) {
                     alias = ((DownloadEntity) absEntity).getFilePath();
                 } else {
                     alias = ((DownloadGroupEntity) absEntity).getAlias();
                 }
-                com.bumptech.glide.ufeb5ufeb1ufeedu639.openFile(context, alias);
+                com.bumptech.glide.AppUtils.openFile(context, alias);
                 return;
             case 4:
                 DownloadAdapter.stopDownload(downloadAdapter, absEntity);

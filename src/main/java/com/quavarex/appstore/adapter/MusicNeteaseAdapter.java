@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.inputmethod.ufeddu628u640u642_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.ApiResponseHandler;
 import com.quavarex.appstore.activity.tools.AppUtils;
 import com.quavarex.appstore.activity.tools.MusicNeteaseActivity;
@@ -35,9 +34,9 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
             MusicNeteaseCallback callback = (MusicNeteaseCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicNeteaseActivity activity = callback.activity;
 
-            if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
-                ufeb5ufeb1ufeedu639.showLoadingDialog(activity.context);
-                Object rawId = data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            if (!com.bumptech.glide.AppUtils.hasActiveLocalNetwork()) {
+                com.bumptech.glide.AppUtils.showLoadingDialog(activity.context);
+                Object rawId = data.get(com.bumptech.glide.AppUtils.xorDecode("", ""));
                 int songId = 0;
                 if (rawId instanceof Double) {
                     songId = ((Double) rawId).intValue();
@@ -47,11 +46,11 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
 
                 HttpRequest request = new HttpRequest();
                 request.url = MusicNeteaseActivity.getApiUrl(activity)
-                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                        + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + songId
-                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                        + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + MusicNeteaseActivity.getToken(activity);
-                request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(activity.context));
+                request.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(activity.context));
 
                 request.execute().enqueue(new ApiResponseHandler(1, callback));
             }

@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.inputmethod.ufeddu628u640u642_2;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.ApiResponseHandler;
 import com.quavarex.appstore.activity.tools.AppUtils;
 import com.quavarex.appstore.activity.tools.MusicQqActivity;
@@ -34,16 +33,16 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
             MusicQqRequestCallback callback = (MusicQqRequestCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
             MusicQqActivity activity = callback.activity;
 
-            if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
-                ufeb5ufeb1ufeedu639.showLoadingDialog(activity.context);
-                String rawMid = String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                String cleanMid = rawMid.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
+            if (!com.bumptech.glide.AppUtils.hasActiveLocalNetwork()) {
+                com.bumptech.glide.AppUtils.showLoadingDialog(activity.context);
+                String rawMid = String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                String cleanMid = rawMid.replace(com.bumptech.glide.AppUtils.xorDecode("", ""), "");
 
                 ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(
                         MusicQqActivity.getApiUrl(activity)
-                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                        + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + cleanMid
-                        + ufeb5ufeb1ufeedu639.xorDecode("", "")
+                        + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + MusicQqActivity.getToken(activity),
                         null, null
                 ).ﻝبـق(new ApiResponseHandler(3, callback));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.activity.VipActivity;
 import com.quavarex.ddfxk3.R;
@@ -38,8 +38,8 @@ public class PayGoodsAdapter extends RecyclerView.Adapter<PayGoodsAdapter.ViewHo
         TextView textView = view.findViewById(R.id.textView);
         TextView textView2 = view.findViewById(R.id.textView2);
 
-        textView.setText(ufeb5ufeb1ufeedu639.xorDecode("", "") + _data.get(position).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        textView2.setText((CharSequence) _data.get(position).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        textView.setText(AppUtils.xorDecode("", "") + _data.get(position).get(AppUtils.xorDecode("", "")));
+        textView2.setText((CharSequence) _data.get(position).get(AppUtils.xorDecode("", "")));
 
         cardView.setStrokeWidth(VipActivity.currentPosition == position ? 5 : 0);
         cardView.setOnClickListener(v -> {

@@ -33,11 +33,11 @@ public class ToolAdapter extends BaseAdapter<HashMap<String,Object>> {
         ItemHomeOneToolBinding binding = (ItemHomeOneToolBinding) viewBinding;
         TextBindHelper.setMappedText("", "",data, binding.name);
         TextBindHelper.setMappedText("", "",data, binding.content);
-        binding.icon.setImageDrawable((Drawable) data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("","")));
+        binding.icon.setImageDrawable((Drawable) data.get(com.bumptech.glide.AppUtils.xorDecode("","")));
         // Background gradient: first colour from one entry, second colour from the other
         binding.musicBack.setBackground(new GradientDrawable(GradientDrawable.Orientation.TL_BR, new int[]{
-                android.graphics.Color.parseColor(MapValueReader.readMapValue("", "",data).split(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",""))[0]),
-                android.graphics.Color.parseColor(MapValueReader.readMapValue("", "",data).split(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",""))[1]),
+                android.graphics.Color.parseColor(MapValueReader.readMapValue("", "",data).split(com.bumptech.glide.AppUtils.xorDecode("",""))[0]),
+                android.graphics.Color.parseColor(MapValueReader.readMapValue("", "",data).split(com.bumptech.glide.AppUtils.xorDecode("",""))[1]),
         }));
     }
 }

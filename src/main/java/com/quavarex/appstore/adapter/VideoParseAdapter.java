@@ -34,7 +34,7 @@ public class VideoParseAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "",data, binding.title);
         ufed5ufe8fufeadufe8e_2.بﺙذن(true,
                 (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(context)
-                .load(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+                .load(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("",
                 "")))).centerCrop()).priority(com.bumptech.glide.Priority.IMMEDIATE))
                 .into(binding.image);
     }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -301,7 +301,7 @@ public final class ActivityAppDetailsBinding implements ViewBinding {
           liveLinear, liveTitle, loveIcon, name, nestedScrollView, rv, text, title, webview);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+    throw new NullPointerException(AppUtils.xorDecode("",
         "").concat(missingId));
   }
 }

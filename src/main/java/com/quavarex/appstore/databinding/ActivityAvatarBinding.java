@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
@@ -113,7 +113,7 @@ public final class ActivityAvatarBinding implements ViewBinding {
           toolbar, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+    throw new NullPointerException(AppUtils.xorDecode("",
         "").concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.quavarex.ddfxk3.R;
 
@@ -72,7 +72,7 @@ public final class ActivityBrowserBinding implements ViewBinding {
       return new ActivityBrowserBinding((CoordinatorLayout) rootView, root, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+    throw new NullPointerException(AppUtils.xorDecode("",
         "").concat(missingId));
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.ddfxk3.R;
 
 public final class ActivityGameBrowserBinding implements ViewBinding {
@@ -49,7 +49,7 @@ public final class ActivityGameBrowserBinding implements ViewBinding {
   @NonNull
   public static ActivityGameBrowserBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+      throw new NullPointerException(AppUtils.xorDecode("", ""));
     }
 
     LinearLayoutCompat root = (LinearLayoutCompat) rootView;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.appstore.widget.NoScrollViewPager;
 import com.quavarex.ddfxk3.R;
@@ -262,6 +262,6 @@ public final class ActivityMainBinding implements ViewBinding {
           motion, tab, textOne, textThree, textTools, textTwo, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.quavarex.ddfxk3.R;
@@ -152,6 +152,6 @@ public final class ActivityMovieDetailsBinding implements ViewBinding {
           layout, name, pubdate, remarks, rv, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
@@ -262,6 +262,6 @@ public final class ActivityMusicQqBinding implements ViewBinding {
       return new ActivityMusicQqBinding((CoordinatorLayout) rootView, appbar, bottom, ctl, downCard, fab, icon, nameOne, nameTwo, play, playCard, playLayout, progressBar, rv, textInputEditText1, textInputEditText2, textInputLayout1, textInputLayout2, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.ddfxk3.R;
 
 public final class ActivityQqBindingBinding implements ViewBinding {
@@ -121,6 +121,6 @@ public final class ActivityQqBindingBinding implements ViewBinding {
       return new ActivityQqBindingBinding((LinearLayoutCompat) rootView, button1, button2, textInputEditText, textInputLayout, textview, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.ddfxk3.R;
 
 public final class DialogLoadingBinding implements ViewBinding {
@@ -44,7 +44,7 @@ public final class DialogLoadingBinding implements ViewBinding {
   @NonNull
   public static DialogLoadingBinding bind(@NonNull View rootView) {
     if (rootView == null) {
-      throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+      throw new NullPointerException(AppUtils.xorDecode("", ""));
     }
 
     return new DialogLoadingBinding((LinearLayout) rootView);

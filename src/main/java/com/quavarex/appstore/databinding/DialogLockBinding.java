@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -168,7 +168,7 @@ public final class DialogLockBinding implements ViewBinding {
                     textInputEditText1, textInputEditText2, textInputLayout1, textInputLayout2, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+        throw new NullPointerException(AppUtils.xorDecode("",
                 "").concat(missingId));
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.ddfxk3.R;
@@ -169,7 +169,7 @@ public final class DialogLottieBinding implements ViewBinding {
                     headCard, headLayout, lottie, subTitle, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+        throw new NullPointerException(AppUtils.xorDecode("",
                 "").concat(missingId));
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.slider.Slider;
 import com.quavarex.ddfxk3.R;
@@ -139,7 +139,7 @@ public final class DialogMusicLrcBinding implements ViewBinding {
                     title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+        throw new NullPointerException(AppUtils.xorDecode("",
                 "").concat(missingId));
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -181,7 +181,7 @@ public final class DialogSheetEditBinding implements ViewBinding {
                     contentLayout, headCard, headLayout, subTitle, textInputEditText1, textInputLayout1, title);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+        throw new NullPointerException(AppUtils.xorDecode("",
                 "").concat(missingId));
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.button.MaterialButton;
 import com.quavarex.ddfxk3.R;
 
@@ -91,7 +91,7 @@ public final class DialogTextBinding implements ViewBinding {
             return new DialogTextBinding((LinearLayout) rootView, button1, button2);
         }
         String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+        throw new NullPointerException(AppUtils.xorDecode("",
                 "").concat(missingId));
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quavarex.ddfxk3.R;
 
@@ -72,6 +72,6 @@ public final class FragmentAvatarBinding implements ViewBinding {
       return new FragmentAvatarBinding((FrameLayout) rootView, rv, srl);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("", "").concat(missingId));
+    throw new NullPointerException(AppUtils.xorDecode("", "").concat(missingId));
   }
 }

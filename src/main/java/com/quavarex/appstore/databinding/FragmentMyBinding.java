@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.ddfxk3.R;
@@ -405,7 +405,7 @@ public final class FragmentMyBinding implements ViewBinding {
           subtitle, three, threeContent, threeImg, threeName, title, two, twoContent, twoImg,
           twoName);
     }
-    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = AppUtils.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.ddfxk3.R;
 
 public final class FragmentPlaylistAllBinding implements ViewBinding {
@@ -73,7 +73,7 @@ public final class FragmentPlaylistAllBinding implements ViewBinding {
 
       return new FragmentPlaylistAllBinding((CoordinatorLayout) rootView, flRv, viewPager);
     }
-    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = AppUtils.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quavarex.ddfxk3.R;
 
@@ -57,7 +57,7 @@ public final class FragmentPlaylistBinding implements ViewBinding {
     int id = R.id.rv;
     RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
     if (rv == null) {
-      String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
+      String missingId = AppUtils.xorDecode("","").concat(rootView.getResources().getResourceName(id));
       throw new NullPointerException(missingId);
     }
 

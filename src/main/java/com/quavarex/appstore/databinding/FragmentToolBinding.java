@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.ddfxk3.R;
@@ -118,7 +118,7 @@ public final class FragmentToolBinding implements ViewBinding {
       return new FragmentToolBinding((CoordinatorLayout) rootView, appBarLayout, iconDown,
           iconShare, rv, subtitle, title);
     }
-    String missingId = ufeb5ufeb1ufeedu639.xorDecode("","").concat(rootView.getResources().getResourceName(id));
+    String missingId = AppUtils.xorDecode("","").concat(rootView.getResources().getResourceName(id));
     throw new NullPointerException(missingId);
   }
 }

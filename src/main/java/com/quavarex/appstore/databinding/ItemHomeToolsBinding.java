@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.card.MaterialCardView;
 import com.quavarex.ddfxk3.R;
 
@@ -79,7 +79,7 @@ public final class ItemHomeToolsBinding implements ViewBinding {
       return new ItemHomeToolsBinding((MaterialCardView) rootView, cardview, iconCard, imageview1);
     }
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(ufeb5ufeb1ufeedu639.xorDecode("",
+    throw new NullPointerException(AppUtils.xorDecode("",
                     "").concat(missingId));
   }
 }

@@ -27,19 +27,19 @@ public final class AppListCallback extends ApiCallback {
             case 0:
                 String jsonText = (String)result;
                 HashMap map = (HashMap)(new JsonHelper()).fromJson(jsonText, (new AppListFragment$8$1()).getType());
-                String dataJson = (new JsonHelper()).toJson(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                String dataJson = (new JsonHelper()).toJson(map.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
                 ArrayList list = (ArrayList)(new JsonHelper()).fromJson(dataJson, (new AppListFragment$8$2()).getType());
                 Iterator iterator = list.iterator();
 
                 while(iterator.hasNext()) {
                     HashMap item = (HashMap)iterator.next();
                     HashMap entry = new HashMap();
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    entry.put(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), item.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+                    entry.put(com.bumptech.glide.AppUtils.xorDecode("", ""), item.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
                     AppListFragment.getListmap((AppListFragment)this.owner).add(entry);
                 }
                 break;
@@ -48,18 +48,18 @@ public final class AppListCallback extends ApiCallback {
 
                 try {
                     Map responseMap = (Map)(new JsonHelper()).fromJson(body, (new AppListFragment2$10$1()).getType());
-                    String listJson = (new JsonHelper()).toJson(responseMap.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    String listJson = (new JsonHelper()).toJson(responseMap.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
                     Iterator rows = ((List)(new JsonHelper()).fromJson(listJson, (new AppListFragment2$10$2()).getType())).iterator();
 
                     while(rows.hasNext()) {
                         Map row = (Map)rows.next();
                         AppListBean bean = new AppListBean();
-                        bean.setIcon(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                        bean.setName(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                        bean.setCreateTime(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                        bean.setUrl(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                        bean.setShowTop(Boolean.parseBoolean(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")))));
-                        bean.setBrowserType(Boolean.parseBoolean(String.valueOf(row.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")))));
+                        bean.setIcon(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+                        bean.setName(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+                        bean.setCreateTime(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+                        bean.setUrl(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+                        bean.setShowTop(Boolean.parseBoolean(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", "")))));
+                        bean.setBrowserType(Boolean.parseBoolean(String.valueOf(row.get(com.bumptech.glide.AppUtils.xorDecode("", "")))));
                         AppListFragment2.getListmap((AppListFragment2)this.owner).add(bean);
                     }
                 } catch (Exception e) {

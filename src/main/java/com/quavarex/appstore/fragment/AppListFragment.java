@@ -63,8 +63,8 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     private String mimeType;
     // 存放 TabLayout 的位置
     private int tabPosition = -1;
-    private static final String PREF_NAME = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
-    private static final String KEY_REFRESHED_IDS_PREFIX = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+    private static final String PREF_NAME = com.bumptech.glide.AppUtils.xorDecode("", "");
+    private static final String KEY_REFRESHED_IDS_PREFIX = com.bumptech.glide.AppUtils.xorDecode("", "");
     private Set<String> lastRefreshedAppIds = new HashSet<>();
 
     public AppListFragment(int sortId, String category, Boolean isVip, int tabPosition) {
@@ -87,10 +87,10 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentAppListBinding binding, FragmentActivity activity) {
 
-        if (category.contains(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-            domain = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(category);
+        if (category.contains(com.bumptech.glide.AppUtils.xorDecode("", ""))) {
+            domain = com.bumptech.glide.AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(category);
         } else {
-            domain = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + PatternUtils.findFirstMatch(category);
+            domain = com.bumptech.glide.AppUtils.xorDecode("", "") + PatternUtils.findFirstMatch(category);
         }
         loadRefreshedIdsFromPrefs();
         binding.ivRefreshTop.setOnClickListener(v -> onRefreshTopClick(binding, v));
@@ -109,7 +109,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         loadAdData();
         RequestBuilder builder = new RequestBuilder();
         builder.url = category;
-        builder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), getWebUserAgent());
+        builder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), getWebUserAgent());
         builder.build().enqueue(new ResponseCallback(0, this, binding));
     }
 
@@ -125,11 +125,11 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     }
 
     private void loadMoreData(FragmentAppListBinding binding, RefreshLayout tabEvent) {
-        if (!com.bumptech.glide.ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+        if (!com.bumptech.glide.AppUtils.hasActiveLocalNetwork()) {
             pageNum = String.valueOf(Integer.parseInt(pageNum) + 1);
             RequestBuilder builder = new RequestBuilder();
             builder.url = category;
-            builder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), getWebUserAgent());
+            builder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), getWebUserAgent());
             builder.build().enqueue(new ResponseCallback(1, this, binding));
         }
     }
@@ -141,10 +141,10 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
             // 将Json字符串转换为HashMap
             map = new JsonHelper().fromJson(response, new AppListFragment$4().getType());
             // 获取对应字段下的数据并转换为ArrayList<HashMap>
-            ArrayList<HashMap<String, Object>> newList  = new JsonHelper().fromJson(new JsonHelper().toJson(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new AppListFragment$5().getType());
+            ArrayList<HashMap<String, Object>> newList  = new JsonHelper().fromJson(new JsonHelper().toJson(map.get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new AppListFragment$5().getType());
             Set<String> currentRefreshedAppIds = new HashSet<>();
             for (HashMap<String, Object> app : newList) {
-                Object appId = app.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                Object appId = app.get(com.bumptech.glide.AppUtils.xorDecode("", ""));
                 if (appId != null) {
                     currentRefreshedAppIds.add(String.valueOf(appId));
                 }
@@ -180,7 +180,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
             // 将Json字符串转换为HashMap
             map1 = new JsonHelper().fromJson(response, new AppListFragment$6().getType());
             // 获取对应字段下的数据并转换为ArrayList<HashMap>
-            listmap1 = new JsonHelper().fromJson(new JsonHelper().toJson(map1.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new AppListFragment$7().getType());
+            listmap1 = new JsonHelper().fromJson(new JsonHelper().toJson(map1.get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new AppListFragment$7().getType());
             TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
             listmap.addAll(listmap1);
             RecyclerView.Adapter adapter = Objects.requireNonNull(binding.rv.getAdapter());
@@ -195,28 +195,28 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     private void onListItemClick(View view, HashMap data, int position) {
         String itemValue = MapValueReader.getValue("", "", data);
         String itemExtra = MapValueReader.getValue("", "", data);
-        if (listmap.get(position).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")) != null) {
+        if (listmap.get(position).get(com.bumptech.glide.AppUtils.xorDecode("", "")) != null) {
             Intent intent = new Intent(context, AppDetailsActivity.class);
             // the category's VIP flag: AppDetailsActivity sends a VIP item to VipActivity without an active membership
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), isVip);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), MapValueReader.getValue("", "", data).replace(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),""));
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                    com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")+data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), category);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), itemExtra);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), itemValue);
-            String prefix = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), isVip);
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), MapValueReader.getValue("", "", data).replace(com.bumptech.glide.AppUtils.xorDecode("", ""),""));
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""),
+                    com.bumptech.glide.AppUtils.xorDecode("", "")+data.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), category);
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), itemExtra);
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), itemValue);
+            String prefix = com.bumptech.glide.AppUtils.xorDecode("", "");
             StringBuilder builder = new StringBuilder();
             android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, domain, "nw==\n", "sCB3oWmTXNU=\n");
-            intent.putExtra(prefix, builder.append(listmap.get(position).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))).toString());
+            intent.putExtra(prefix, builder.append(listmap.get(position).get(com.bumptech.glide.AppUtils.xorDecode("", ""))).toString());
             startActivity(intent);
         } else {
-            if (!Boolean.parseBoolean(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+            if (!Boolean.parseBoolean(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))) {
                 Intent intent = new Intent(context, BrowserActivity.class);
-                android.support.v4.media.ufed5ufe8fufeadufe8e_2.طكزﺹ("UgR+\n", "J3YShDA1UJk=\n",data,intent,com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                android.support.v4.media.ufed5ufe8fufeadufe8e_2.طكزﺹ("UgR+\n", "J3YShDA1UJk=\n",data,intent,com.bumptech.glide.AppUtils.xorDecode("", ""));
                 startActivity(intent);
             } else {
-                startActivity(new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),Uri.parse(String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))))));
+                startActivity(new Intent(com.bumptech.glide.AppUtils.xorDecode("", ""),Uri.parse(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))));
             }
 
         }

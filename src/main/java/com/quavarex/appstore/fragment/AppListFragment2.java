@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.activity.AppDetailsActivity2;
 import com.quavarex.appstore.activity.BrowserActivity;
@@ -32,8 +32,8 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 
 public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
-    private static final String PREF_NAME = ufeb5ufeb1ufeedu639.xorDecode("", "");
-    private static final String KEY_REFRESHED_IDS_PREFIX = ufeb5ufeb1ufeedu639.xorDecode("", "");
+    private static final String PREF_NAME = AppUtils.xorDecode("", "");
+    private static final String KEY_REFRESHED_IDS_PREFIX = AppUtils.xorDecode("", "");
     private String id;
     private String sortId;
     private int tabPosition = -1;
@@ -90,9 +90,9 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
         request.url = builder.append(pageNum)
-                .append(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+                .append(AppUtils.xorDecode("", ""))
                 .append(pageSize).toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), getWebUserAgent());
+        request.addHeader(AppUtils.xorDecode("", ""), getWebUserAgent());
         request.build().enqueue(new ListFragmentCallback(this, binding, 0));
     }
 
@@ -104,9 +104,9 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
         request.url = builder.append(pageNum)
-                .append(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+                .append(AppUtils.xorDecode("", ""))
                 .append(pageSize).toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), getWebUserAgent());
+        request.addHeader(AppUtils.xorDecode("", ""), getWebUserAgent());
         request.build().enqueue(new ListFragmentCallback(this, binding, 1));
     }
 
@@ -177,10 +177,10 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         try {
             Map rescode = new JsonHelper().fromJson(result, new TypeToken<Map<String, Object>>() {
             }.getType());
-            if (Boolean.parseBoolean(String.valueOf(rescode.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
-                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<Map<String, Object>>() {
+            if (Boolean.parseBoolean(String.valueOf(rescode.get(AppUtils.xorDecode("", ""))))) {
+                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(AppUtils.xorDecode("", ""))), new TypeToken<Map<String, Object>>() {
                 }.getType());
-                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<List<AppListBean>>() {
+                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new TypeToken<List<AppListBean>>() {
                 }.getType());
                 // 获取当前刷新的App ID列表
                 Set<String> currentRefreshedIds = new HashSet<>();
@@ -214,22 +214,22 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         if (url != null && !url.isBlank()) {
             if (item.getBrowserType() != null && !item.getBrowserType()) {
                 Intent intent = new Intent(context, BrowserActivity.class);
-                intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), item.getUrl());
+                intent.putExtra(AppUtils.xorDecode("", ""), item.getUrl());
                 context.startActivity(intent);
                 return;
             }
-            context.startActivity(new Intent(ufeb5ufeb1ufeedu639.xorDecode("", ""), Uri.parse(item.getUrl())));
+            context.startActivity(new Intent(AppUtils.xorDecode("", ""), Uri.parse(item.getUrl())));
             return;
         }
         Intent intent = new Intent(context, AppDetailsActivity2.class);
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getId()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getSortId()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getName()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getName()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getSize()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getCreateTime()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(item.getIcon()));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getId()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getSortId()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getName()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getName()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getSize()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getCreateTime()));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(item.getIcon()));
+        intent.putExtra(AppUtils.xorDecode("", ""),
                 new JsonHelper().toJson(String.valueOf(item.getDownloadUrls())));
         startActivity(intent);
     }
@@ -249,11 +249,11 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         try {
             Map rescode = new JsonHelper().fromJson(result, new TypeToken<Map<String, Object>>() {
             }.getType());
-            if (Boolean.parseBoolean(String.valueOf(rescode.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+            if (Boolean.parseBoolean(String.valueOf(rescode.get(AppUtils.xorDecode("", ""))))) {
                 context.runOnUiThread(new AppListReloadTask(this, 0));
-                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<Map<String, Object>>() {
+                Map data = new JsonHelper().fromJson(new JsonHelper().toJson(rescode.get(AppUtils.xorDecode("", ""))), new TypeToken<Map<String, Object>>() {
                 }.getType());
-                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<List<AppListBean>>() {
+                List<AppListBean> infos = new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new TypeToken<List<AppListBean>>() {
                 }.getType());
                 int positionStart = listmap.size();
                 listmap.addAll(infos);

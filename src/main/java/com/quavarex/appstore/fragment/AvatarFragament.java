@@ -6,7 +6,7 @@ import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentAvatarBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -72,7 +72,7 @@ public class AvatarFragament extends BaseFragment<FragmentAvatarBinding> {
     }
 
     private String pageUrl() {
-        return ufeb5ufeb1ufeedu639.xorDecode("", "") + id + ufeb5ufeb1ufeedu639.xorDecode("", "") + page;
+        return AppUtils.xorDecode("", "") + id + AppUtils.xorDecode("", "") + page;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class AvatarLoadCallback extends ApiCallback {
 
         try {
             AvatarFragament.setMap(fragment, (HashMap)(new JsonHelper()).fromJson(json, (new AvatarFragament$1$1()).getType()));
-            String dataJson = (new JsonHelper()).toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String dataJson = (new JsonHelper()).toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.AppUtils.xorDecode("", "")));
             AvatarFragament.setMap(fragment, (HashMap)(new JsonHelper()).fromJson(dataJson, (new AvatarFragament$1$2()).getType()));
-            String listJson = (new JsonHelper()).toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String listJson = (new JsonHelper()).toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.AppUtils.xorDecode("", "")));
             AvatarFragament.setListmap(fragment, (ArrayList)(new JsonHelper()).fromJson(listJson, (new AvatarFragament$1$3()).getType()));
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             BaseAdapter adapter = new AvatarAdapter(AvatarFragament.getListmap(fragment));

@@ -34,9 +34,9 @@ public final class AvatarLoadCallback2 extends network.ApiCallback {
             JsonHelper jh = new JsonHelper();
             AvatarFragament.setMap(fragment, (HashMap) jh.fromJson(jsonStr, new AvatarFragament$2$1().getType()));
             JsonHelper jh1 = new JsonHelper();
-            AvatarFragament.setMap(fragment, (HashMap) jh1.fromJson(new JsonHelper().toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new AvatarFragament$2$2().getType()));
+            AvatarFragament.setMap(fragment, (HashMap) jh1.fromJson(new JsonHelper().toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new AvatarFragament$2$2().getType()));
             JsonHelper jh2 = new JsonHelper();
-            AvatarFragament.setListmap1(fragment, (ArrayList) jh2.fromJson(new JsonHelper().toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), new AvatarFragament$2$3().getType()));
+            AvatarFragament.setListmap1(fragment, (ArrayList) jh2.fromJson(new JsonHelper().toJson(AvatarFragament.getMap(fragment).get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new AvatarFragament$2$3().getType()));
             AvatarFragament.getListmap(fragment).addAll(AvatarFragament.getListmap1(fragment));
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             RecyclerView.Adapter adapter = binding.rv.getAdapter();

@@ -36,10 +36,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 Context context = (Context)this.arg1;
                 String text = (String)this.arg2;
                 dialog.dismiss();
-                ClipboardManager clipboard = (ClipboardManager)context.getSystemService(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                ClipData clip = ClipData.newPlainText(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), text);
+                ClipboardManager clipboard = (ClipboardManager)context.getSystemService(com.bumptech.glide.AppUtils.xorDecode("", ""));
+                ClipData clip = ClipData.newPlainText(com.bumptech.glide.AppUtils.xorDecode("", ""), text);
                 clipboard.setPrimaryClip(clip);
-                DialogFactory.create(context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                DialogFactory.create(context, com.bumptech.glide.AppUtils.xorDecode("", "")).show();
         }
 
     }

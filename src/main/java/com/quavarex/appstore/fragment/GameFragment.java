@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -47,15 +47,15 @@ public class GameFragment extends BaseFragment<FragmentMovieBinding> {
         }
         HttpRequest request = new HttpRequest();
         request.url = url;
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.execute().enqueue(new GameListCallback(this, binding));
     }
 
     private void loadNextPage(FragmentMovieBinding binding) {
         page++;
         HttpRequest request = new HttpRequest();
-        request.url = url.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(page));
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.url = url.replace(AppUtils.xorDecode("", ""), String.valueOf(page));
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.execute().enqueue(new GameLoadCallback(this, binding));
     }
 
@@ -67,7 +67,7 @@ public class GameFragment extends BaseFragment<FragmentMovieBinding> {
     public void onInitView(Bundle savedInstanceState, FragmentMovieBinding binding, FragmentActivity activity) {
         binding.rv.setItemViewCacheSize(9999);
         if (getArguments() != null) {
-            url = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            url = getArguments().getString(AppUtils.xorDecode("", ""));
         }
         GameFragmentCallbacks callbacks = new GameFragmentCallbacks(this, binding);
         binding.srl.setOnRefreshListener(callbacks);

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.fragment;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 
 import java.util.HashMap;
@@ -25,29 +25,29 @@ public final class GameLoadCallback extends ApiCallback {
         binding.getRoot().finishLoadMore(true);
         try {
             fragment.morelistmap.clear();
-            var row = JsonParser.parse(responseBody).getArray(ufeb5ufeb1ufeedu639.xorDecode(
+            var row = JsonParser.parse(responseBody).getArray(AppUtils.xorDecode(
                     "", ""
             )).getFirst();
             JsonObject data = row.data;
             if (data == null) {
-                System.out.println(ufeb5ufeb1ufeedu639.xorDecode(
+                System.out.println(AppUtils.xorDecode(
                         "",
                         ""
                 ));
                 return;
             }
             var mr = data.getArray(
-                    ufeb5ufeb1ufeedu639.xorDecode(
+                    AppUtils.xorDecode(
                             "", ""
                     )
             );
             for (var r : mr) {
                 HashMap<String, String> hashMap = new HashMap<>();
-                var img = r.getArray(ufeb5ufeb1ufeedu639.xorDecode(
+                var img = r.getArray(AppUtils.xorDecode(
                         "",
                         ""
                 ));
-                String name = ufeb5ufeb1ufeedu639.xorDecode("", "");
+                String name = AppUtils.xorDecode("", "");
                 String drawStr = "";
                 for (var d : img) {
                     if (d.has(name)) {
@@ -56,32 +56,32 @@ public final class GameLoadCallback extends ApiCallback {
                     }
                 }
                 var tags = r.getArray(
-                        ufeb5ufeb1ufeedu639.xorDecode(
+                        AppUtils.xorDecode(
                                 "",
                                 ""
                         )
                 );
                 StringBuilder builder = new StringBuilder();
                 for (var tag : tags) {
-                    builder.append(tag.getValue()).append(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    builder.append(tag.getValue()).append(AppUtils.xorDecode("", ""));
                 }
                 if (builder.length() > 0) {
                     builder.setLength(builder.length() - 2);
                 }
-                JsonObject jsonObject = r.getArray(ufeb5ufeb1ufeedu639.xorDecode(
+                JsonObject jsonObject = r.getArray(AppUtils.xorDecode(
                                 "",
                                 ""
                          ))
                         .getFirst();
                 var name1 = jsonObject.getValue();
                 var link = jsonObject
-                        .getString(ufeb5ufeb1ufeedu639.xorDecode(
+                        .getString(AppUtils.xorDecode(
                                 "",
                                 ""
                         ));
-                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), drawStr);
-                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), name1);
-                hashMap.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), link);
+                hashMap.put(AppUtils.xorDecode("", ""), drawStr);
+                hashMap.put(AppUtils.xorDecode("", ""), name1);
+                hashMap.put(AppUtils.xorDecode("", ""), link);
                 fragment.morelistmap.add(hashMap);
             }
             fragment.listmap.addAll(fragment.morelistmap);

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.activity.BrowserActivity;
@@ -37,10 +37,10 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentHomeNewOneBinding binding, FragmentActivity activity) {
-        binding.title.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.subtitle.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        binding.title.setText(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))));
+        binding.subtitle.setText(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))));
         Glide.with(this)
-                .load(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))))
                 .placeholder(R.mipmap.ic_launcher_foreground)
                 .into(binding.icon);
 
@@ -69,7 +69,7 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
     }
 
     private void initBanner(FragmentHomeNewOneBinding binding) {
-        ArrayList<BannerData> banners = readList(configData().get(ufeb5ufeb1ufeedu639.xorDecode("", "")),
+        ArrayList<BannerData> banners = readList(configData().get(AppUtils.xorDecode("", "")),
                 new TypeToken<ArrayList<BannerData>>() {
                 });
         binding.banner.setAdapter(new BannerAdapter());
@@ -79,7 +79,7 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
 
     /** The notice text scrolls in the marquee; no notice, no card. */
     private void initNotice(FragmentHomeNewOneBinding binding) {
-        Object notice = appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        Object notice = appInfo().get(AppUtils.xorDecode("", ""));
         String text = notice == null ? "" : String.valueOf(notice).trim();
         if (text.isEmpty()) {
             binding.cardNotice.setVisibility(View.GONE);
@@ -90,7 +90,7 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
     }
 
     private void initTools(FragmentHomeNewOneBinding binding) {
-        ArrayList<Map<String, Object>> tools = readList(configData().get(ufeb5ufeb1ufeedu639.xorDecode("", "")),
+        ArrayList<Map<String, Object>> tools = readList(configData().get(AppUtils.xorDecode("", "")),
                 new TypeToken<ArrayList<Map<String, Object>>>() {
                 });
         BaseAdapter<Map<String, Object>> adapter = new HomeToolsAdapter(tools);
@@ -119,13 +119,13 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
      * is set (the same rule as the link entries of the app lists).
      */
     private void openTool(Map<String, Object> data) {
-        Object url = data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        Object url = data.get(AppUtils.xorDecode("", ""));
         if (url == null || String.valueOf(url).trim().isEmpty()) {
             return;
         }
-        if (!Boolean.parseBoolean(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+        if (!Boolean.parseBoolean(String.valueOf(data.get(AppUtils.xorDecode("", ""))))) {
             Intent intent = new Intent(context, BrowserActivity.class);
-            intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(url));
+            intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(url));
             startActivity(intent);
         } else {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url))));

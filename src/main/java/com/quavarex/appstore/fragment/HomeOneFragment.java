@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -51,15 +51,15 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentHomeOneBinding binding, FragmentActivity activity) {
         pagesBuilt = false;
-        binding.title.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.subtitle.setText(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        binding.title.setText(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))));
+        binding.subtitle.setText(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))));
         Glide.with(this)
-                .load(String.valueOf(appInfo().get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(appInfo().get(AppUtils.xorDecode("", ""))))
                 .placeholder(R.mipmap.ic_launcher_foreground)
                 .into(binding.icon);
 
         Menu menu = binding.toolbar.getMenu();
-        menu.add(Menu.NONE, MENU_SEARCH, Menu.NONE, ufeb5ufeb1ufeedu639.xorDecode("", ""))
+        menu.add(Menu.NONE, MENU_SEARCH, Menu.NONE, AppUtils.xorDecode("", ""))
                 .setIcon(R.drawable.icon_search)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick);
@@ -108,7 +108,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
     private void initBanner(FragmentHomeOneBinding binding) {
         ArrayList<BannerData> banners = new ArrayList<>();
         try {
-            Object raw = configData().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Object raw = configData().get(AppUtils.xorDecode("", ""));
             if (raw != null) {
                 JsonHelper jsonHelper = new JsonHelper();
                 ArrayList<BannerData> parsed = jsonHelper.fromJson(jsonHelper.toJson(raw),
@@ -130,7 +130,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
         ArrayList<String> tabs = new ArrayList<>();
         fragments.clear();
         try {
-            Object raw = configData().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Object raw = configData().get(AppUtils.xorDecode("", ""));
             ArrayList<HashMap<String, Object>> categories = null;
             if (raw != null) {
                 JsonHelper jsonHelper = new JsonHelper();
@@ -141,7 +141,7 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
             if (categories != null) {
                 for (int i = 0; i < categories.size(); i++) {
                     HashMap<String, Object> category = categories.get(i);
-                    tabs.add(String.valueOf(category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+                    tabs.add(String.valueOf(category.get(AppUtils.xorDecode("", ""))));
                     fragments.add(createPage(category, i));
                 }
             }
@@ -156,14 +156,14 @@ public class HomeOneFragment extends BaseFragment<FragmentHomeOneBinding> {
      * API, named by the category id and its sort id.
      */
     private static Fragment createPage(HashMap<String, Object> category, int position) {
-        Object url = category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        Object url = category.get(AppUtils.xorDecode("", ""));
         if (url != null && !String.valueOf(url).trim().isEmpty()) {
-            int sortId = toInt(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            boolean isVip = Boolean.parseBoolean(String.valueOf(category.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+            int sortId = toInt(category.get(AppUtils.xorDecode("", "")));
+            boolean isVip = Boolean.parseBoolean(String.valueOf(category.get(AppUtils.xorDecode("", ""))));
             return new AppListFragment(sortId, String.valueOf(url), isVip, position);
         }
-        String id = idText(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        String sortId = idText(category.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String id = idText(category.get(AppUtils.xorDecode("", "")));
+        String sortId = idText(category.get(AppUtils.xorDecode("", "")));
         return new AppListFragment2(id, sortId, position);
     }
 

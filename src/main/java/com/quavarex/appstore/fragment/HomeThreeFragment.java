@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cacheutils.SizeCalculator;
 import callbacks.CacheCallback;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.BrowserActivity;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.activity.FirstActivity;
@@ -39,19 +39,19 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
 
         // 设置应用图标和名称
         viewBinding.icon.setImageResource(R.mipmap.ic_launcher);
-        viewBinding.name.setText(Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), getString(R.string.app_name)));
-        viewBinding.size.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        viewBinding.name.setText(Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), getString(R.string.app_name)));
+        viewBinding.size.setText(AppUtils.xorDecode("", ""));
 
         // 设置图标颜色
         viewBinding.vipImg.setImageTintList(ColorStateList.valueOf(0xffeeeeee));
 
         // 检查会员状态
-        if (!Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").isEmpty() && ufeb5ufeb1ufeedu639.سيقﻉ()) {
+        if (!Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), "").isEmpty() && AppUtils.سيقﻉ()) {
             // 更新会员信息
-            viewBinding.size.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            viewBinding.materialbutton1.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            viewBinding.vipTitle.setText(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            viewBinding.vipDate.setText(Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
+            viewBinding.size.setText(AppUtils.xorDecode("", ""));
+            viewBinding.materialbutton1.setText(AppUtils.xorDecode("", ""));
+            viewBinding.vipTitle.setText(AppUtils.xorDecode("", ""));
+            viewBinding.vipDate.setText(Application.sharedPreferences.getString(AppUtils.xorDecode("", ""), ""));
             viewBinding.vipImg.setImageTintList(null);
         }
 
@@ -70,12 +70,12 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
 
     private void onLogoutClick(View v) {
         // 清除用户数据
-        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").apply();
-        Application.sharedPreferences.edit().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").apply();
+        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), "").apply();
+        Application.sharedPreferences.edit().putString(AppUtils.xorDecode("", ""), "").apply();
 
         // 跳转到登录页并关闭相关Activity
         Intent intent = new Intent(requireActivity(), LoginActivity.class);
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), true);
+        intent.putExtra(AppUtils.xorDecode("", ""), true);
         startActivity(intent);
         context.finishAffinity();
     }
@@ -86,21 +86,21 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
 
     private void onLiuyanClick(View v) {
         Intent intent = new Intent(context, BrowserActivity.class);
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", ""))));
         startActivity(intent);
     }
 
     private void onKamiClick(View v) {
-        DialogFactory.create(requireContext(), ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+        DialogFactory.create(requireContext(), AppUtils.xorDecode("", "")).show();
     }
 
     private void onQunliaoClick(View v) {
-        ufeb5ufeb1ufeedu639.openUrl(context, String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        AppUtils.openUrl(context, String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", ""))));
     }
 
     private void onMaterialButtonClick(View v) {
-        if(Application.sharedPreferences.getString(ufeb5ufeb1ufeedu639.xorDecode("", ""),"").isEmpty()){
-            DialogFactory.create(context, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+        if(Application.sharedPreferences.getString(AppUtils.xorDecode("", ""),"").isEmpty()){
+            DialogFactory.create(context, AppUtils.xorDecode("", "")).show();
             startActivity(new Intent(context, LoginActivity.class));
         }else {
             context.startActivity(new Intent(context, VipActivity.class));
@@ -109,16 +109,16 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
 
     private void onShareAppClick(View v) {
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        intent.setType(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        startActivity(Intent.createChooser(intent, ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        intent.setAction(AppUtils.xorDecode("", ""));
+        intent.putExtra(AppUtils.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", ""))));
+        intent.setType(AppUtils.xorDecode("", ""));
+        startActivity(Intent.createChooser(intent, AppUtils.xorDecode("", "")));
     }
 
     private void onWebsiteClick(View v) {
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        intent.setData(Uri.parse(String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))));
+        intent.setAction(AppUtils.xorDecode("", ""));
+        intent.setData(Uri.parse(String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", "")))));
         startActivity(intent);
     }
 
@@ -128,14 +128,14 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
         new Thread(new CacheClearTask(new CacheCallback(2, HomeThreeFragment.this, context), 0)).start();
     }
 
     private void onTelegramClick(View v) {
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        intent.setData(Uri.parse(String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))));
+        intent.setAction(AppUtils.xorDecode("", ""));
+        intent.setData(Uri.parse(String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("", "")))));
         startActivity(intent);
     }
 
@@ -185,13 +185,13 @@ public class HomeThreeFragment extends BaseFragment<FragmentHomeThreeBinding> {
 
     @Override
     public void lazyLoad() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), ufeb5ufeb1ufeedu639.xorDecode("", ""), 0, 1);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), AppUtils.xorDecode("", ""), 0, 1);
         animator.setDuration(1000).start();
     }
 
     @Override
     public void onShow() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), ufeb5ufeb1ufeedu639.xorDecode("", ""), 0, 1);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), AppUtils.xorDecode("", ""), 0, 1);
         animator.setDuration(1000).start();
     }
 

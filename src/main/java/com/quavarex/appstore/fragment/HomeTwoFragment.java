@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.chip.Chip;
 import com.google.gson.reflect.TypeToken;
 import com.gyf.immersionbar.ImmersionBar;
@@ -53,7 +53,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
             FragmentHomeTwoBinding viewBinding = binding;
 
             JsonHelper jsonHelper = new JsonHelper();
-            String jsonStr = jsonHelper.toJson(FirstActivity.data.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String jsonStr = jsonHelper.toJson(FirstActivity.data.get(AppUtils.xorDecode("", "")));
 
             JsonHelper jsonHelper1 = new JsonHelper();
             ArrayList<HashMap<String, Object>> list = (ArrayList<HashMap<String, Object>>) jsonHelper1.fromJson(jsonStr, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
@@ -62,8 +62,8 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
             ArrayList<String> tabTitles = new ArrayList<>();
 
             for (int i = 0; i < list.size(); i++) {
-                tabTitles.add(String.valueOf(list.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-                Integer nid = new Double(String.valueOf(list.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).intValue();
+                tabTitles.add(String.valueOf(list.get(i).get(AppUtils.xorDecode("", ""))));
+                Integer nid = new Double(String.valueOf(list.get(i).get(AppUtils.xorDecode("", "")))).intValue();
                 fragmentList.add(new InformListFragment(nid));
             }
 
@@ -88,7 +88,7 @@ public class HomeTwoFragment extends BaseFragment<FragmentHomeTwoBinding> {
 
     @Override
     public void onShow() {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), ufeb5ufeb1ufeedu639.xorDecode("", ""), 0, 1);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.getRoot(), AppUtils.xorDecode("", ""), 0, 1);
         animator.setDuration(1000);
         animator.start();
         ImmersionBar immersionBar = ImmersionBar.with(this);

@@ -4,7 +4,7 @@ import androidx.core.view.inputmethod.ufeddu628u640u642_2;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.InformListAdapter;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.FragmentInformListBinding;
@@ -36,7 +36,7 @@ public final class InformListCallback extends ApiCallback {
                             .fromJson(responseBody, new TypeToken<HashMap<String, Object>>() {
                             }.getType());
             fragment.listmap = new JsonHelper().fromJson(
-                    new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
+                    new JsonHelper().toJson(hashMap.get(AppUtils.xorDecode("", ""))),
                     new TypeToken<ArrayList<HashMap<String, String>>>() {
                     }.getType()
             );

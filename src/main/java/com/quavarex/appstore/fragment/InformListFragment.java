@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import apiconfig.Defaults;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.DispatchCallback;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentInformListBinding;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 public class InformListFragment extends BaseFragment<FragmentInformListBinding> {
     private Integer id;
-    private String pg = ufeb5ufeb1ufeedu639.xorDecode("", "");
+    private String pg = AppUtils.xorDecode("", "");
     ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 
     public InformListFragment(Integer id) {
@@ -34,7 +34,7 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
     }
 
     private void requestList(FragmentInformListBinding binding, RefreshLayout layout) {
-        pg = ufeb5ufeb1ufeedu639.xorDecode("", "");
+        pg = AppUtils.xorDecode("", "");
         StringBuilder builder = new StringBuilder();
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
         String url = builder.append(id).toString();

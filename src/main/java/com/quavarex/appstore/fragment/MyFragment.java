@@ -69,15 +69,15 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
     @Override
     public void onInitView(Bundle savedInstanceState, FragmentMyBinding binding, FragmentActivity activity) {
-        binding.title.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.subtitle.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.name.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.content.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        binding.size.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+        binding.title.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        binding.subtitle.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        binding.name.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        binding.content.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        binding.size.setText(String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
 
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.setCardCornerRadii(context, binding.cardOne,12, 12, 0, 0);
+        com.bumptech.glide.AppUtils.setCardCornerRadii(context, binding.cardOne,12, 12, 0, 0);
 
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.setCardCornerRadii(context, binding.cardTwo,24, 24, 24, 24);
+        com.bumptech.glide.AppUtils.setCardCornerRadii(context, binding.cardTwo,24, 24, 24, 24);
 
         binding.one.setOnClickListener(this::onDownloadsClick);
 
@@ -90,7 +90,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         try {
             Type type = new TypeToken<ArrayList<HashMap<String, Object>>>() {
             }.getType();
-            updateInterfaceOptions(new JsonHelper().fromJson(new JsonHelper().toJson(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))), type));
+            updateInterfaceOptions(new JsonHelper().fromJson(new JsonHelper().toJson(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))), type));
         } catch (IndexOutOfBoundsException | NullPointerException e) {
             e.printStackTrace();
         }
@@ -116,10 +116,10 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
         itemView.setVisibility(View.VISIBLE);
 
-        String name = String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String name = String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
         String content = MapValueReader.getMapString("", "", data);
         String url = MapValueReader.getMapString("", "", data);
-        String mime = String.valueOf(data.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String mime = String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
 
         textView.setText(name);
         contentView.setText(content);
@@ -134,15 +134,15 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
         }
 
         // Either open in the in-app browser or hand the link to an external app
-        if (com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "").equals(mime)) {
+        if (com.bumptech.glide.AppUtils.xorDecode("", "").equals(mime)) {
             Intent intent = new Intent(context, BrowserActivity.class);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), title);
-            intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), url);
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), title);
+            intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), url);
             startActivity(intent);
         } else {
             try {
                 Uri uri = Uri.parse(url);
-                Intent intent = new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), uri);
+                Intent intent = new Intent(com.bumptech.glide.AppUtils.xorDecode("", ""), uri);
                 startActivity(intent);
             } catch (Exception exception) {
                 exception.printStackTrace();
@@ -158,7 +158,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
         AppCompatTextView subTitle = dialogLockBinding.subTitle;
         String titleTemplate = String.valueOf(subTitle.getText());
-        subTitle.setText(titleTemplate.replace(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), getString(R.string.app_name)));
+        subTitle.setText(titleTemplate.replace(com.bumptech.glide.AppUtils.xorDecode("", ""), getString(R.string.app_name)));
 
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context, R.style.BottomSheetEdit);
         bottomSheetDialog.setContentView(root);
@@ -179,16 +179,16 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
     private void onConfirmPassword(DialogLockBinding dialogLockBinding, BottomSheetDialog bottomSheetDialog, View v) {
         if (TextUtils.isEmpty(dialogLockBinding.textInputEditText1.getText()) || TextUtils.isEmpty(dialogLockBinding.textInputEditText2.getText())) {
-            Toast.makeText(context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         } else if (!String.valueOf(dialogLockBinding.textInputEditText1.getText()).equals(String.valueOf(dialogLockBinding.textInputEditText2.getText()))) {
-            Toast.makeText(context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         } else {
             bottomSheetDialog.dismiss();
-            context.getSharedPreferences(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Context.MODE_PRIVATE)
+            context.getSharedPreferences(com.bumptech.glide.AppUtils.xorDecode("", ""), Context.MODE_PRIVATE)
                     .edit()
-                    .putString(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(dialogLockBinding.textInputEditText2.getText()))
+                    .putString(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(dialogLockBinding.textInputEditText2.getText()))
                     .apply();
-            Toast.makeText(context, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -208,18 +208,18 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
     private void onShareAppClick(View v) {
         Intent sendIntent = new Intent();
-        sendIntent.setAction(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        sendIntent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        sendIntent.setType(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        startActivity(Intent.createChooser(sendIntent, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        sendIntent.setAction(com.bumptech.glide.AppUtils.xorDecode("", ""));
+        sendIntent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        sendIntent.setType(com.bumptech.glide.AppUtils.xorDecode("", ""));
+        startActivity(Intent.createChooser(sendIntent, com.bumptech.glide.AppUtils.xorDecode("", "")));
     }
 
     private void onShareDetailsClick(View v) {
         Intent sendIntent = new Intent();
-        sendIntent.setAction(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        sendIntent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        sendIntent.setType(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        startActivity(Intent.createChooser(sendIntent, com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        sendIntent.setAction(com.bumptech.glide.AppUtils.xorDecode("", ""));
+        sendIntent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), String.valueOf(FirstActivity.appInfo.get(com.bumptech.glide.AppUtils.xorDecode("", ""))));
+        sendIntent.setType(com.bumptech.glide.AppUtils.xorDecode("", ""));
+        startActivity(Intent.createChooser(sendIntent, com.bumptech.glide.AppUtils.xorDecode("", "")));
     }
 
     // Static entry points of the decompiled twins (MyFragmentClickListener, DialogClickListener case 0,

@@ -4,7 +4,7 @@ import android.webkit.WebSettings;
 
 import builder.RequestBuilder;
 import callback.ApiCallback;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.AppDetailsActivity;
 import com.quavarex.appstore.activity.AppDetailsUpdateRunnable;
 import com.quavarex.appstore.activity.DispatchRunnable;
@@ -36,37 +36,37 @@ public final class ResponseCallback extends ApiCallback {
                 ((FragmentAppListBinding) this.payload).srl.finishRefresh(true);
                 try {
                     fragment.requireContext();
-                    String dataBlock = ufeb5ufeb1ufeedu639.substringBetween(body, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    String dataBlock = AppUtils.substringBetween(body, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
                     fragment.requireContext();
-                    AppListFragment.setTotalCount(fragment, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppListFragment.setTotalCount(fragment, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     fragment.requireContext();
-                    AppListFragment.setPageSize(fragment, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppListFragment.setPageSize(fragment, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     fragment.requireContext();
-                    AppListFragment.setCurrentPage(fragment, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    fragment.requireContext();
-                    fragment.requireContext();
-                    AppListFragment.setNextUrl(fragment, ufeb5ufeb1ufeedu639.substringBetween(body, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    fragment.requireContext();
-                    AppListFragment.setPrevUrl(fragment, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppListFragment.setCurrentPage(fragment, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     fragment.requireContext();
                     fragment.requireContext();
-                    AppListFragment.setLoadMoreUrl(fragment, ufeb5ufeb1ufeedu639.substringBetween(body, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppListFragment.setNextUrl(fragment, AppUtils.substringBetween(body, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    fragment.requireContext();
+                    AppListFragment.setPrevUrl(fragment, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     fragment.requireContext();
                     fragment.requireContext();
-                    AppListFragment.setRefreshUrl(fragment, ufeb5ufeb1ufeedu639.substringBetween(body, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")) + ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppListFragment.setLoadMoreUrl(fragment, AppUtils.substringBetween(body, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     fragment.requireContext();
-                    AppListFragment.setStatus(fragment, ufeb5ufeb1ufeedu639.substringBetween(dataBlock, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    fragment.requireContext();
+                    AppListFragment.setRefreshUrl(fragment, AppUtils.substringBetween(body, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    fragment.requireContext();
+                    AppListFragment.setStatus(fragment, AppUtils.substringBetween(dataBlock, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     RequestBuilder requestBuilder = RequestFactory.getInstance();
-                    requestBuilder.url = AppListFragment.getBaseUrl(fragment) + ufeb5ufeb1ufeedu639.xorDecode("", "");
-                    requestBuilder.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(fragment.requireContext()));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getToken(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getDeviceId(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getAppVersion(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getChannel(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getPlatform(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getLanguage(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getSystemVersion(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getModel(fragment));
+                    requestBuilder.url = AppListFragment.getBaseUrl(fragment) + AppUtils.xorDecode("", "");
+                    requestBuilder.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(fragment.requireContext()));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getToken(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getDeviceId(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getAppVersion(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getChannel(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getPlatform(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getLanguage(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getSystemVersion(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getModel(fragment));
                     requestBuilder.getCall().enqueue(new AppListCallback(2, this));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -78,16 +78,16 @@ public final class ResponseCallback extends ApiCallback {
                 ((FragmentAppListBinding) this.payload).srl.finishRefresh(true);
                 try {
                     RequestBuilder requestBuilder = RequestFactory.getInstance();
-                    requestBuilder.url = AppListFragment.getBaseUrl(fragment) + ufeb5ufeb1ufeedu639.xorDecode("", "");
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getToken(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getDeviceId(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getAppVersion(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getChannel(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getPlatform(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getLanguage(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getSystemVersion(fragment));
-                    requestBuilder.addParam(ufeb5ufeb1ufeedu639.xorDecode("", ""), AppListFragment.getModel(fragment));
-                    requestBuilder.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(fragment.requireContext()));
+                    requestBuilder.url = AppListFragment.getBaseUrl(fragment) + AppUtils.xorDecode("", "");
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getToken(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getDeviceId(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getAppVersion(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getChannel(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getPlatform(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getLanguage(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getSystemVersion(fragment));
+                    requestBuilder.addParam(AppUtils.xorDecode("", ""), AppListFragment.getModel(fragment));
+                    requestBuilder.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(fragment.requireContext()));
                     requestBuilder.getCall().enqueue(new AppListCallback(3, this));
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -98,27 +98,27 @@ public final class ResponseCallback extends ApiCallback {
                 String content = (String) response;
                 AppDetailsActivity activity = (AppDetailsActivity) this.owner;
                 try {
-                    if (content.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) && (content.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || content.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")) || content.contains(ufeb5ufeb1ufeedu639.xorDecode("", "")))) {
+                    if (content.contains(AppUtils.xorDecode("", "")) && (content.contains(AppUtils.xorDecode("", "")) || content.contains(AppUtils.xorDecode("", "")) || content.contains(AppUtils.xorDecode("", "")))) {
                         AppDetailsActivity.openInWebView(activity, (String) this.payload);
                         return;
                     }
-                    AppDetailsActivity.setImage(activity, ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                    if (content.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                        AppDetailsActivity.setName(activity, ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                        AppDetailsActivity.setInfo(activity, ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                    AppDetailsActivity.setImage(activity, AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                    if (content.contains(AppUtils.xorDecode("", ""))) {
+                        AppDetailsActivity.setName(activity, AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                        AppDetailsActivity.setInfo(activity, AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     } else {
-                        AppDetailsActivity.setName(activity, ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
-                        AppDetailsActivity.setInfo(activity, ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                        AppDetailsActivity.setName(activity, AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
+                        AppDetailsActivity.setInfo(activity, AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")));
                     }
-                    String publishDate = ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    String publishDate = AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
                     String lastUpdate = null;
                     String versionName = null;
-                    if (content.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                        String infoBlock = ufeb5ufeb1ufeedu639.substringBetween(content, ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    if (content.contains(AppUtils.xorDecode("", ""))) {
+                        String infoBlock = AppUtils.substringBetween(content, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
                         // flag 2 is Pattern.CASE_INSENSITIVE
-                        Matcher nameMatcher = Pattern.compile(ufeb5ufeb1ufeedu639.xorDecode("", ""), 2).matcher(infoBlock);
-                        String strippedName = nameMatcher.find() ? nameMatcher.group().replaceAll(ufeb5ufeb1ufeedu639.xorDecode("", ""), "") : "";
-                        lastUpdate = infoBlock.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(strippedName != null ? strippedName : "", "").trim();
+                        Matcher nameMatcher = Pattern.compile(AppUtils.xorDecode("", ""), 2).matcher(infoBlock);
+                        String strippedName = nameMatcher.find() ? nameMatcher.group().replaceAll(AppUtils.xorDecode("", ""), "") : "";
+                        lastUpdate = infoBlock.replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "").replace(strippedName != null ? strippedName : "", "").trim();
                         versionName = strippedName;
                     }
                     AppDetailsActivity.getBinding(activity).getRoot().post(new AppDetailsUpdateRunnable(this, lastUpdate, versionName, publishDate, 0));
@@ -145,8 +145,8 @@ public final class ResponseCallback extends ApiCallback {
             }
             default: {
                 e.printStackTrace();
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
-                DialogFactory.create((AppDetailsActivity) this.owner, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+                AppUtils.loadingDialog.dismiss();
+                DialogFactory.create((AppDetailsActivity) this.owner, AppUtils.xorDecode("", "")).show();
                 return;
             }
         }

@@ -29,7 +29,7 @@ import com.quavarex.appstore.databinding.FragmentToolBinding;
 import com.quavarex.appstore.movie.activity.MovieActivity;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.ddfxk3.R;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,83 +59,83 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
 
     @Override
     public void onInitView(Bundle bundle, FragmentToolBinding binding, FragmentActivity activity) {
-        binding.title.setText(ufeb5ufeb1ufeedu639.xorDecode("",""));
-        binding.subtitle.setText(ufeb5ufeb1ufeedu639.xorDecode("",""));
+        binding.title.setText(AppUtils.xorDecode("",""));
+        binding.subtitle.setText(AppUtils.xorDecode("",""));
 
         ArrayList<HashMap<String,Object>> list = new ArrayList<>();
         HashMap<String,Object> map = new HashMap<>();
-        map.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_kw));
+        map.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_kw));
         list.add(map);
         HashMap<String,Object> map1 = new HashMap<>();
-        map1.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map1.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map1.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map1.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_qq_music));
+        map1.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map1.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map1.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map1.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_qq_music));
         list.add(map1);
         HashMap<String,Object> map2 = new HashMap<>();
-        map2.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map2.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map2.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map2.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_netease_music));
+        map2.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map2.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map2.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map2.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_netease_music));
         list.add(map2);
         HashMap<String,Object> map3 = new HashMap<>();
-        map3.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map3.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map3.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map3.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_movie));
+        map3.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map3.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map3.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map3.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_movie));
         list.add(map3);
 
         HashMap<String,Object> map4 = new HashMap<>();
-        map4.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map4.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map4.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map4.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_short));
+        map4.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map4.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map4.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map4.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_short));
         list.add(map4);
 
         HashMap<String,Object> map5 = new HashMap<>();
-        map5.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map5.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map5.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map5.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_video));
+        map5.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map5.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map5.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map5.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_video));
         list.add(map5);
         HashMap<String,Object> map6 = new HashMap<>();
-        map6.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map6.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map6.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map6.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_news));
+        map6.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map6.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map6.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map6.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_news));
         list.add(map6);
         HashMap<String,Object> map7 = new HashMap<>();
-        map7.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map7.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map7.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map7.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_game));
+        map7.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map7.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map7.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map7.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_game));
         list.add(map7);
         HashMap<String,Object> map8 = new HashMap<>();
-        map8.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map8.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map8.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map8.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_qbcx));
+        map8.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map8.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map8.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map8.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_qbcx));
         list.add(map8);
         HashMap<String,Object> map9 = new HashMap<>();
-        map9.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map9.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map9.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map9.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_flx));
+        map9.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map9.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map9.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map9.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_flx));
         list.add(map9);
         HashMap<String,Object> map10 = new HashMap<>();
-        map10.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map10.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map10.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map10.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_mnsp));
+        map10.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map10.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map10.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map10.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_mnsp));
         list.add(map10);
         HashMap<String,Object> map11 = new HashMap<>();
-        map11.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map11.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map11.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ufeb5ufeb1ufeedu639.xorDecode("",""));
-        map11.put(ufeb5ufeb1ufeedu639.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_head));
+        map11.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map11.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map11.put(AppUtils.xorDecode("",""),AppUtils.xorDecode("",""));
+        map11.put(AppUtils.xorDecode("",""),ContextCompat.getDrawable(context, R.drawable.icon_head));
         list.add(map11);
 
         BaseAdapter<HashMap<String, Object>> adapter = new ToolAdapter(list);
@@ -149,33 +149,33 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
 
     // Opens the tool screen that matches the clicked item's title (also reached through DispatchCallback case 4).
     public static void onItemClick(ToolFragment fragment, FragmentActivity activity, View view, HashMap<String, Object> data, int position) {
-        if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, MusicActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, MusicQqActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, MusicNeteaseActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, MusicKgActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, MovieActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, VideoParseActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, ShortVideoActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, NewsActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, GameActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, QqBindingActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, BuyerWeifareActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(activity, RandomBeautiesActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(fragment.context, AvatarActivity.class));
-        } else if (MapValueReader.readString("","",data).equals(ufeb5ufeb1ufeedu639.xorDecode("",""))){
+        } else if (MapValueReader.readString("","",data).equals(AppUtils.xorDecode("",""))){
             fragment.startActivity(new Intent(fragment.context, IptvActivity.class));
         }
     }
@@ -193,10 +193,10 @@ public class ToolFragment extends BaseFragment<FragmentToolBinding> {
     }
     private void onShareClick(View view) {
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("",""));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("",""), String.valueOf(FirstActivity.appInfo.get(ufeb5ufeb1ufeedu639.xorDecode("",""))));
-        intent.setType(ufeb5ufeb1ufeedu639.xorDecode("",""));
-        startActivity(Intent.createChooser(intent, ufeb5ufeb1ufeedu639.xorDecode("","")));
+        intent.setAction(AppUtils.xorDecode("",""));
+        intent.putExtra(AppUtils.xorDecode("",""), String.valueOf(FirstActivity.appInfo.get(AppUtils.xorDecode("",""))));
+        intent.setType(AppUtils.xorDecode("",""));
+        startActivity(Intent.createChooser(intent, AppUtils.xorDecode("","")));
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 /**
- * Buttons of the storage-permission explanation dialog ({@code ufeb5ufeb1ufeedu639.showPrivacyDialog}). Built as
+ * Buttons of the storage-permission explanation dialog ({@code AppUtils.showPrivacyDialog}). Built as
  * {@code (dialog, activity)} it is the "allow" button: it closes the dialog and asks for the storage permissions.
  * Built as {@code (activity, dialog)} it is the "cancel" button: it only closes the dialog.
  */

@@ -278,7 +278,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        Intent intent = new Intent(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+        Intent intent = new Intent(com.bumptech.glide.AppUtils.xorDecode("",
                 ""), Uri.parse((String) this.primary));
         ((AppDetailsActivity) this.secondary).startActivity(intent);
         dialogInterface.dismiss();
@@ -289,10 +289,10 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
         Object obj = this.primary;
         AppDetailsActivity appDetailsActivity = (AppDetailsActivity) this.secondary;
         Intent intent = new Intent(appDetailsActivity, (Class<?>) BrowserActivity.class);
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), (String) obj);
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), (String) obj);
+        intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""),
                 AppDetailsActivity.getName(appDetailsActivity));
-        intent.putExtra(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""),
                 AppDetailsActivity.getImage(appDetailsActivity));
         appDetailsActivity.startActivity(intent);
     }
@@ -300,11 +300,11 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         Context context = (AppDetailsActivity) this.secondary;
-        ((ClipboardManager) context.getSystemService(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+        ((ClipboardManager) context.getSystemService(com.bumptech.glide.AppUtils.xorDecode("",
                 ""))).setPrimaryClip(ClipData.newPlainText(
-                com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), (String) this.primary));
+                com.bumptech.glide.AppUtils.xorDecode("", ""), (String) this.primary));
         Toast.makeText(context,
-                com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
+                com.bumptech.glide.AppUtils.xorDecode("", ""), 0).show();
         dialogInterface.dismiss();
     }
 

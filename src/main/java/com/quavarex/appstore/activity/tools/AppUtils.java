@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -202,7 +201,7 @@ public abstract class AppUtils {
 
   public static void setTextColors(TextView first, int color, String encoded, String key, TextView second) {
       first.setTextColor(color);
-      second.setTextColor(Color.parseColor(ufeb5ufeb1ufeedu639.xorDecode(encoded, key)));
+      second.setTextColor(Color.parseColor(com.bumptech.glide.AppUtils.xorDecode(encoded, key)));
   }
 
   public static int toResultIndex(int code) {
@@ -248,7 +247,7 @@ public abstract class AppUtils {
    */
 
   public static void setMappedText(String encoded, String key, HashMap map, AppCompatTextView view) {
-      view.setText(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode(encoded, key))));
+      view.setText(String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode(encoded, key))));
   }
 
   public static String stateName(int stage) {

@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import android.os.Bundle;
 import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityAvatarBinding;
@@ -41,13 +41,13 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setTitle(AppUtils.xorDecode("", ""));
+        binding.ctl.setSubtitle(AppUtils.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         
-        if (!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
-          ufeb5ufeb1ufeedu639.showLoadingDialog(context);
-          ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ufeb5ufeb1ufeedu639.xorDecode("", ""), null, null).enqueue(new AvatarLoadCallback(this));
+        if (!AppUtils.hasActiveLocalNetwork()) {
+          AppUtils.showLoadingDialog(context);
+          ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(AppUtils.xorDecode("", ""), null, null).enqueue(new AvatarLoadCallback(this));
         }
     }
 }

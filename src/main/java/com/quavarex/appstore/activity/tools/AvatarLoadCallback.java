@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.databinding.ActivityAvatarBinding;
 import com.quavarex.appstore.fragment.AvatarFragament;
@@ -27,14 +27,14 @@ public final class AvatarLoadCallback extends ApiCallback {
     public final void onSuccess(Object body) {
         String response = (String) body;
         AvatarActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             HashMap result = (HashMap) new JsonConverter().fromJson(
                     response, new AvatarMapTypeToken().getType());
             AvatarActivity.setMap(activity, result);
 
             String nestedJson = new JsonConverter().toJson(
-                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.xorDecode(
+                    AvatarActivity.getMap(activity).get(AppUtils.xorDecode(
                             "",
                             "")));
 
@@ -43,7 +43,7 @@ public final class AvatarLoadCallback extends ApiCallback {
             AvatarActivity.setMap(activity, nestedMap);
 
             String listJson = new JsonConverter().toJson(
-                    AvatarActivity.getMap(activity).get(ufeb5ufeb1ufeedu639.xorDecode(
+                    AvatarActivity.getMap(activity).get(AppUtils.xorDecode(
                             "",
                             "")));
 
@@ -59,11 +59,11 @@ public final class AvatarLoadCallback extends ApiCallback {
             for (int i = 0; i < AvatarActivity.getListmap(activity).size(); i++) {
                 fragments.add(new AvatarFragament(
                         String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
-                                .get(i)).get(ufeb5ufeb1ufeedu639.xorDecode(
+                                .get(i)).get(AppUtils.xorDecode(
                                 "", "")))));
 
                 titles.add(String.valueOf(((HashMap) AvatarActivity.getListmap(activity)
-                        .get(i)).get(ufeb5ufeb1ufeedu639.xorDecode(
+                        .get(i)).get(AppUtils.xorDecode(
                                 "", ""))));
             }
 
@@ -83,6 +83,6 @@ public final class AvatarLoadCallback extends ApiCallback {
 
     @Override
     public final void onFailure(Exception exception) {
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

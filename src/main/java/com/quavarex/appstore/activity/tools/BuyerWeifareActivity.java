@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
@@ -36,13 +36,13 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
     }
 
     private void getImage() {
-        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
+        if (AppUtils.hasActiveLocalNetwork()) {
             return;
         } else {
-            ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+            AppUtils.showLoadingDialog(context);
             HttpRequest request = new HttpRequest();
-            request.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
-            request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+            request.url = AppUtils.xorDecode("", "");
+            request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
             request.build().enqueue(new ApiResponseHandler(0, this));
         }
     }
@@ -52,13 +52,13 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
     }
 
     private void showMessage(String _s) {
-        DialogFactory.create(context, ufeb5ufeb1ufeedu639.xorDecode("", "") + ufeb5ufeb1ufeedu639.substringBetween(_s, FileUtils.getRootPath(), "")).show();
+        DialogFactory.create(context, AppUtils.xorDecode("", "") + AppUtils.substringBetween(_s, FileUtils.getRootPath(), "")).show();
     }
 
     private void saveImage() {
         Bitmap bitmap = binding.img.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) binding.img.getDrawable()).getBitmap() : null;
-        String dir = ufeb5ufeb1ufeedu639.xorDecode("", "").concat(context.getString(R.string.app_name).concat(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        String fileName = ufeb5ufeb1ufeedu639.xorDecode("", "").concat(new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()).concat(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        String dir = AppUtils.xorDecode("", "").concat(context.getString(R.string.app_name).concat(AppUtils.xorDecode("", "")));
+        String fileName = AppUtils.xorDecode("", "").concat(new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()).concat(AppUtils.xorDecode("", "")));
         String imgPath = null;
         
         if (bitmap != null) {
@@ -92,21 +92,21 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
             final String finalImgPath = imgPath;
             
             MediaScannerConnection.scanFile(context, new String[]{imgPath}, null, (path, uri) -> {
-                Intent share = new Intent(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                Intent share = new Intent(AppUtils.xorDecode("", ""));
                 share.setData(uri);
                 context.sendBroadcast(share);
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
 
                 // 在主线程中执行UI操作
                 runOnUiThread(() -> showMessage(finalImgPath));
             });
         } else {
-            ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+            AppUtils.loadingDialog.dismiss();
         }
     }
 
     private void onShareClick(View _view) {
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
         new Thread(() -> saveImage()).start();
     }
 
@@ -118,7 +118,7 @@ public class BuyerWeifareActivity extends BaseActivity<ActivityBuyerWeifareBindi
         immersionBar.statusBarDarkFont((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolbar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -271,7 +271,7 @@ public final class DispatchCallback implements OnRefreshListener,
                 adapter.setSelection(position);
                 int id = position + 1;
                 MusicKgActivity.open(callback.activity, String.valueOf(id),
-                        String.valueOf(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+                        String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode("",
                                 ""))));
                 break;
             }
@@ -280,7 +280,7 @@ public final class DispatchCallback implements OnRefreshListener,
                 MusicNeteaseAdapter adapter = (MusicNeteaseAdapter) argument;
                 HashMap map = (HashMap) result;
                 adapter.setSelection(position);
-                Object value = map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                Object value = map.get(com.bumptech.glide.AppUtils.xorDecode("", ""));
                 // The number may arrive as a Double or an Integer
                 int id = 0;
                 if (value instanceof Double) {
@@ -289,7 +289,7 @@ public final class DispatchCallback implements OnRefreshListener,
                     id = (int) value;
                 }
                 MusicNeteaseActivity.open(callback.activity, String.valueOf(id),
-                        String.valueOf(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+                        String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode("",
                                 ""))));
                 break;
             }
@@ -300,7 +300,7 @@ public final class DispatchCallback implements OnRefreshListener,
                 adapter.setSelection(position);
                 MusicQqActivity.open(callback.activity,
                         MapReader.readString("JMU=\n", "TaGDXKN1Ohg=\n", map),
-                        String.valueOf(map.get(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("",
+                        String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode("",
                                 ""))));
                 break;
             }

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.base.BaseActivity;
@@ -36,29 +36,29 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
         immersionBar.navigationBarDarkIcon((getResources().getConfiguration().uiMode != 33), 0.2f);
         immersionBar.init();
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setTitle(AppUtils.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
         
         // 填充标题列表
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
+        titles.add(AppUtils.xorDecode("", ""));
         
         // 填充url列表
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        urls.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
+        urls.add(AppUtils.xorDecode("", ""));
         
         // 为每个url创建一个Fragment
         for (int i = 0; i < urls.size(); i++) {
             Bundle args = new Bundle();
-            args.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), urls.get(i));
+            args.putString(AppUtils.xorDecode("", ""), urls.get(i));
             
             Fragment fragment = new GameFragment();
             fragment.setArguments(args);
@@ -74,7 +74,7 @@ public class GameActivity extends BaseActivity<ActivityGameBinding> {
     
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(Menu.NONE, 0, Menu.NONE, ufeb5ufeb1ufeedu639.xorDecode("", ""))
+        menu.add(Menu.NONE, 0, Menu.NONE, AppUtils.xorDecode("", ""))
         .setIcon(R.drawable.icon_search)
         .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);

@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
@@ -23,8 +23,8 @@ public class GameBrowserActivity extends BaseActivity<ActivityGameBrowserBinding
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.fullScreen(true);
         immersionBar.init();
-        ufeb5ufeb1ufeedu639.showLoadingDialog(this);
-        String url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        AppUtils.showLoadingDialog(this);
+        String url = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
         
         // 初始化AgentWeb
         mAgentWeb = AgentWeb.with(this)

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.GameSearchAdapter;
 import com.quavarex.appstore.base.BaseActivity;
@@ -44,8 +44,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
         // 设置Toolbar
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setTitle(AppUtils.xorDecode("", ""));
+        binding.ctl.setSubtitle(AppUtils.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
 
         // 设置Webview
@@ -56,7 +56,7 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
         htmlView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         htmlView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         htmlView.addJavascriptInterface(new JsInterface(htmlView),
-                ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                AppUtils.xorDecode("", ""));
         htmlView.setWebViewClient(new HtmlWebViewClient(htmlView));
         webView = htmlView;
 
@@ -95,20 +95,20 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
 
     private void onSearchClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
-            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+            DialogFactory.createMessageDialog(context, AppUtils.xorDecode("", "")).show();
             return;
         }
 
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
 
-        webView.loadUrl(ufeb5ufeb1ufeedu639.xorDecode("", "")
+        webView.loadUrl(AppUtils.xorDecode("", "")
                 +
                 binding.textInputEditText.getText());
     }
 
     private boolean onSearchSubmit(String text) {
         //隐藏加载对话框
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         //在后台线程解析返回的页面
         new Thread(() -> parseSearchResults(text)).start();
 
@@ -118,37 +118,37 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     private void parseSearchResults(String html) {
         try {
             ArrayList<HashMap<String, Object>> results = new ArrayList<>();
-            String section = ufeb5ufeb1ufeedu639.substringBetween(html,
-                    ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                    ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            String[] items = ufeb5ufeb1ufeedu639.substringBetween(section,
-                    ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                    ufeb5ufeb1ufeedu639.xorDecode("", "")).split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            String section = AppUtils.substringBetween(html,
+                    AppUtils.xorDecode("", ""),
+                    AppUtils.xorDecode("", ""));
+            String[] items = AppUtils.substringBetween(section,
+                    AppUtils.xorDecode("", ""),
+                    AppUtils.xorDecode("", "")).split(AppUtils.xorDecode("", ""));
             for (String item : items) {
                 HashMap<String, Object> map = new HashMap<>();
-                String directValue = ufeb5ufeb1ufeedu639.substringBetween(item,
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), directValue);
+                String directValue = AppUtils.substringBetween(item,
+                        AppUtils.xorDecode("", ""),
+                        AppUtils.xorDecode("", ""));
+                map.put(AppUtils.xorDecode("", ""), directValue);
 
-                String cleanedValue = ufeb5ufeb1ufeedu639.substringBetween(
-                        ufeb5ufeb1ufeedu639.substringBetween(item,
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                        ufeb5ufeb1ufeedu639.xorDecode("", "")
+                String cleanedValue = AppUtils.substringBetween(
+                        AppUtils.substringBetween(item,
+                        AppUtils.xorDecode("", ""),
+                        AppUtils.xorDecode("", "")
                         ),
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                        ufeb5ufeb1ufeedu639.xorDecode("", "")).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), cleanedValue);
+                        AppUtils.xorDecode("", ""),
+                        AppUtils.xorDecode("", "")).replace(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""));
+                map.put(AppUtils.xorDecode("", ""), cleanedValue);
 
-                String nestedValue = ufeb5ufeb1ufeedu639.substringBetween(
-                        ufeb5ufeb1ufeedu639.substringBetween(item,
-                                ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                                ufeb5ufeb1ufeedu639.xorDecode("", "")
+                String nestedValue = AppUtils.substringBetween(
+                        AppUtils.substringBetween(item,
+                                AppUtils.xorDecode("", ""),
+                                AppUtils.xorDecode("", "")
                         ),
-                        ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                        ufeb5ufeb1ufeedu639.xorDecode("", "")
+                        AppUtils.xorDecode("", ""),
+                        AppUtils.xorDecode("", "")
                 );
-                map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), nestedValue);
+                map.put(AppUtils.xorDecode("", ""), nestedValue);
                 results.add(map);
             }
             runOnUiThread(() -> {
@@ -168,8 +168,8 @@ public class GameSearchActivity extends BaseActivity<ActivityGameSearchBinding> 
     }
     private void onItemClick(View view, HashMap map, int pos) {
         Intent intent = new Intent();
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                ufeb5ufeb1ufeedu639.xorDecode("", "") + listmap.get(pos).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        intent.putExtra(AppUtils.xorDecode("", ""),
+                AppUtils.xorDecode("", "") + listmap.get(pos).get(AppUtils.xorDecode("", "")));
         intent.setClass(context, GameBrowserActivity.class);
         startActivity(intent);
     }

@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.activity.ActivityTextWatcher;
 import com.quavarex.appstore.adapter.IptvAdapter;
@@ -36,16 +36,16 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
 
         // 设置Toolbar
         setSupportActionBar(binding.toolbar);
-        binding.ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        binding.ctl.setSubtitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.ctl.setTitle(AppUtils.xorDecode("", ""));
+        binding.ctl.setSubtitle(AppUtils.xorDecode("", ""));
         binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
 
 
         //设置RecyclerView一直在内存中 不被清除掉
         binding.rv.setItemViewCacheSize(9999);
 
-        if(!ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) {
-            ufeb5ufeb1ufeedu639.showLoadingDialog(this);
+        if(!AppUtils.hasActiveLocalNetwork()) {
+            AppUtils.showLoadingDialog(this);
             getIptv();
         }
 
@@ -54,12 +54,12 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
     }
 
     private void getIptv() {
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(AppUtils.xorDecode("", ""),
                 null, null).ﻝبـق(new IptvCallback(this));
     }
 
     private void parseM3U8Content(String text) {
-        Pattern pattern = Pattern.compile(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        Pattern pattern = Pattern.compile(AppUtils.xorDecode("", ""));
         Matcher matcher = pattern.matcher(text);
         //遍历每一对信息
         while (matcher.find()) {
@@ -67,8 +67,8 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
             //group(1)代表第一个括号中的内容，group(2)代表第二个括号中的内容
             String firstGroup = matcher.group(1);
             String secondGroup = matcher.group(2);
-            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), firstGroup);
-            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), secondGroup);
+            map.put(AppUtils.xorDecode("", ""), firstGroup);
+            map.put(AppUtils.xorDecode("", ""), secondGroup);
             //收集listmap
             listmap.add(map);
         }
@@ -119,7 +119,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
         arrayList = new ArrayList<>();
         if (listmap.size() == list.size()) {
             for (int i = 0; i < listmap.size(); i++) {
-                if (String.valueOf(listmap.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).toLowerCase().contains(s.toLowerCase())) {
+                if (String.valueOf(listmap.get(i).get(AppUtils.xorDecode("", ""))).toLowerCase().contains(s.toLowerCase())) {
                     arrayList.add(listmap.get(i));
                 }
             }

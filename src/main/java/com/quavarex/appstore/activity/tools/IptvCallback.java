@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.IptvAdapter;
 import com.quavarex.appstore.databinding.ActivityIptvBinding;
 
@@ -28,7 +28,7 @@ public final class IptvCallback extends ResultCallback {
     public final void onResult(Object o) {
         String s = (String) o;
         IptvActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             IptvActivity.getMap(activity).clear();
             IptvActivity.getList(activity).clear();
@@ -39,17 +39,17 @@ public final class IptvCallback extends ResultCallback {
                     new ArrayList(Arrays.asList(s.split("\n"))));
             for (int i = 0; i < IptvActivity.getList(activity).size(); i++) {
                 String line = ((String) IptvActivity.getList(activity).get(i)).trim();
-                if (!line.isEmpty() && line.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                if (!line.isEmpty() && line.contains(AppUtils.xorDecode("", ""))) {
                     int indexOf = line.indexOf(',');
                     if (indexOf <= 0 || indexOf >= line.length() - 1) {
-                        Log.w(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", "") + line);
+                        Log.w(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "") + line);
                     } else {
                         String firstPart = line.substring(0, indexOf).trim();
                         String secondPart = line.substring(indexOf + 1).trim();
-                        if (secondPart.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                        if (secondPart.contains(AppUtils.xorDecode("", ""))) {
                             IptvActivity.setMap(activity, new HashMap());
-                            IptvActivity.getMap(activity).put(ufeb5ufeb1ufeedu639.xorDecode("", ""), firstPart);
-                            IptvActivity.getMap(activity).put(ufeb5ufeb1ufeedu639.xorDecode("", ""), secondPart);
+                            IptvActivity.getMap(activity).put(AppUtils.xorDecode("", ""), firstPart);
+                            IptvActivity.getMap(activity).put(AppUtils.xorDecode("", ""), secondPart);
                             IptvActivity.getListmap(activity).add(IptvActivity.getMap(activity));
                         }
                     }
@@ -68,7 +68,7 @@ public final class IptvCallback extends ResultCallback {
 
     @Override
     public final void onFailure(Exception exc) {
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         exc.printStackTrace();
     }
 }

@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 
 import java.util.HashMap;
@@ -22,15 +22,15 @@ public final class MusicKgCallback extends ResultCallback {
     public final void onResult(Object o) {
         String str = (String) o;
         MusicKgActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             HashMap map = (HashMap) new JsonHelper().fromJson(str,
                     new MusicKgActivityThreeMapToken().getType());
-            String nameOne = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String nameTwo = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String iconUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String playUrl = String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            String nameOne = String.valueOf(map.get(AppUtils.xorDecode("", "")));
+            String nameTwo = String.valueOf(map.get(AppUtils.xorDecode("", "")));
+            String iconUrl = String.valueOf(map.get(AppUtils.xorDecode("", "")));
+            String playUrl = String.valueOf(map.get(AppUtils.xorDecode("", "")));
+            String.valueOf(map.get(AppUtils.xorDecode("", "")));
             ((ActivityMusicKgBinding) activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicKgBinding) activity.binding).nameTwo.setText(nameTwo);
             Glide.with(activity.context).load(iconUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
@@ -49,6 +49,6 @@ public final class MusicKgCallback extends ResultCallback {
     @Override
     public final void onFailure(Exception exc) {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

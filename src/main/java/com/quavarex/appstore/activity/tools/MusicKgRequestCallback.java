@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.MusicKgAdapter;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 import json.JsonHelper;
@@ -23,11 +23,11 @@ public final class MusicKgRequestCallback extends ResultCallback {
     public final void onSuccess(Object obj) {
         String str = (String) obj;
         MusicKgActivity musicKgActivity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicKgActivityTwoMapToken().getType());
             // the nested list is serialized again and parsed with the list type
-            Object value = hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Object value = hashMap.get(AppUtils.xorDecode("", ""));
             JsonHelper jsonHelper = new JsonHelper();
             MusicKgActivity.setSongList(musicKgActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicKgActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) musicKgActivity.binding).rv, new AutoTransition());
@@ -43,6 +43,6 @@ public final class MusicKgRequestCallback extends ResultCallback {
     @Override
     public final void onFailure(Exception exc) {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

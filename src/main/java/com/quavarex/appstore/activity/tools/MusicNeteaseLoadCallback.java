@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import imageoptions.ImageOptions;
 import imagetransform.ImageTransformation;
@@ -25,17 +25,17 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
     {
         String str = (String) obj;
         MusicNeteaseActivity musicNeteaseActivity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try
         {
             HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicNeteaseActivityThreeMapToken().getType());
             // the nested object is serialized again and parsed into its own map
-            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new MusicNeteaseActivityThreeMapTokenB().getType());
-            String valueOf = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String valueOf2 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String valueOf3 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String valueOf4 = String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String.valueOf(hashMap2.get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            HashMap hashMap2 = (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(hashMap.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivityThreeMapTokenB().getType());
+            String valueOf = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
+            String valueOf2 = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
+            String valueOf3 = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
+            String valueOf4 = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
+            String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameOne.setText(valueOf);
             ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameTwo.setText(valueOf2);
             Glide.with(musicNeteaseActivity.context).load(valueOf3).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
@@ -58,6 +58,6 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
     public final void onFailure(Exception exc)
     {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

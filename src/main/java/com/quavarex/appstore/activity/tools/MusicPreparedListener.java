@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
@@ -29,7 +29,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
         switch (this.kind) {
             case 0: {
                 MusicKgCallback callback = (MusicKgCallback) this.holder;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 MusicKgActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicKgBinding) activity.binding).downCard.setVisibility(0);
@@ -45,7 +45,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
             }
             case 1: {
                 MusicNeteaseLoadCallback callback = (MusicNeteaseLoadCallback) this.holder;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 MusicNeteaseActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicNeteaseBinding) activity.binding).downCard.setVisibility(0);
@@ -61,7 +61,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
             }
             default: {
                 MusicQqCallback callback = (MusicQqCallback) this.holder;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 MusicQqActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) activity.binding).bottom, new AutoTransition());
                 ((ActivityMusicQqBinding) activity.binding).downCard.setVisibility(0);

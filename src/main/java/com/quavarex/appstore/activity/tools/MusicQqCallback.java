@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
 
 import java.util.HashMap;
@@ -24,17 +24,17 @@ public final class MusicQqCallback extends ApiCallback {
     public final void onSuccess(Object obj) {
         String response = (String)obj;
         MusicQqActivity activity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
 
         try {
             System.out.println(response);
             HashMap responseMap = (HashMap)(new JsonHelper()).fromJson(response, (new MusicQqActivityThreeMapToken()).getType());
-            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), (new MusicQqActivityThreeMapTokenB()).getType()));
-            String nameOne = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String nameTwo = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String iconUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String audioUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            String.valueOf(MusicQqActivity.getSongInfo(activity).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            MusicQqActivity.setSongInfo(activity, (HashMap)(new JsonHelper()).fromJson((new JsonHelper()).toJson(responseMap.get(AppUtils.xorDecode("", ""))), (new MusicQqActivityThreeMapTokenB()).getType()));
+            String nameOne = String.valueOf(MusicQqActivity.getSongInfo(activity).get(AppUtils.xorDecode("", "")));
+            String nameTwo = String.valueOf(MusicQqActivity.getSongInfo(activity).get(AppUtils.xorDecode("", "")));
+            String iconUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(AppUtils.xorDecode("", "")));
+            String audioUrl = String.valueOf(MusicQqActivity.getSongInfo(activity).get(AppUtils.xorDecode("", "")));
+            String.valueOf(MusicQqActivity.getSongInfo(activity).get(AppUtils.xorDecode("", "")));
             ((ActivityMusicQqBinding)activity.binding).nameOne.setText(nameOne);
             ((ActivityMusicQqBinding)activity.binding).nameTwo.setText(nameTwo);
             ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(activity.context).load(iconUrl).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).transition(ImageOptions.from(new ImageTransform(true))).into(((ActivityMusicQqBinding)activity.binding).icon);
@@ -54,6 +54,6 @@ public final class MusicQqCallback extends ApiCallback {
     @Override
     public final void onFailure(Exception e) {
         e.printStackTrace();
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import android.transition.AutoTransition;
 import android.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.MusicQqAdapter;
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
 import json.JsonHelper;
@@ -23,11 +23,11 @@ public final class MusicQqRequestCallback extends ResultCallback {
     public final void onSuccess(Object obj) {
         String str = (String) obj;
         MusicQqActivity musicQqActivity = this.activity;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             HashMap hashMap = (HashMap) new JsonHelper().fromJson(str, new MusicQqActivityTwoMapToken().getType());
             // the nested list is serialized again and parsed with the list type
-            Object value = hashMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            Object value = hashMap.get(AppUtils.xorDecode("", ""));
             JsonHelper jsonHelper = new JsonHelper();
             MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivityTwoListToken().getType()));
             TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
@@ -43,6 +43,6 @@ public final class MusicQqRequestCallback extends ResultCallback {
     @Override
     public final void onFailure(Exception exc) {
         exc.printStackTrace();
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

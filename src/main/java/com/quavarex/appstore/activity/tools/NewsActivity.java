@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity.tools;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityNewsBinding;
@@ -39,10 +39,10 @@ public class NewsActivity extends BaseActivity<ActivityNewsBinding> {
     }
 
     private void getNews() {
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
         HttpRequest request = new HttpRequest();
-        request.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.url = AppUtils.xorDecode("", "");
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.build().enqueue(new ApiResponseHandler(4, this));
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.color.MaterialColors;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.XPopup;
@@ -62,10 +62,10 @@ public class PlayerActivity extends AppCompatActivity {
         immersionBar.navigationBarColor(android.R.color.black);
         immersionBar.init();
 
-        url = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        CharSequence titleExtra = getIntent().getCharSequenceExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        url = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
+        CharSequence titleExtra = getIntent().getCharSequenceExtra(AppUtils.xorDecode("", ""));
         title = titleExtra == null ? "" : titleExtra.toString();
-        live = getIntent().getBooleanExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
+        live = getIntent().getBooleanExtra(AppUtils.xorDecode("", ""), false);
 
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(Color.BLACK);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebSettings;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityQqBindingBinding;
@@ -40,7 +40,7 @@ public class QqBindingActivity extends BaseActivity<ActivityQqBindingBinding> {
         immersionBar.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolbar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(new QqBindingClickListener(this, 0));
         binding.button1.setOnClickListener(new QqBindingClickListener(this, 1));
@@ -49,13 +49,13 @@ public class QqBindingActivity extends BaseActivity<ActivityQqBindingBinding> {
 
     private void query() {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
-            DialogFactory.createMessageDialog(context, ufeb5ufeb1ufeedu639.xorDecode("", "")).show();
+            DialogFactory.createMessageDialog(context, AppUtils.xorDecode("", "")).show();
             return;
         }
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
         HttpRequest request = new HttpRequest();
-        request.url = ufeb5ufeb1ufeedu639.xorDecode("", "") + binding.textInputEditText.getText();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.url = AppUtils.xorDecode("", "") + binding.textInputEditText.getText();
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         request.build().enqueue(new ApiResponseHandler(5, this));
     }
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
 import com.arialyy.aria.core.Aria;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.activity.DownloadActivity;
@@ -37,12 +37,12 @@ import xyz.doikki.videoplayer.exo.ExoMediaPlayerFactory;
 public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesBinding> {
     
     private void getVideo(){
-        if (ufeb5ufeb1ufeedu639.hasActiveLocalNetwork()) return;
+        if (AppUtils.hasActiveLocalNetwork()) return;
         binding.videoview.release();
-        ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        AppUtils.showLoadingDialog(context);
         http.HttpRequest httpRequest = new http.HttpRequest();
         httpRequest.url = api;
-        httpRequest.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        httpRequest.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         httpRequest.get().enqueue(new ApiResponseHandler(6,this));
     }
 
@@ -72,7 +72,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         immersionBar.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         immersionBar.init();
 
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolbar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
@@ -80,7 +80,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         binding.toolbar.setNavigationOnClickListener(new RandomBeautiesClickListener(this,0));
 
         try{
-            api = String.valueOf(FirstActivity.random_beauties_api.get(0).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            api = String.valueOf(FirstActivity.random_beauties_api.get(0).get(AppUtils.xorDecode("", "")));
         }catch (IndexOutOfBoundsException e){
             e.printStackTrace();
         }
@@ -99,8 +99,8 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 0, ufeb5ufeb1ufeedu639.xorDecode("", "")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
-        menu.add(0, 1, 0, ufeb5ufeb1ufeedu639.xorDecode("", "")).setIcon(R.drawable.twotone_file_download_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 0, 0, AppUtils.xorDecode("", "")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        menu.add(0, 1, 0, AppUtils.xorDecode("", "")).setIcon(R.drawable.twotone_file_download_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -115,14 +115,14 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         if (item.getItemId() == 0){
             String[] list = new String[FirstActivity.random_beauties_api.size()];
                 for (int i = 0; i < FirstActivity.random_beauties_api.size(); i++){
-                list[i] = String.valueOf(FirstActivity.random_beauties_api.get(i).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+                list[i] = String.valueOf(FirstActivity.random_beauties_api.get(i).get(AppUtils.xorDecode("", "")));
             }
             AlertDialog alertDialog = new MaterialAlertDialogBuilder(context)
-                    .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), new DialogClickListener(this,2))
-                    .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
+                    .setPositiveButton(AppUtils.xorDecode("", ""), new DialogClickListener(this,2))
+                    .setNegativeButton(AppUtils.xorDecode("", ""), null)
                     .setSingleChoiceItems(list, position, null)
                     .create();
-            alertDialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            alertDialog.setTitle(AppUtils.xorDecode("", ""));
             alertDialog.show();
         }
         if (item.getItemId() == 1){
@@ -159,16 +159,16 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         AlertDialog alertDialog = (AlertDialog) dialog;
         int selectedPosition = alertDialog.getListView().getCheckedItemPosition();
         if (selectedPosition != AdapterView.INVALID_POSITION){
-            api = String.valueOf(FirstActivity.random_beauties_api.get(selectedPosition).get(ufeb5ufeb1ufeedu639.xorDecode("", "")));
+            api = String.valueOf(FirstActivity.random_beauties_api.get(selectedPosition).get(AppUtils.xorDecode("", "")));
             position = selectedPosition;
-            Toast.makeText(this, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
             getVideo();
         }
     }
 
     private void onDownloadClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
-        String path = util.FileUtils.getStoragePath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + context.getResources().getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", "");
+        String path = util.FileUtils.getStoragePath() + AppUtils.xorDecode("", "") + context.getResources().getString(R.string.app_name) + AppUtils.xorDecode("", "");
         if (!util.FileUtils.exists(path)){
             util.FileUtils.createDirectory(path);
         }
@@ -176,12 +176,12 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
                 .load(url)
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()
-                .setExtendField(ufeb5ufeb1ufeedu639.xorDecode("", ""))
+                .setExtendField(AppUtils.xorDecode("", ""))
                 .setFilePath(
                         android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(path)
-                                .append(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-                                .append(new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()))
-                                .append(ufeb5ufeb1ufeedu639.xorDecode("", "")).toString()
+                                .append(AppUtils.xorDecode("", ""))
+                                .append(new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()))
+                                .append(AppUtils.xorDecode("", "")).toString()
                 )
                 .create();
         startActivity(new Intent(context,DownloadActivity.class));
@@ -191,15 +191,15 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         alertDialog.dismiss();
         Uri uri = Uri.parse(url);
         Intent intent = new Intent();
-        intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        intent.setAction(AppUtils.xorDecode("", ""));
         intent.setData(uri);
         startActivity(intent);
     }
 
     private void onCopyLinkClicked(@NonNull AlertDialog alertDialog, View view) {
         alertDialog.dismiss();
-        ClipboardManager manager = (ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        manager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""),url));
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""));
+        manager.setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""),url));
         android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
     }
 
@@ -214,12 +214,12 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
 
     private void saveVideo() {
         AlertDialog alertDialog = new MaterialAlertDialogBuilder(this)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setNeutralButton(ufeb5ufeb1ufeedu639.xorDecode("", ""),null)
+                .setPositiveButton(AppUtils.xorDecode("", ""), null)
+                .setNegativeButton(AppUtils.xorDecode("", ""), null)
+                .setNeutralButton(AppUtils.xorDecode("", ""),null)
                 .create();
-        alertDialog.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        alertDialog.setMessage(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        alertDialog.setTitle(AppUtils.xorDecode("", ""));
+        alertDialog.setMessage(AppUtils.xorDecode("", ""));
         alertDialog.setOnShowListener(new DialogShowListener(this,alertDialog,0));
         alertDialog.show();
         WindowManager.LayoutParams params = alertDialog.getWindow().getAttributes();

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.bumptech.glide.ufeb5ufeb1ufeedu639 as AppUtils
+import com.bumptech.glide.AppUtils
 import com.bumptech.glide.UrlHelper
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.internal.ViewUtils

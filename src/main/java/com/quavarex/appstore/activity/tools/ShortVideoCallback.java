@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 
 import http.ResultCallback;
@@ -26,13 +26,13 @@ public final class ShortVideoCallback extends ResultCallback {
     public final void onFailure(Exception exc) {
         switch (this.type) {
             case 0:
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 return;
             case 1:
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 return;
             default:
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 exc.printStackTrace();
                 return;
         }
@@ -44,23 +44,23 @@ public final class ShortVideoCallback extends ResultCallback {
         switch (this.type) {
             case 0: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                    if (result.contains(AppUtils.xorDecode("", ""))) {
                         String cache;
-                        if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                            cache = ufeb5ufeb1ufeedu639.xorDecode("", "");
+                        if (result.contains(AppUtils.xorDecode("", ""))) {
+                            cache = AppUtils.xorDecode("", "");
                         } else {
-                            cache = ufeb5ufeb1ufeedu639.xorDecode("", "");
+                            cache = AppUtils.xorDecode("", "");
                         }
-                        String[] string = ufeb5ufeb1ufeedu639.substringBetween(result, cache, "").split(cache);
+                        String[] string = AppUtils.substringBetween(result, cache, "").split(cache);
                         int length = string.length;
                         for (int i = 0; i < length; i++) {
                             String stringBuilder = cache +
-                                    string[i].replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
+                                    string[i].replace(AppUtils.xorDecode("", ""), "");
                             ShortVideoActivity.setVideoUrl(activity, com.bumptech.glide.u628ufe99u630u646_2.ﺯكعض(stringBuilder));
-                            if (cache.equals(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                                stringBuilder = cache + ufeb5ufeb1ufeedu639.substringBetween(result, cache, ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                            if (cache.equals(AppUtils.xorDecode("", ""))) {
+                                stringBuilder = cache + AppUtils.substringBetween(result, cache, AppUtils.xorDecode("", ""));
                                 ShortVideoActivity.setVideoUrl(activity, stringBuilder);
                             }
                             new Thread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(12, this)).start();
@@ -70,7 +70,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -84,13 +84,13 @@ public final class ShortVideoCallback extends ResultCallback {
             }
             case 1: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                        String[] string = ufeb5ufeb1ufeedu639.substringBetween(result,
-                                ufeb5ufeb1ufeedu639.xorDecode("", ""), "").split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                    if (result.contains(AppUtils.xorDecode("", ""))) {
+                        String[] string = AppUtils.substringBetween(result,
+                                AppUtils.xorDecode("", ""), "").split(AppUtils.xorDecode("", ""));
                         for (String part : string) {
-                            String url = ufeb5ufeb1ufeedu639.xorDecode("", "") + part.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "").replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), "");
+                            String url = AppUtils.xorDecode("", "") + part.replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "");
                             new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(6, this, url)).start();
                         }
                         return;
@@ -98,7 +98,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -112,11 +112,11 @@ public final class ShortVideoCallback extends ResultCallback {
             }
             default: {
                 ShortVideoActivity activity = this.activity;
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
                 try {
-                    if (result.contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
-                        for (String part : ufeb5ufeb1ufeedu639.substringBetween(result,
-                                ufeb5ufeb1ufeedu639.xorDecode("", ""), "").split(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+                    if (result.contains(AppUtils.xorDecode("", ""))) {
+                        for (String part : AppUtils.substringBetween(result,
+                                AppUtils.xorDecode("", ""), "").split(AppUtils.xorDecode("", ""))) {
                             new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(7, this, part)).start();
                         }
                         return;
@@ -124,7 +124,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

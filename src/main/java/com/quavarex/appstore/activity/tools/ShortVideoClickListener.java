@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.arialyy.aria.core.Aria;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.ddfxk3.R;
@@ -33,9 +33,9 @@ public final class ShortVideoClickListener implements View.OnClickListener {
             case 0:
                 ShortVideoActivity activity = ((ShortVideoCallback) this.activity.target).activity;
                 try {
-                                ((ClipboardManager) view.getContext().getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", "")))
-                            .setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), ShortVideoActivity.getVideoUrl2(activity)));
-                                Toast.makeText(activity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), Toast.LENGTH_SHORT).show();
+                                ((ClipboardManager) view.getContext().getSystemService(AppUtils.xorDecode("", "")))
+                            .setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), ShortVideoActivity.getVideoUrl2(activity)));
+                                Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                      e.printStackTrace();
                                 }
@@ -47,16 +47,16 @@ public final class ShortVideoClickListener implements View.OnClickListener {
                 .load(ShortVideoActivity.getVideoUrl2(activity))
                 .ignoreCheckPermissions()
                 .ignoreFilePathOccupy()
-                .setExtendField(ufeb5ufeb1ufeedu639.xorDecode("", ""))
-                .setFilePath(FileUtils.Companion.getDownloadDir() + ufeb5ufeb1ufeedu639.xorDecode("", "") + activity.getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", "") + new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()) + ufeb5ufeb1ufeedu639.xorDecode("", ""))
+                .setExtendField(AppUtils.xorDecode("", ""))
+                .setFilePath(FileUtils.Companion.getDownloadDir() + AppUtils.xorDecode("", "") + activity.getString(R.string.app_name) + AppUtils.xorDecode("", "") + new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()) + AppUtils.xorDecode("", ""))
                 .create();
-                PopupMenuHelper.Builder popup = PopupMenuHelper.Builder.create(((ActivityShortVideoBinding) activity.binding).getRoot(), ufeb5ufeb1ufeedu639.xorDecode("", ""), 0);
-                popup.addItem(ufeb5ufeb1ufeedu639.xorDecode("", ""), new ShortVideoClickListener(handler, 2));
+                PopupMenuHelper.Builder popup = PopupMenuHelper.Builder.create(((ActivityShortVideoBinding) activity.binding).getRoot(), AppUtils.xorDecode("", ""), 0);
+                popup.addItem(AppUtils.xorDecode("", ""), new ShortVideoClickListener(handler, 2));
                 popup.show();
             return;
             default:
                 activity = ((ShortVideoCallback) this.activity.target).activity;
-                ActivityOptions.makeSceneTransitionAnimation((Activity) activity.context, view, ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                ActivityOptions.makeSceneTransitionAnimation((Activity) activity.context, view, AppUtils.xorDecode("", ""));
                 activity.startActivity(new Intent(activity.context, DownloadActivity.class));
         }
     }

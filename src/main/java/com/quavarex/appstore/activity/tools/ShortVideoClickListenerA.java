@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.arialyy.aria.core.Aria;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.ddfxk3.R;
@@ -44,9 +44,9 @@ public final class ShortVideoClickListenerA implements View.OnClickListener
                 try
                 {
                     Context context = v.getContext();
-                    ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), ShortVideoActivity.getVideo(shortVideoActivity)));
-                    Toast toast = Toast.makeText(shortVideoActivity.context, ufeb5ufeb1ufeedu639.xorDecode("", ""), 0);
+                    ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), ShortVideoActivity.getVideo(shortVideoActivity)));
+                    Toast toast = Toast.makeText(shortVideoActivity.context, AppUtils.xorDecode("", ""), 0);
                     toast.show();
                 }
                 catch (Exception e)
@@ -57,14 +57,14 @@ public final class ShortVideoClickListenerA implements View.OnClickListener
             case 1:
                 ContextHolder contextHolder = presenter;
                 ShortVideoActivity videoActivity = contextHolder.activity;
-                Aria.download(videoActivity.context).load(ShortVideoActivity.getVideo(videoActivity)).ignoreCheckPermissions().ignoreFilePathOccupy().setExtendField(ShortVideoActivity.getCover(videoActivity)).setFilePath(FileUtils.getDownloadPath() + ufeb5ufeb1ufeedu639.xorDecode("", "") + videoActivity.getString(R.string.app_name) + ufeb5ufeb1ufeedu639.xorDecode("", "") + new SimpleDateFormat(ufeb5ufeb1ufeedu639.xorDecode("", "")).format(new Date()) + ufeb5ufeb1ufeedu639.xorDecode("", "")).create();
-                Snackbar make = Snackbar.make(((ActivityShortVideoBinding) videoActivity.binding).getRoot(), ufeb5ufeb1ufeedu639.xorDecode("", ""), 0);
-                make.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""), new ShortVideoClickListenerA(contextHolder, 2));
+                Aria.download(videoActivity.context).load(ShortVideoActivity.getVideo(videoActivity)).ignoreCheckPermissions().ignoreFilePathOccupy().setExtendField(ShortVideoActivity.getCover(videoActivity)).setFilePath(FileUtils.getDownloadPath() + AppUtils.xorDecode("", "") + videoActivity.getString(R.string.app_name) + AppUtils.xorDecode("", "") + new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()) + AppUtils.xorDecode("", "")).create();
+                Snackbar make = Snackbar.make(((ActivityShortVideoBinding) videoActivity.binding).getRoot(), AppUtils.xorDecode("", ""), 0);
+                make.setAction(AppUtils.xorDecode("", ""), new ShortVideoClickListenerA(contextHolder, 2));
                 make.show();
                 break;
             default:
                 ShortVideoActivity activity = presenter.activity;
-                ActivityOptions.makeSceneTransitionAnimation((Activity) activity.context, v, ufeb5ufeb1ufeedu639.xorDecode("", ""));
+                ActivityOptions.makeSceneTransitionAnimation((Activity) activity.context, v, AppUtils.xorDecode("", ""));
                 activity.startActivity(new Intent(activity.context, DownloadActivity.class));
                 break;
         }

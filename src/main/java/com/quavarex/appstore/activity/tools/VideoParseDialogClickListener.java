@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
 import com.quavarex.appstore.music.notification.MediaControllerHolder;
 
@@ -31,16 +31,16 @@ public final class VideoParseDialogClickListener implements View.OnClickListener
             case 0:
                 dialog.dismiss();
                             Intent intent = new Intent();
-                            intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), content.getUrl());
-                            intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), ((ActivityVideoParseBrowserBinding) ((VideoParseBrowserActivity) activity.activity).binding).toolbar.getTitle());
-                            intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
+                            intent.putExtra(AppUtils.xorDecode("", ""), content.getUrl());
+                            intent.putExtra(AppUtils.xorDecode("", ""), ((ActivityVideoParseBrowserBinding) ((VideoParseBrowserActivity) activity.activity).binding).toolbar.getTitle());
+                            intent.putExtra(AppUtils.xorDecode("", ""), false);
                             intent.setClass(((VideoParseBrowserActivity) activity.activity).context, PlayerActivity.class);
                             ((VideoParseBrowserActivity) activity.activity).startActivity(intent);
                         return;
             default:
                 dialog.dismiss();
-                ClipboardManager clipboardManager = (ClipboardManager) ((VideoParseBrowserActivity) activity.activity).context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-                ClipData clipData = ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), content.getUrl());
+                ClipboardManager clipboardManager = (ClipboardManager) ((VideoParseBrowserActivity) activity.activity).context.getSystemService(AppUtils.xorDecode("", ""));
+                ClipData clipData = ClipData.newPlainText(AppUtils.xorDecode("", ""), content.getUrl());
                 clipboardManager.setPrimaryClip(clipData);
                 android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(((VideoParseBrowserActivity) activity.activity).context, 0, "j3RJuRGBGUj6NU7D\n", "atDEXJk3/8A=\n");
         }

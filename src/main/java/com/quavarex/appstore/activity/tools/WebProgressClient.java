@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import android.webkit.WebView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.just.agentweb.WebChromeClient;
 
 public final class WebProgressClient extends WebChromeClient {
@@ -10,7 +10,7 @@ public final class WebProgressClient extends WebChromeClient {
     public final void onProgressChanged(WebView webView, int progress) {
         if (progress == 100) {
             try {
-                ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+                AppUtils.loadingDialog.dismiss();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
 import com.quavarex.appstore.base.BaseActivity;
@@ -42,7 +42,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void handleSearchClick(MovieActivity movieActivity, View view) {
         if (!TextUtils.isEmpty(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())) {
-            movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())));
+            movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(AppUtils.xorDecode("", ""), String.valueOf(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())));
         } else {
             ufed5ufe8fufeadufe8e_2.ﻙﺫتك(movieActivity.context, 0, "", "");
         }
@@ -51,7 +51,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
     public static void loadFragments(MovieActivity movieActivity) {
         for (int i = 0; i < movieActivity.titles.size(); i++) {
             Bundle bundle = new Bundle();
-            bundle.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(movieActivity.titles.get(i), ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
+            bundle.putString(AppUtils.xorDecode("", ""), AppUtils.substringBetween(movieActivity.titles.get(i), AppUtils.xorDecode("", ""), ""));
             MovieFragment movieFragment = new MovieFragment();
             movieFragment.setArguments(bundle);
             movieActivity.fragments.add(movieFragment);
@@ -60,7 +60,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
     }
 
     public static void setTabTitle(MovieActivity movieActivity, TabLayout.Tab tabEntry, int i) {
-        tabEntry.setText(ufeb5ufeb1ufeedu639.substringBetween(movieActivity.titles.get(i), "", ufeb5ufeb1ufeedu639.xorDecode("", "")));
+        tabEntry.setText(AppUtils.substringBetween(movieActivity.titles.get(i), "", AppUtils.xorDecode("", "")));
     }
 
     public static void setupViewPager(MovieActivity movieActivity) {
@@ -80,16 +80,16 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         with.navigationBarDarkIcon(true ^ (getResources().getConfiguration().uiMode == 33), 0.2f);
         with.init();
         setSupportActionBar(((ActivityMovieBinding) this.binding).toolbar);
-        ((ActivityMovieBinding) this.binding).ctl.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        ((ActivityMovieBinding) this.binding).ctl.setTitle(AppUtils.xorDecode("", ""));
         int i = 0;
         ((ActivityMovieBinding) this.binding).toolbar.setNavigationOnClickListener(new MovieClickListener(this, i));
         ((ActivityMovieBinding) this.binding).fab.setOnClickListener(new MovieClickListener(this, 1));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        this.titles.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
+        this.titles.add(AppUtils.xorDecode("", ""));
         Executors.newSingleThreadExecutor().execute(new MovieRunnable(this, i));
     }
 

@@ -16,7 +16,7 @@ import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.internal.ViewUtils;
@@ -42,16 +42,16 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
 
     private void copyUrl(final AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
-        ((ClipboardManager) context.getSystemService(ufeb5ufeb1ufeedu639.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))));
+        ((ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), String.valueOf(map.get(AppUtils.xorDecode("", "")))));
         ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
     }
 
     private void startVideoIntent(HashMap<String, Object> map, View view) {
         try {
             Intent intent = new Intent();
-            intent.setAction(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            Uri uri = Uri.parse(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-            intent.setDataAndType(uri, ufeb5ufeb1ufeedu639.xorDecode("", ""));/*设置类型*/
+            intent.setAction(AppUtils.xorDecode("", ""));
+            Uri uri = Uri.parse(String.valueOf(map.get(AppUtils.xorDecode("", ""))));
+            intent.setDataAndType(uri, AppUtils.xorDecode("", ""));/*设置类型*/
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,9 +61,9 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     private void playInAppPlayer(AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
         Intent intent = new Intent();
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        intent.putExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""), false);
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, AppUtils.xorDecode("", ""));
+        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, AppUtils.xorDecode("", ""));
+        intent.putExtra(AppUtils.xorDecode("", ""), false);
         intent.setClass(context, PlayerActivity.class);
         startActivity(intent);
     }
@@ -76,7 +76,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
         barHelper.statusBarDarkFont(getResources().getConfiguration().uiMode != 33, 0.2f);
         barHelper.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         barHelper.init();
-        binding.toolbar.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.toolbar.setTitle(AppUtils.xorDecode("", ""));
         setSupportActionBar(binding.toolbar);
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -95,17 +95,17 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
             }
         });
         ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(getIntent()
-                .getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
+                .getStringExtra(AppUtils.xorDecode("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE)).into(binding.image);
-        binding.name.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
-        binding.remarks.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        binding.pubdate.setText(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", "")));
-        String[] parts = Objects.requireNonNull(getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""))).split(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        binding.name.setText(getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        binding.content.setText(HtmlCompat.fromHtml(Objects.requireNonNull(getIntent().getStringExtra(AppUtils.xorDecode("", ""))).replace(AppUtils.xorDecode("", ""), ""), HtmlCompat.FROM_HTML_MODE_COMPACT));
+        binding.remarks.setText(getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        binding.pubdate.setText(getIntent().getStringExtra(AppUtils.xorDecode("", "")));
+        String[] parts = Objects.requireNonNull(getIntent().getStringExtra(AppUtils.xorDecode("", ""))).split(AppUtils.xorDecode("", ""));
         for (String part : parts) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(part, "", ufeb5ufeb1ufeedu639.xorDecode("", "")));
-            map.put(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(part, ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
+            map.put(AppUtils.xorDecode("", ""), AppUtils.substringBetween(part, "", AppUtils.xorDecode("", "")));
+            map.put(AppUtils.xorDecode("", ""), AppUtils.substringBetween(part, AppUtils.xorDecode("", ""), ""));
             listmap.add(map);
         }
         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
@@ -123,11 +123,11 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
 
     private void showitemDialog(View view, HashMap<String, Object> map, int position) {
         final AlertDialog show = new MaterialAlertDialogBuilder(context)
-                .setNeutralButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setNegativeButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null)
-                .setPositiveButton(ufeb5ufeb1ufeedu639.xorDecode("", ""), null).create();
-        show.setTitle(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        show.setMessage(String.valueOf(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
+                .setNeutralButton(AppUtils.xorDecode("", ""), null)
+                .setNegativeButton(AppUtils.xorDecode("", ""), null)
+                .setPositiveButton(AppUtils.xorDecode("", ""), null).create();
+        show.setTitle(AppUtils.xorDecode("", ""));
+        show.setMessage(String.valueOf(map.get(AppUtils.xorDecode("", ""))));
         show.setOnShowListener(dialog -> {
             View button1 = show.getButton(AlertDialog.BUTTON_POSITIVE);
             final View button2 = show.getButton(AlertDialog.BUTTON_NEGATIVE);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
@@ -39,7 +39,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
         with.navigationBarDarkIcon(getResources().getConfiguration().uiMode != 33, 0.2f);
         with.init();
         setSupportActionBar(binding.toolbar);
-        keyword = getIntent().getStringExtra(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        keyword = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
         if (keyword == null) {
             keyword = "";
         }
@@ -48,13 +48,13 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
         binding.toolbar.setNavigationOnClickListener(this::onBackClick);
         binding.fab.setOnClickListener(this::onSearchClick);
 
-        sources.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        sources.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-        sources.add(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        sources.add(AppUtils.xorDecode("", ""));
+        sources.add(AppUtils.xorDecode("", ""));
+        sources.add(AppUtils.xorDecode("", ""));
         for (String source : sources) {
             Bundle bundle = new Bundle();
-            bundle.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.substringBetween(source, ufeb5ufeb1ufeedu639.xorDecode("", ""), ""));
-            bundle.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), keyword);
+            bundle.putString(AppUtils.xorDecode("", ""), AppUtils.substringBetween(source, AppUtils.xorDecode("", ""), ""));
+            bundle.putString(AppUtils.xorDecode("", ""), keyword);
             MovieSearchFragment fragment = new MovieSearchFragment();
             fragment.setArguments(bundle);
             pages.add(fragment);
@@ -63,7 +63,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(new ViewPager2Adapter(this, fragments));
         new TabLayoutMediator(binding.tab, binding.viewPager, (tab, position) ->
-                tab.setText(ufeb5ufeb1ufeedu639.substringBetween(sources.get(position), "", ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                tab.setText(AppUtils.substringBetween(sources.get(position), "", AppUtils.xorDecode("", ""))))
                 .attach();
     }
 
@@ -83,7 +83,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
             if (page.binding != null) {
                 page.refresh(keyword);
             } else if (page.getArguments() != null) {
-                page.getArguments().putString(ufeb5ufeb1ufeedu639.xorDecode("", ""), keyword);
+                page.getArguments().putString(AppUtils.xorDecode("", ""), keyword);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMovieHotBinding;
@@ -50,7 +50,7 @@ public class MovieHotAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.title);
         binding.newGo.setOnClickListener(new MediaControlClickListener(1));
         binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), null, null)
+        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(AppUtils.xorDecode("", ""))), null, null)
                 .enqueue(new MovieHotCallback(this, binding));
     }
 }

@@ -3,7 +3,7 @@ package com.quavarex.appstore.movie.adapter;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMovieHotBinding;
@@ -35,7 +35,7 @@ public final class MovieHotCallback extends ApiCallback {
         HashMap<String, Object> maplist = (HashMap<String, Object>) gson.fromJson(result_string, new TypeToken<HashMap<String, Object>>() {
         }.getType());
 
-        ArrayList<HashMap<String, Object>> movie_list_result = (ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
+        ArrayList<HashMap<String, Object>> movie_list_result = (ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
         }.getType());
 
 

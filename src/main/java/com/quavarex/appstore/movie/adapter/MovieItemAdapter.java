@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMovieOneBinding;
@@ -39,7 +39,7 @@ public class MovieItemAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.text);
         TextBindHelper.setMappedText("", "", data, binding.position);
         Glide.with(context)
-                .load(String.valueOf(data.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(data.get(AppUtils.xorDecode("", ""))))
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .priority(Priority.IMMEDIATE)

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.TextBindHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMovieOneBinding;
@@ -42,7 +42,7 @@ public class MovieOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", datamap, binding.position);
         ufed5ufe8fufeadufe8e_2.بﺙذن(true,
                 (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                .load(String.valueOf(datamap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                .load(String.valueOf(datamap.get(AppUtils.xorDecode("", ""))))
                 .centerCrop())
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE)) // 原图尺寸（最清晰）
                 .priority(Priority.IMMEDIATE)) // 最高优先级

@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseFragment;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -22,11 +22,11 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
 
     private void reloadFirstPage(FragmentMovieBinding binding, RefreshLayout msg) {
         offset = 0;
-        String url_now = url.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(offset));
+        String url_now = url.replace(AppUtils.xorDecode("", ""), String.valueOf(offset));
         //get数据
         ApiRequest request = new ApiRequest();
         request.url = url_now;
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
 
         request.execute().enqueue(new MovieRefreshHandler(this, binding));
 
@@ -34,11 +34,11 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
 
     private void loadNextPage(FragmentMovieBinding binding, RefreshLayout msg) {
         offset += 30;
-        String new_url_now = url.replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), String.valueOf(offset));
+        String new_url_now = url.replace(AppUtils.xorDecode("", ""), String.valueOf(offset));
         //get数据
         ApiRequest request = new ApiRequest();
         request.url = new_url_now;
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
 
         request.execute().enqueue(new MovieLoadMoreCallback(this, binding));
     }
@@ -94,7 +94,7 @@ public class MovieFragment extends BaseFragment<FragmentMovieBinding> {
         binding.rv.setItemViewCacheSize(9999);
         // 传递数据
         if (getArguments() != null) {
-            url = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            url = getArguments().getString(AppUtils.xorDecode("", ""));
         }
         //启动刷新
         binding.srl.setOnRefreshListener(new MovieResultCallback(this, binding));

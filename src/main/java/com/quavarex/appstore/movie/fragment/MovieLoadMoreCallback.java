@@ -1,6 +1,6 @@
 package com.quavarex.appstore.movie.fragment;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class MovieLoadMoreCallback extends ApiCallback {
             JsonHelper gson = new JsonHelper();
 
             HashMap<String, Object> maplist = (HashMap<String, Object>) gson.fromJson(result_string, new MovieLoadMapToken().getType());
-            MovieFragment.setMorelistmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new MovieLoadListToken().getType()));
+            MovieFragment.setMorelistmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(AppUtils.xorDecode("", ""))), new MovieLoadListToken().getType()));
             //获取到上拉出来的id，如果是更新列表。那应该添加。而不是原列表颠覆
             MovieFragment.getListmap(fragment).addAll( MovieFragment.getMorelistmap(fragment));
             Objects.requireNonNull(binding.rv.getAdapter());

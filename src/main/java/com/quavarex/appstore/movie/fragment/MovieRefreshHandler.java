@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.quavarex.appstore.movie.adapter.MovieItemAdapter;
@@ -35,7 +35,7 @@ public final class MovieRefreshHandler extends ApiCallback {
             MovieFragment.setItems(fragment,
                     (ArrayList) new JsonHelper()
                     .fromJson(new JsonHelper()
-                    .toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("",
+                    .toJson(map.get(AppUtils.xorDecode("",
                     ""))), new MovieFragment$1$2().getType()));
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(3, 1));

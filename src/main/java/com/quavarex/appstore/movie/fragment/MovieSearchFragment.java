@@ -7,7 +7,7 @@ import android.webkit.WebSettings;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.sidesheet.WindowInsetsListener;
 import com.quavarex.appstore.base.BaseFragment;
@@ -49,7 +49,7 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         new_request_url_builder.append(page);
 
         request.url = new_request_url_builder.toString();
-        request.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        request.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
 
         request.execute().enqueue(new MovieSearchLoadMoreHandler(this, binding));
     }
@@ -121,8 +121,8 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
         binding.rv.setItemViewCacheSize(9999);
         // 传递数据
         if (getArguments() != null) {
-            url = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
-            string = getArguments().getString(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            url = getArguments().getString(AppUtils.xorDecode("", ""));
+            string = getArguments().getString(AppUtils.xorDecode("", ""));
         }
         RecyclerView rv = binding.rv;
         ViewUtils.doOnApplyWindowInsets(rv, new WindowInsetsListener(15, rv));

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 import com.quavarex.appstore.movie.adapter.MovieOneAdapter;
@@ -36,7 +36,7 @@ public final class MovieSearchLoadCallback extends ApiCallback {
             JsonHelper gson = new JsonHelper();
             HashMap<String, Object> maplist = (HashMap<String, Object>) gson.fromJson(result_string, new MovieSearchRefreshMapToken().getType());
 
-            MovieSearchFragment.setListmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new MovieSearchRefreshListToken().getType()));
+            MovieSearchFragment.setListmap(fragment,(ArrayList<HashMap<String, Object>>) gson.fromJson(gson.toJsonTree(maplist.get(AppUtils.xorDecode("", ""))), new MovieSearchRefreshListToken().getType()));
 
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));

@@ -2,7 +2,7 @@ package com.quavarex.appstore.movie.fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.FragmentMovieBinding;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class MovieSearchLoadMoreHandler extends ApiCallback {
             MovieSearchFragment.setPageItems(fragment,
                     (ArrayList) new JsonHelper()
                     .fromJson(new JsonHelper()
-                    .toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
+                    .toJson(map.get(AppUtils.xorDecode("", ""))),
                     new MovieSearchFragment$2$2().getType()));
             MovieSearchFragment.getItems(fragment).addAll(MovieSearchFragment.getPageItems(fragment));
             RecyclerView.Adapter adapter = binding.rv.getAdapter();

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.tools.MapTextHelper;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMusicKwBinding;
@@ -71,17 +71,17 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
     @Override
     public void onBindView(ViewBinding binding, HashMap<String, Object> itemData, int viewType, int position, ArrayList<HashMap<String, Object>> list) {
         ItemMusicKwBinding viewBinding = (ItemMusicKwBinding) binding;
-        if (itemData.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+        if (itemData.containsKey(AppUtils.xorDecode("", ""))) {
             MapTextHelper.setText("", "", itemData, viewBinding.name);
             MapTextHelper.setText("", "", itemData, viewBinding.content);
             ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                    .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                    .load(String.valueOf(itemData.get(AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                     .priority(Priority.IMMEDIATE))
                     .into(viewBinding.image);
-            if (itemData.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+            if (itemData.containsKey(AppUtils.xorDecode("", ""))) {
                 viewBinding.iconCard.setVisibility(View.VISIBLE);
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(String.valueOf(itemData.get(AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else {
@@ -90,32 +90,32 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
         } else {
             MapTextHelper.setText("", "", itemData, viewBinding.name);
             MapTextHelper.setText("", "", itemData, viewBinding.content);
-            if (itemData.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", "")) || !TextUtils.isEmpty(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
-                if (!MapValueReader.read("", "", itemData).contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+            if (itemData.containsKey(AppUtils.xorDecode("", "")) || !TextUtils.isEmpty(String.valueOf(itemData.get(AppUtils.xorDecode("", ""))))) {
+                if (!MapValueReader.read("", "", itemData).contains(AppUtils.xorDecode("", ""))) {
                     ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                            .load(ufeb5ufeb1ufeedu639.xorDecode("", "") + itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .load(AppUtils.xorDecode("", "") + itemData.get(AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 } else {
                     ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                            .load(ufeb5ufeb1ufeedu639.xorDecode("", "") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                            .load(AppUtils.xorDecode("", "") + String.valueOf(itemData.get(AppUtils.xorDecode("", ""))).replace(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 }
-            } else if (!itemData.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", "")) && TextUtils.isEmpty(String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))) {
+            } else if (!itemData.containsKey(AppUtils.xorDecode("", "")) && TextUtils.isEmpty(String.valueOf(itemData.get(AppUtils.xorDecode("", ""))))) {
                 // Fallback to the launcher icon (Glide keys a resource load by app version and night mode)
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(R.mipmap.ic_launcher).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
-            } else if (MapValueReader.read("", "", itemData).contains(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+            } else if (MapValueReader.read("", "", itemData).contains(AppUtils.xorDecode("", ""))) {
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(ufeb5ufeb1ufeedu639.xorDecode("","") + String.valueOf(itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).replace(ufeb5ufeb1ufeedu639.xorDecode("", ""), ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(AppUtils.xorDecode("","") + String.valueOf(itemData.get(AppUtils.xorDecode("", ""))).replace(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else {
                 ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
-                        .load(ufeb5ufeb1ufeedu639.xorDecode("", "") + itemData.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
+                        .load(AppUtils.xorDecode("", "") + itemData.get(AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMusicBangListBinding;
@@ -63,7 +62,7 @@ public class MusicBangListAdapter extends BaseAdapter<HashMap<String, Object>> {
                            int viewType, ArrayList<HashMap<String, Object>> list) {
         ItemMusicBangListBinding base = (ItemMusicBangListBinding) binding;
 
-        if (item.containsKey(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+        if (item.containsKey(com.bumptech.glide.AppUtils.xorDecode("", ""))) {
             AppUtils.setMappedText("", "", item, base.name);
             AppUtils.setMappedText("", "", item, base.content);
         } else {
@@ -85,7 +84,7 @@ public class MusicBangListAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap map, int pos, View v) {
         MusicListFragment fragment = ((MusicAdapterClickListener) onMoreClickListener).outer.fragment;
-        ufeb5ufeb1ufeedu639.fetchAndNotify(fragment.context, MapValueReader.getValue("hko=\n", "7y4AqpYSHK8=\n", map),
+        com.bumptech.glide.AppUtils.fetchAndNotify(fragment.context, MapValueReader.getValue("hko=\n", "7y4AqpYSHK8=\n", map),
                 ((MusicActivity) fragment.requireActivity()).getBinding().getRoot());
     }
 }

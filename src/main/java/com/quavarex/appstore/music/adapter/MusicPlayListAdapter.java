@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
 import com.quavarex.appstore.activity.tools.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.ItemMusicHeaderBinding;
@@ -47,14 +46,14 @@ public class MusicPlayListAdapter extends BaseAdapter<HashMap<String, Object>> {
             ItemMusicHeaderBinding base = (ItemMusicHeaderBinding) binding;
             base.newGo.setOnClickListener(v -> onNewGoClick(v));
             HttpRequest req = new HttpRequest();
-            req.url = ufeb5ufeb1ufeedu639.xorDecode("", "");
-            req.addHeader(ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+            req.url = com.bumptech.glide.AppUtils.xorDecode("", "");
+            req.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
             req.execute().enqueue(new PlaylistLoadCallback(this, base));
         } else {
             ItemMusicSonglistBinding base = (ItemMusicSonglistBinding) binding;
             AppUtils.setMappedText("", "", bean, base.name);
-            base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))));
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(ufeb5ufeb1ufeedu639.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+            base.listencnt.setText(MessageFormatter.formatCount(Integer.parseInt(String.valueOf(bean.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))));
+            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
         }
     }
 

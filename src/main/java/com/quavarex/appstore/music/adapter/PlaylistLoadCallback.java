@@ -1,6 +1,6 @@
 package com.quavarex.appstore.music.adapter;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.databinding.ItemMusicHeaderBinding;
 
@@ -27,9 +27,9 @@ public final class PlaylistLoadCallback extends ApiCallback {
     public final void onDataLoaded(Object content) {
         HashMap<String, Object> map1 = new JsonHelper().fromJson(((String) content), new TypeToken<HashMap<String, Object>>() {
         }.getType());
-        ArrayList<HashMap<String, Object>> list1 = new JsonHelper().fromJson(new JsonHelper().toJson(map1.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
+        ArrayList<HashMap<String, Object>> list1 = new JsonHelper().fromJson(new JsonHelper().toJson(map1.get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
         }.getType());
-        ArrayList<HashMap<String, Object>> list2 = new JsonHelper().fromJson(new JsonHelper().toJson(list1.get(0).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
+        ArrayList<HashMap<String, Object>> list2 = new JsonHelper().fromJson(new JsonHelper().toJson(list1.get(0).get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
         }.getType());
         MusicPlayListTwoAdapter play = new MusicPlayListTwoAdapter(list2);
         play.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(21, this));

@@ -3,7 +3,7 @@ package com.quavarex.appstore.music.fragment;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.databinding.FragmentMusicListBinding;
 import com.quavarex.appstore.music.adapter.MusicBangListAdapter;
 
@@ -25,12 +25,12 @@ public final class MusicBangLoadCallback extends ApiCallback {
     public final void onSuccess(Object result) {
         String resultString = (String) result;
         MusicListFragment fragment = this.fragment;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         try {
             HashMap<String, Object> map =
                     (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicListFragmentBangMapToken().getType());
             MusicListFragment.setDataList(fragment,
-                    (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("",
+                    (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(AppUtils.xorDecode("",
                             ""))), new MusicListFragmentBangListToken().getType()));
             TransitionManager.beginDelayedTransition(((FragmentMusicListBinding) fragment.binding).rv, new AutoTransition());
             MusicBangListAdapter musicBangListAdapter = new MusicBangListAdapter(MusicListFragment.getDataList(fragment));
@@ -44,6 +44,6 @@ public final class MusicBangLoadCallback extends ApiCallback {
 
     @Override
     public final void onError(final Exception e) {
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

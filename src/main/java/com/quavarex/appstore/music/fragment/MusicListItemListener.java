@@ -5,7 +5,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.View;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.OnItemClickListener;
 import com.quavarex.appstore.music.activity.MusicActivity;
 import com.quavarex.appstore.music.adapter.OnMusicItemListener;
@@ -35,17 +35,17 @@ public final class MusicListItemListener implements OnItemClickListener, OnMusic
         ArrayList<HashMap<String, Object>> list = MusicListFragment.getDataList(fragment);
         for (HashMap<String, Object> item : list) {
             MediaMetadataCompat metadata = new MediaMetadataCompat.Builder()
-                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
+                    .putString(AppUtils.xorDecode("",
                                     ""),
-                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
+                            String.valueOf(item.get(AppUtils.xorDecode("",
                                     ""))))
-                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
+                    .putString(AppUtils.xorDecode("",
                                     ""),
-                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("",
+                            String.valueOf(item.get(AppUtils.xorDecode("",
                                     ""))))
-                    .putString(ufeb5ufeb1ufeedu639.xorDecode("",
+                    .putString(AppUtils.xorDecode("",
                                     ""),
-                            String.valueOf(item.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))))
+                            String.valueOf(item.get(AppUtils.xorDecode("", ""))))
                     .build();
             MediaBrowserCompat.MediaItem mediaItem = new MediaBrowserCompat.MediaItem(metadata.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
             mediaItems.add(mediaItem);
@@ -62,7 +62,7 @@ public final class MusicListItemListener implements OnItemClickListener, OnMusic
     @Override
     public void onItemClick(HashMap<String, Object> item) {
         MusicListFragment fragment = holder.fragment;
-        ufeb5ufeb1ufeedu639.fetchAndNotify(fragment.context,
+        AppUtils.fetchAndNotify(fragment.context,
                 MapValueReader.readString("ANYV\n", "cr9xGXvprzs=\n", item),
                 ((MusicActivity) fragment.requireActivity()).getBinding().getRoot());
     }

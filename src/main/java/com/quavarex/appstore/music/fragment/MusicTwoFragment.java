@@ -20,14 +20,14 @@ public class MusicTwoFragment extends BaseFragment<FragmentMusicTwoBinding> {
 
     @Override
     public void lazyLoad() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.showLoadingDialog(context);
-        getPlayList(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        com.bumptech.glide.AppUtils.showLoadingDialog(context);
+        getPlayList(com.bumptech.glide.AppUtils.xorDecode("", ""));
     }
 
     public void getPlayList(String id) {
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + id;
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
+        requestBuilder.url = com.bumptech.glide.AppUtils.xorDecode("", "") + id;
+        requestBuilder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(context));
         MusicTwoLoadCallback callback = new MusicTwoLoadCallback(this);
         requestBuilder.execute().enqueue(callback);
 

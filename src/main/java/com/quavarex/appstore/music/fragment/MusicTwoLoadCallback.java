@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
 import com.quavarex.appstore.music.adapter.MusicPlayListAdapter;
@@ -25,7 +25,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
     @Override
     public final void onSuccess(Object result) {
         String resultString = (String) result;
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
         // parse request result json string to hashmap
         HashMap<String, Object> map =
                 (HashMap<String, Object>) new JsonHelper().fromJson(resultString, new MusicTwoFragmentMapToken().getType());
@@ -33,7 +33,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         // GET list from hashmap
         HashMap<String, Object> resultMap =
                 (HashMap<String, Object>) new JsonHelper().fromJson(
-                        new JsonHelper().toJson(map.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
+                        new JsonHelper().toJson(map.get(AppUtils.xorDecode("", ""))),
                         new MusicTwoFragmentDetailToken().getType()
                 );
         if (resultMap == null) {
@@ -41,7 +41,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         }
         ArrayList<HashMap<String, Object>> list =
                 (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(
-                        new JsonHelper().toJson(resultMap.get(ufeb5ufeb1ufeedu639.xorDecode("", ""))),
+                        new JsonHelper().toJson(resultMap.get(AppUtils.xorDecode("", ""))),
                         new MusicTwoFragmentListToken().getType()
                 );
         if (list == null) {
@@ -65,6 +65,6 @@ public final class MusicTwoLoadCallback extends ApiCallback {
 
     @Override
     public final void onError(final Exception e) {
-        ufeb5ufeb1ufeedu639.loadingDialog.dismiss();
+        AppUtils.loadingDialog.dismiss();
     }
 }

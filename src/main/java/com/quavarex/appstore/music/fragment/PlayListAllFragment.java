@@ -39,10 +39,10 @@ public class PlayListAllFragment extends BaseFragment<FragmentPlaylistAllBinding
     }
 
     public void getRcmTagList() {
-        com.bumptech.glide.ufeb5ufeb1ufeedu639.showLoadingDialog(context);
+        com.bumptech.glide.AppUtils.showLoadingDialog(context);
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "");
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
+        requestBuilder.url = com.bumptech.glide.AppUtils.xorDecode("", "");
+        requestBuilder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
         PlayListAllLoadCallback callback = new PlayListAllLoadCallback(this);
         requestBuilder.execute().enqueue(callback);
 

@@ -24,7 +24,7 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
     public void onInitView(Bundle savedInstanceState, FragmentPlaylistBinding binding, FragmentActivity activity) {
         binding.rv.setItemViewCacheSize(9999);
         if (getArguments() != null) {
-            id = getArguments().getString(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""));
+            id = getArguments().getString(com.bumptech.glide.AppUtils.xorDecode("", ""));
             binding.srl.setOnRefreshListener(new PlayListLoadCallback(this, binding));
             binding.srl.setOnLoadMoreListener(new PlayListLoadCallback(this, binding));
 
@@ -41,8 +41,8 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
     private void refreshPlayList(FragmentPlaylistBinding binding, RefreshLayout event) {
         ye = 1;
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + id;
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
+        requestBuilder.url = com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + id;
+        requestBuilder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
         PlayListRefreshCallback playListRefreshCallback = new PlayListRefreshCallback(this, binding);
         requestBuilder.execute().enqueue(playListRefreshCallback);
     }
@@ -50,8 +50,8 @@ public class PlayListFragment extends BaseFragment<FragmentPlaylistBinding> {
     private void loadMorePlayList(FragmentPlaylistBinding binding, RefreshLayout event) {
         ye += 30;
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url = com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + ye + com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", "") + id;
-        requestBuilder.addHeader(com.bumptech.glide.ufeb5ufeb1ufeedu639.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
+        requestBuilder.url = com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + id;
+        requestBuilder.addHeader(com.bumptech.glide.AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(requireContext()));
         PlayListLoadMoreCallback callback = new PlayListLoadMoreCallback(this, binding);
         requestBuilder.execute().enqueue(callback);
     }

@@ -6,15 +6,15 @@ import android.content.Intent;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.KeyEvent;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 
 public class MusicIntentReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!intent.getAction().equals(ufeb5ufeb1ufeedu639.xorDecode("", ""))) {
+        if (!intent.getAction().equals(AppUtils.xorDecode("", ""))) {
             return;
         }
-        KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(ufeb5ufeb1ufeedu639.xorDecode("", ""));
+        KeyEvent keyEvent = (KeyEvent) intent.getExtras().get(AppUtils.xorDecode("", ""));
         if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             switch (keyEvent.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY:

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 
 public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedListener {
     public final MediaService service;
@@ -17,22 +17,22 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
     @Override
     public final void onPrepared(MediaPlayer mp) {
         MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
-        String infoKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
+        String infoKey = AppUtils.xorDecode("", "");
         metadataBuilder.putString(infoKey,
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        String bitmapKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
+                String.valueOf(MediaService.getSongInfo(service).get(AppUtils.xorDecode("", ""))));
+        metadataBuilder.putString(AppUtils.xorDecode("", ""),
+                String.valueOf(MediaService.getSongInfo(service).get(AppUtils.xorDecode("", ""))));
+        String bitmapKey = AppUtils.xorDecode("", "");
         Bitmap albumArt = MediaService.getAlbumArt(service);
         // putBitmap refuses a key of another type (IllegalArgumentException)
         metadataBuilder.putBitmap(bitmapKey, albumArt);
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
-                String.valueOf(MediaService.getSongInfo(service).get(ufeb5ufeb1ufeedu639.xorDecode("", ""))));
-        String durationKey = ufeb5ufeb1ufeedu639.xorDecode("", "");
+        metadataBuilder.putString(AppUtils.xorDecode("", ""),
+                String.valueOf(MediaService.getSongInfo(service).get(AppUtils.xorDecode("", ""))));
+        String durationKey = AppUtils.xorDecode("", "");
         long duration = MediaService.getPlayer().getDuration();
         // putLong refuses a key of another type (IllegalArgumentException)
         metadataBuilder.putLong(durationKey, duration);
-        metadataBuilder.putString(ufeb5ufeb1ufeedu639.xorDecode("", ""),
+        metadataBuilder.putString(AppUtils.xorDecode("", ""),
                 MediaService.getCurrentSong(service).toString());
         MediaMetadataCompat metadata = metadataBuilder.build();
         final MediaBrowserCompat.MediaItem item = new MediaBrowserCompat.MediaItem(metadata.getDescription(), MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);

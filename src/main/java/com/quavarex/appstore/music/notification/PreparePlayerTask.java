@@ -3,7 +3,7 @@ package com.quavarex.appstore.music.notification;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
-import com.bumptech.glide.ufeb5ufeb1ufeedu639;
+import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.application.Application;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ public final class PreparePlayerTask extends ApiCallback {
         try {
             MediaPlayer player = MediaService.getPlayer();
             SharedPreferences preferences = Application.preferences;
-            String data = ufeb5ufeb1ufeedu639.substringBetween((String) source, ufeb5ufeb1ufeedu639.xorDecode("", ""), "\n");
+            String data = AppUtils.substringBetween((String) source, AppUtils.xorDecode("", ""), "\n");
             player.setDataSource(data);
             MediaService.getPlayer().prepareAsync();
         } catch (IllegalStateException | IOException exception) {

@@ -67,7 +67,7 @@ import com.google.android.material.circularreveal.CircularRevealWidget as Reveal
 /**
  * 工具方法
  */
-abstract class ufeb5ufeb1ufeedu639 : StateListener {
+abstract class AppUtils : StateListener {
     companion object {
 
         lateinit var loadingDialog: AlertDialog
