@@ -1,6 +1,6 @@
 package app.video;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,7 +24,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         // The thread group is taken from the thread that builds the factory, not from the caller
         // of newThread.
         this.group = Thread.currentThread().getThreadGroup();
-        namePrefix = ufed5ufe8fufeadufe8e_2.سيقﻉ(prefix).append(poolNumber.getAndIncrement()).append("-thread-").toString();
+        namePrefix = AppHelper.newStringBuilder(prefix).append(poolNumber.getAndIncrement()).append("-thread-").toString();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Rect
 import android.os.Environment
 import android.os.Looper
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2
+import android.support.v4.media.AppHelper
 import androidx.core.util.Preconditions
 import androidx.fragment.app.FragmentActivity
 import buffer.Buffer
@@ -74,7 +74,7 @@ class CalendarItemStyle : u641u645u636ufe9d_2, ufeddu62cufeedu642, ufeafu643u639
     val cacheRoot = if (!com.bumptech.glide.AppUtils.xorDecode("", "")
         .equals(Environment.getExternalStorageState()) && Environment.isExternalStorageRemovable()
     ) context.cacheDir.path else context.externalCacheDir!!.path
-    File(ufed5ufe8fufeadufe8e_2.ﺯكعض(ufed5ufe8fufeadufe8e_2.سيقﻉ(cacheRoot), File.separator, cacheDirName))
+    File(AppHelper.append(AppHelper.newStringBuilder(cacheRoot), File.separator, cacheDirName))
     val builder = ImageLoaderConfigBuilder()
     builder.taskExecutor = null
     builder.taskExecutorForCachedImages = null

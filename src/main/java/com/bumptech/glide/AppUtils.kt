@@ -16,7 +16,7 @@ import android.os.Build
 import android.os.Environment
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2
+import android.support.v4.media.AppHelper
 import android.text.Html
 import android.util.Log
 import android.util.TypedValue
@@ -106,7 +106,7 @@ abstract class AppUtils : StateListener {
             val sec = Math.round(duration % (1000 * 60) / 1000.0f).toLong()
 
             val minText = (if (min < 10) xorDecode("", "") else "") + min + xorDecode("", "")
-            return (if (sec < 10) ufed5ufe8fufeadufe8e_2.newStringBuilder(minText).append(xorDecode("", "")).toString() else minText) + sec
+            return (if (sec < 10) AppHelper.newStringBuilder(minText).append(xorDecode("", "")).toString() else minText) + sec
         }
 
         @JvmStatic
@@ -347,7 +347,7 @@ abstract class AppUtils : StateListener {
         fun fetchAndNotify(ctx: Context, id: String, parent: CoordinatorLayout) {
             showLoadingDialog(ctx)
             val url = "${xorDecode("cesrUvVYmQU39CpVoFnVBjbxOlWnQpkbcPE4TqoEmRt28ThLoRHZCXf7M1CsSNsdavY8a6tK\n","GZ9fIs93tmg=\n")}$id"
-            ufed5ufe8fufeadufe8e_2.request(url, null, null).enqueue(ServerListDialog(ctx, parent))
+            AppHelper.request(url, null, null).enqueue(ServerListDialog(ctx, parent))
         }
 
         @JvmStatic

@@ -24,6 +24,6 @@ public final class NetHelper {
 
     /** Appends {@code part} and then the hidden piece {@code (encoded, key)} to {@code builder}. */
     public static StringBuilder appendDecoded(StringBuilder builder, String part, String encoded, String key) {
-        return ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, part, encoded, key);
+        return AppHelper.appendDecoded(builder, part, encoded, key);
     }
 }

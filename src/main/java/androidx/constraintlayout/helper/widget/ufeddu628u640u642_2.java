@@ -1,7 +1,7 @@
 package androidx.constraintlayout.helper.widget;
 
 import android.os.HandlerThread;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.widget.Toast;
 
@@ -43,7 +43,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 return;
             case 12:
                 ShortVideoCallback shortVideoCallback = (ShortVideoCallback) this.ثيغه;
-                ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ApiResponseHandler(7, shortVideoCallback));
+                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ApiResponseHandler(7, shortVideoCallback));
                 return;
             case 13:
                 shortVideoCallback = (ShortVideoCallback) this.ثيغه;
@@ -174,7 +174,7 @@ import worker.QueuedWork;
                 slider.setActiveThumbIndex(-1);
                 slider.invalidate();
    -- first commit, line 150:
-                ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ToolsCallback(7, shortVideoCallback));
+                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ToolsCallback(7, shortVideoCallback));
    -- first commit, line 162:
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 0));
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));

@@ -2,7 +2,7 @@ package androidx.core.view.inputmethod;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -105,9 +105,9 @@ public final class ufeddu628u640u642_2
 				IptvCallback source = (IptvCallback) target;
 				HashMap listmap = (HashMap) bindingData;
 				Intent intent = new Intent();
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap, intent,
+				AppHelper.putMapExtra("", "", listmap, intent,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap, intent,
+				AppHelper.putMapExtra("", "", listmap, intent,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				intent.putExtra(
 						com.bumptech.glide.AppUtils.xorDecode("", ""),
@@ -154,7 +154,7 @@ public final class ufeddu628u640u642_2
 						.setExtendField(String.valueOf(dmap.get(
 								com.bumptech.glide.AppUtils.xorDecode("", ""))))
 						.setFilePath(
-								ufed5ufe8fufeadufe8e_2.سيقﻉ(dir2)
+								AppHelper.newStringBuilder(dir2)
 										.append(com.bumptech.glide.AppUtils.xorDecode(
 												"", ""))
 										.append(new SimpleDateFormat(
@@ -209,7 +209,7 @@ public final class ufeddu628u640u642_2
 						com.bumptech.glide.AppUtils.xorDecode("", ""))))) {
 					Intent informBrowserIntent =
 							new Intent(informFragment.context, BrowserActivity.class);
-					ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", listmap2, informBrowserIntent,
+					AppHelper.putMapExtra("", "", listmap2, informBrowserIntent,
 							com.bumptech.glide.AppUtils.xorDecode("", ""));
 					informFragment.startActivity(informBrowserIntent);
 				} else {
@@ -258,15 +258,15 @@ public final class ufeddu628u640u642_2
 				Intent intent2 =
 						new Intent(
 								movieSearchFragment.requireContext(), MovieDetailsActivity.class);
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
+				AppHelper.putMapExtra("", "", Map, intent2,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
+				AppHelper.putMapExtra("", "", Map, intent2,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
+				AppHelper.putMapExtra("", "", Map, intent2,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
+				AppHelper.putMapExtra("", "", Map, intent2,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
-				ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", Map, intent2,
+				AppHelper.putMapExtra("", "", Map, intent2,
 						com.bumptech.glide.AppUtils.xorDecode("", ""));
 				String cateKey = com.bumptech.glide.AppUtils.xorDecode("", "");
 				FragmentActivity searchActivity = movieSearchFragment.context;

@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 
 import com.bumptech.glide.AppUtils;
@@ -35,8 +35,8 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 intent.putExtra(AppUtils.xorDecode("", ""), AppDetailsActivity.getIsVip(appDetailsActivity));
                 intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.dom);
                 intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.getIntent().getStringExtra(AppUtils.xorDecode("", "")));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, AppUtils.xorDecode("", ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", mapCast, intent, AppUtils.xorDecode("", ""));
+                AppHelper.putMapExtra("", "", mapCast, intent, AppUtils.xorDecode("", ""));
+                AppHelper.putMapExtra("", "", mapCast, intent, AppUtils.xorDecode("", ""));
                 intent.putExtra(AppUtils.xorDecode("", ""), appDetailsActivity.dom + AppUtils.xorDecode("", "") + ((HashMap) AppDetailsActivity.getListMap(appDetailsActivity).get(i)).get(AppUtils.xorDecode("", "")));
                 appDetailsActivity.startActivity(intent);
                 return;
@@ -62,8 +62,8 @@ public final class AdapterItemClickListener implements OnItemClickListener {
                 }
                 Intent intent2 = new Intent(searchActivity.context, AppDetailsActivity.class);
                 intent2.putExtra(AppUtils.xorDecode("", ""), MapValueReader.readMapValue("", "", m).replace(AppUtils.xorDecode("", ""), ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, AppUtils.xorDecode("", ""));
-                ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", m, intent2, AppUtils.xorDecode("", ""));
+                AppHelper.putMapExtra("", "", m, intent2, AppUtils.xorDecode("", ""));
+                AppHelper.putMapExtra("", "", m, intent2, AppUtils.xorDecode("", ""));
                 intent2.putExtra(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "") + m.get(AppUtils.xorDecode("", "")));
                 intent2.putExtra(AppUtils.xorDecode("", ""), SearchActivity.getDom(searchActivity) + AppUtils.xorDecode("", "") + ((HashMap) SearchActivity.getLanZoulistMap(searchActivity).get(i)).get(AppUtils.xorDecode("", "")));
                 intent2.putExtra(AppUtils.xorDecode("", ""), SearchActivity.getUrl(searchActivity));

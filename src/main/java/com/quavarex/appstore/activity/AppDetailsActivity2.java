@@ -200,7 +200,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         Aria.download(this).load(url)
                 .ignoreCheckPermissions().ignoreFilePathOccupy()
                 .setExtendField(image)
-                .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(dirPath)
+                .setFilePath(android.support.v4.media.AppHelper.newStringBuilder(dirPath)
                         .append(binding.name.getText())
                         .append(AppUtils.xorDecode("", "")).toString())
                 .create();
@@ -229,7 +229,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
                 .into(binding.icon);
         if (appListBean.getDescriptionImage() != null) {
             // Integer.MIN_VALUE keeps the original image size
-            android.support.v4.media.ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+            android.support.v4.media.AppHelper.crossFade(true,
                     (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide
                             .with(this).load(appListBean.getDescriptionImage()).centerCrop())
                             .override(Integer.MIN_VALUE, Integer.MIN_VALUE))
@@ -255,7 +255,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
         Aria.download(this).load(downloadUrl)
                 .ignoreCheckPermissions().ignoreFilePathOccupy()
                 .setExtendField(image)
-                .setFilePath(android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻍغجﺡ(dirPath, fileName)
+                .setFilePath(android.support.v4.media.AppHelper.newStringBuilder(dirPath, fileName)
                         .append(AppUtils.xorDecode("", "")).toString())
                 .create();
         Intent intent = new Intent(this, DownloadActivity.class);
@@ -369,7 +369,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     private void loadAppDetails() {
         HttpRequest request = new HttpRequest();
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
+        android.support.v4.media.AppHelper.appendDecoded(builder,
                 BASE_URL.BASE_URL, "QT9emUfCbqRBP16ZQsV7v0E=\n", "bl4u6SurHdA=\n");
         request.url = builder.append(appid).toString();
         request.addHeader(AppUtils.xorDecode("", ""),
@@ -381,7 +381,7 @@ public class AppDetailsActivity2 extends AppCompatActivity {
     private void initSiftApp() {
         HttpRequest request = new HttpRequest();
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder,
+        android.support.v4.media.AppHelper.appendDecoded(builder,
                 BASE_URL.BASE_URL, "Jp8mq/DpKd4m\n", "Cf5W25yAWqo=\n");
         request.url = builder.append(sortid).toString();
         request.addHeader(AppUtils.xorDecode("", ""),

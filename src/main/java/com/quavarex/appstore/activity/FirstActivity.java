@@ -114,7 +114,7 @@ public class FirstActivity extends BaseActivity<ActivityFirstBinding> {
     /** GET of the config from the current host; the answer comes back through {@link ResponseCallback} case 5. */
     private void requestConfig() {
         String url = apiList.get(apiIndex) + AppUtils.xorDecode("", "");
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new ResponseCallback(this, 5));
+        android.support.v4.media.AppHelper.request(url, null, null).enqueue(new ResponseCallback(this, 5));
     }
 
     /** Reads the config answer into the statics; throws when it is not a config, so the next host is tried. */

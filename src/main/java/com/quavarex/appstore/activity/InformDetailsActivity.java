@@ -3,7 +3,7 @@ package com.quavarex.appstore.activity;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -90,7 +90,7 @@ public class InformDetailsActivity extends AppCompatActivity {
             String shareUrl= getIntent().getStringExtra(AppUtils.xorDecode("",""));
             String url = ApiConfig.baseUrl + AppUtils.xorDecode("","")+shareUrl;
 
-            ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url,null,null).enqueue(new ResponseCallback(this,1));
+            AppHelper.request(url,null,null).enqueue(new ResponseCallback(this,1));
 
         }
 

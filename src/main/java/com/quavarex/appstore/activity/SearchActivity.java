@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -94,9 +94,9 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
     }
     private void appSearch() {
         StringBuilder builder = new StringBuilder();
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.baseUrl, "","");
+        AppHelper.appendDecoded(builder, ApiConfig.baseUrl, "","");
         String url = builder.append(binding.textInputEditText.getText()).append(AppUtils.xorDecode("","")).toString();
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new SearchResultCallback(this));
+        AppHelper.request(url, null, null).enqueue(new SearchResultCallback(this));
     }
 
     private void lanZouAppSearch(){

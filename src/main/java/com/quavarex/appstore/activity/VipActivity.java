@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -101,7 +101,7 @@ public class VipActivity extends AppCompatActivity {
         drawable.initializeElevationOverlay(this);
         ViewCompat.setBackground(binding.srl, drawable);
         if (!AppUtils.hasActiveLocalNetwork()){
-            ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(Urls.BASE_URL + AppUtils.xorDecode("",""),null,null).enqueue(new PayDataCallback(this));
+            AppHelper.request(Urls.BASE_URL + AppUtils.xorDecode("",""),null,null).enqueue(new PayDataCallback(this));
         }
         binding.toggle.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
             if (i == R.id.b1 && b){
@@ -119,8 +119,8 @@ public class VipActivity extends AppCompatActivity {
 
     private void payUrl(){
         StringBuilder builder = new StringBuilder();
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Urls.BASE_URL, "", "");
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(builder.append(Application.instance.getString(AppUtils.xorDecode("",""),"")).append(AppUtils.xorDecode("","")).append(data.get(currentPosition).get(AppUtils.xorDecode("",""))).append(AppUtils.xorDecode("","")).append(type).toString(),null,null).enqueue(new ResponseCallback(this,7));
+        AppHelper.appendDecoded(builder, Urls.BASE_URL, "", "");
+        AppHelper.request(builder.append(Application.instance.getString(AppUtils.xorDecode("",""),"")).append(AppUtils.xorDecode("","")).append(data.get(currentPosition).get(AppUtils.xorDecode("",""))).append(AppUtils.xorDecode("","")).append(type).toString(),null,null).enqueue(new ResponseCallback(this,7));
     }
     public static void onBackClick(VipActivity b, View v) {
         b.finish();

@@ -3,7 +3,7 @@ package com.quavarex.appstore.adapter;
 import static com.bumptech.glide.AppUtils.xorDecode;
 import static com.bumptech.glide.AppUtils.substringBetween;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +52,7 @@ public class AppAdapter extends BaseAdapter<HashMap<String, Object>> {
         if(!url.contains(xorDecode("",""))&&!xorDecode("","").equals(url)){
             url=xorDecode("","")+url;
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
+        AppHelper.crossFade(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
 
     }
 

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.adapter;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +36,7 @@ public class AppAdapter2 extends BaseAdapter<AppListBean> {
         ItemAppBinding itemAppBinding=(ItemAppBinding)_viewBinding;
 
         itemAppBinding.txt1.setText(list.get(position).getName());
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(list.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
+            AppHelper.crossFade(true, Glide.with(context).load(list.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.tp1);
 
     }
 

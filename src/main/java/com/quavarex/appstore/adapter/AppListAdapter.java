@@ -6,7 +6,7 @@ import static com.bumptech.glide.AppUtils.substringBetween;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -124,7 +124,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
         } else {
             url = xorDecode("", "") + url;
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.imageview1);
+        AppHelper.crossFade(true, Glide.with(context).load(url).centerCrop().priority(Priority.IMMEDIATE)).into(itemAppBinding.imageview1);
 
         itemAppBinding.materialbutton1.setOnClickListener(view -> {
             if (str.contains(xorDecode("", ""))) {
@@ -137,7 +137,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
                 if (!Boolean.parseBoolean(String.valueOf(list.get(position).get(xorDecode("", ""))))) {
                     Intent app = new Intent(context, BrowserActivity.class);
                     String extraKey = xorDecode("", "");
-                    ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", list.get(position), app, extraKey);
+                    AppHelper.putMapExtra("", "", list.get(position), app, extraKey);
                     context.startActivity(app);
                 } else {
                     Intent intent = new Intent(xorDecode("", ""), Uri.parse(String.valueOf(arr.get(xorDecode("", "")))));
@@ -150,7 +150,7 @@ public class AppListAdapter extends BaseAdapter<HashMap<String, Object>> {
                 nextIntent.putExtra(xorDecode("", ""), size);
                 nextIntent.putExtra(xorDecode("", ""), xorDecode("", "") + arr.get(xorDecode("", "")));
                 StringBuilder builder = new StringBuilder();
-                ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, dom, "", "");
+                AppHelper.appendDecoded(builder, dom, "", "");
                 nextIntent.putExtra(xorDecode("", ""), builder.append(list.get(position).get(xorDecode("", ""))).toString());
                 nextIntent.putExtra(xorDecode("", ""), str);
                 context.startActivity(nextIntent);

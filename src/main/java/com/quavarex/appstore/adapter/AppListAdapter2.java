@@ -3,7 +3,7 @@ package com.quavarex.appstore.adapter;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -106,7 +106,7 @@ public class AppListAdapter2
             itemBinding.vipCard.setCardBackgroundColor(0xFF4CAF50);
             itemBinding.vip.setText(com.bumptech.glide.AppUtils.xorDecode("", ""));
         }
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(data.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.imageview1);
+        AppHelper.crossFade(true, Glide.with(context).load(data.get(position).getIcon()).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.imageview1);
         itemBinding.materialbutton1.setOnClickListener(v -> onItemButtonClick(data, position, v));
     }
 

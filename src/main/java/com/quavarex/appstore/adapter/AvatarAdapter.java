@@ -1,6 +1,6 @@
 package com.quavarex.appstore.adapter;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -34,7 +34,7 @@ public class AvatarAdapter
     public void onBindView(ViewBinding binding, HashMap<String, Object> item, int position, int viewType, ArrayList<HashMap<String, Object>> data) {
         ItemWallpaperTwoBinding itemBinding = (ItemWallpaperTwoBinding) binding;
         
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(String.valueOf(item.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.image);
+        AppHelper.crossFade(true, Glide.with(context).load(String.valueOf(item.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop().priority(Priority.IMMEDIATE)).into(itemBinding.image);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.adapter;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -34,7 +34,7 @@ public class HomeToolsAdapter extends BaseAdapter<Map<String, Object>> {
     @Override
     public void onBindView(ViewBinding binding, Map<String, Object> data, int position, int viewType, ArrayList<Map<String, Object>> arrayList) {
         ItemHomeToolsBinding itemBinding = (ItemHomeToolsBinding) binding;
-        ufed5ufe8fufeadufe8e_2.بﺙذن(
+        AppHelper.crossFade(
                 true,
                 (RequestBuilder)Glide.with(context)
                         .load(String.valueOf(data.get(AppUtils.xorDecode("", ""))))

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -45,6 +45,6 @@ public class InformListAdapter extends BaseAdapter<HashMap<String, Object>> {
                 .centerCrop()
                 .priority(Priority.IMMEDIATE);
 
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, requestBuilder).into(itemBinding.imageview1);
+        AppHelper.crossFade(true, requestBuilder).into(itemBinding.imageview1);
     }
 }

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.adapter;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -38,7 +38,7 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
                 String rawMid = String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", "")));
                 String cleanMid = rawMid.replace(com.bumptech.glide.AppUtils.xorDecode("", ""), "");
 
-                ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(
+                AppHelper.request(
                         MusicQqActivity.getApiUrl(activity)
                         + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + cleanMid

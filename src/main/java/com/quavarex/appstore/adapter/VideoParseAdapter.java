@@ -1,6 +1,6 @@
 package com.quavarex.appstore.adapter;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -32,7 +32,7 @@ public class VideoParseAdapter extends BaseAdapter<HashMap<String, Object>> {
     public void onBindView(ViewBinding viewBinding, HashMap<String, Object> data, int position, int viewType, ArrayList<HashMap<String, Object>> dataList) {
         ItemImageOneBinding binding = (ItemImageOneBinding) viewBinding;
         TextBindHelper.setMappedText("", "",data, binding.title);
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+        AppHelper.crossFade(true,
                 (RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(context)
                 .load(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("",
                 "")))).centerCrop()).priority(com.bumptech.glide.Priority.IMMEDIATE))

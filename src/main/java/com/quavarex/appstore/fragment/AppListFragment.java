@@ -207,13 +207,13 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
             intent.putExtra(com.bumptech.glide.AppUtils.xorDecode("", ""), itemValue);
             String prefix = com.bumptech.glide.AppUtils.xorDecode("", "");
             StringBuilder builder = new StringBuilder();
-            android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, domain, "nw==\n", "sCB3oWmTXNU=\n");
+            android.support.v4.media.AppHelper.appendDecoded(builder, domain, "nw==\n", "sCB3oWmTXNU=\n");
             intent.putExtra(prefix, builder.append(listmap.get(position).get(com.bumptech.glide.AppUtils.xorDecode("", ""))).toString());
             startActivity(intent);
         } else {
             if (!Boolean.parseBoolean(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))) {
                 Intent intent = new Intent(context, BrowserActivity.class);
-                android.support.v4.media.ufed5ufe8fufeadufe8e_2.طكزﺹ("UgR+\n", "J3YShDA1UJk=\n",data,intent,com.bumptech.glide.AppUtils.xorDecode("", ""));
+                android.support.v4.media.AppHelper.putMapExtra("UgR+\n", "J3YShDA1UJk=\n",data,intent,com.bumptech.glide.AppUtils.xorDecode("", ""));
                 startActivity(intent);
             } else {
                 startActivity(new Intent(com.bumptech.glide.AppUtils.xorDecode("", ""),Uri.parse(String.valueOf(data.get(com.bumptech.glide.AppUtils.xorDecode("", ""))))));
@@ -224,9 +224,9 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
 
     private void loadAdData() {
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.baseUrl, "qGoYB50RM+3zVAkT7V0v8PV/VQ==\n", "hwtod8JiXJ8=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, ApiConfig.baseUrl, "qGoYB50RM+3zVAkT7V0v8PV/VQ==\n", "hwtod8JiXJ8=\n");
         String url = builder.append(sortId).toString();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new AppListCallback(0, this));
+        android.support.v4.media.AppHelper.request(url, null, null).enqueue(new AppListCallback(0, this));
     }
 
     private void loadRefreshedIdsFromPrefs() {

@@ -87,8 +87,8 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         loadAdData();
         RequestBuilder request = new RequestBuilder();
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, ApiConfig.BASE_URL, "KEmiVPgimpEoWLND8XSIlXdms0nxds+WaFqmGQ==\n", "ByjSJJRL6eU=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, id, "gqnsyn3iEEGZ\n", "pNmNrRisZSw=\n");
         request.url = builder.append(pageNum)
                 .append(AppUtils.xorDecode("", ""))
                 .append(pageSize).toString();
@@ -101,8 +101,8 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         pageNum = pageNum + 1;
         RequestBuilder request = new RequestBuilder();
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, ApiConfig.BASE_URL, "7FMX0C/kMVXsQgbHJrIjUbN8Bs0msGRSrEATnQ==\n", "wzJnoEONQiE=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, id, "HMOxqdVNRjUH\n", "OrPQzrADM1g=\n");
         request.url = builder.append(pageNum)
                 .append(AppUtils.xorDecode("", ""))
                 .append(pageSize).toString();
@@ -112,8 +112,8 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
 
     private void loadAdData() {
         StringBuilder adDataBuilder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(adDataBuilder, ApiConfig.BASE_URL, "xTVeH1Rgtl6eC08LJCyqQ5ggEw==\n", "6lQubwsT2Sw=\n");
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(adDataBuilder.append(sortId).toString(), null, null)
+        android.support.v4.media.AppHelper.appendDecoded(adDataBuilder, ApiConfig.BASE_URL, "xTVeH1Rgtl6eC08LJCyqQ5ggEw==\n", "6lQubwsT2Sw=\n");
+        android.support.v4.media.AppHelper.request(adDataBuilder.append(sortId).toString(), null, null)
                 .enqueue(new AppListCallback(1, this));
     }
 

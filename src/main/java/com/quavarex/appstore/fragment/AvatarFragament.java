@@ -1,7 +1,7 @@
 package com.quavarex.appstore.fragment;
 
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -63,12 +63,12 @@ public class AvatarFragament extends BaseFragment<FragmentAvatarBinding> {
 
     public static void refresh(AvatarFragament fragment, FragmentAvatarBinding binding, RefreshLayout layout) {
         fragment.page = 1;
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(fragment.pageUrl(), null, null).enqueue(new AvatarLoadCallback(fragment, binding));
+        AppHelper.request(fragment.pageUrl(), null, null).enqueue(new AvatarLoadCallback(fragment, binding));
     }
 
     public static void loadMore(AvatarFragament fragment, FragmentAvatarBinding binding, RefreshLayout layout) {
         fragment.page++;
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(fragment.pageUrl(), null, null).enqueue(new AvatarLoadCallback2(fragment, binding));
+        AppHelper.request(fragment.pageUrl(), null, null).enqueue(new AvatarLoadCallback2(fragment, binding));
     }
 
     private String pageUrl() {

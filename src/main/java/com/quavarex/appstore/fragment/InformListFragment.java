@@ -36,9 +36,9 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
     private void requestList(FragmentInformListBinding binding, RefreshLayout layout) {
         pg = AppUtils.xorDecode("", "");
         StringBuilder builder = new StringBuilder();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
+        android.support.v4.media.AppHelper.appendDecoded(builder, Defaults.prefix, "NI1WA0XEBRl3ikoDAw==\n", "G+M5dyynYDY=\n");
         String url = builder.append(id).toString();
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(new InformListCallback(this, binding));
+        android.support.v4.media.AppHelper.request(url, null, null).enqueue(new InformListCallback(this, binding));
     }
 
     public static ArrayList getListmap(InformListFragment fragment) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.AppTest;
@@ -81,7 +81,7 @@ public class CoreTest {
 
     private static Recorder send(String url) {
         Recorder recorder = new Recorder();
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(url, null, null).enqueue(recorder);
+        AppHelper.request(url, null, null).enqueue(recorder);
         AppTest.waitFor(() -> recorder.done);
         return recorder;
     }

@@ -241,7 +241,7 @@ public abstract class AppUtils {
   /* Left out of the build: jsoup internal (Validate.notNullParam throwing its ValidationException; no app caller); see README. 
   public static void requireNonNull(int flag, String name) {
       if (flag == 0) {
-          throw new CheckFailedException(android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺹﻅﻍز("The parameter '", name, "' must not be null."));
+          throw new CheckFailedException(android.support.v4.media.AppHelper.join("The parameter '", name, "' must not be null."));
       }
   }
    */

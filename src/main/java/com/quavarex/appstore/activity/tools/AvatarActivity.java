@@ -1,7 +1,7 @@
 package com.quavarex.appstore.activity.tools;
 
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 
 import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -47,7 +47,7 @@ public class AvatarActivity extends BaseActivity<ActivityAvatarBinding> {
         
         if (!AppUtils.hasActiveLocalNetwork()) {
           AppUtils.showLoadingDialog(context);
-          ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(AppUtils.xorDecode("", ""), null, null).enqueue(new AvatarLoadCallback(this));
+          AppHelper.request(AppUtils.xorDecode("", ""), null, null).enqueue(new AvatarLoadCallback(this));
         }
     }
 }

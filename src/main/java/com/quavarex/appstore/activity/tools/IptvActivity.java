@@ -54,7 +54,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
     }
 
     private void getIptv() {
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(AppUtils.xorDecode("", ""),
+        android.support.v4.media.AppHelper.request(AppUtils.xorDecode("", ""),
                 null, null).ﻝبـق(new IptvCallback(this));
     }
 

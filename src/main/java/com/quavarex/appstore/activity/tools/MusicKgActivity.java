@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -45,7 +45,7 @@ public class MusicKgActivity extends SingleSourcePlayerActivity<ActivityMusicKgB
         }
         keyword = searched;
         AppUtils.showLoadingDialog(this);
-        ufed5ufe8fufeadufe8e_2.request(AppUtils.xorDecode("", "") + Uri.encode(keyword) + AppUtils.xorDecode("", ""),
+        AppHelper.request(AppUtils.xorDecode("", "") + Uri.encode(keyword) + AppUtils.xorDecode("", ""),
                 null, null).enqueue(new MusicKgRequestCallback(this));
     }
 
@@ -54,7 +54,7 @@ public class MusicKgActivity extends SingleSourcePlayerActivity<ActivityMusicKgB
     /** Opens song number {@code number} of the last search's results (in the chosen quality). */
     public static void open(MusicKgActivity activity, String number, String name) {
         activity.beginOpen();
-        ufed5ufe8fufeadufe8e_2.request(AppUtils.xorDecode("", "") + Uri.encode(activity.keyword)
+        AppHelper.request(AppUtils.xorDecode("", "") + Uri.encode(activity.keyword)
                         + AppUtils.xorDecode("", "") + number
                         + AppUtils.xorDecode("", "") + activity.qualityValues[activity.quality],
                 null, null).enqueue(new MusicKgCallback(activity));

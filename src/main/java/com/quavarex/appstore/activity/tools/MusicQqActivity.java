@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -57,7 +57,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
             return;
         }
         AppUtils.showLoadingDialog(activity);
-        ufed5ufe8fufeadufe8e_2.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + Uri.encode(keyword)
+        AppHelper.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + Uri.encode(keyword)
                         + AppUtils.xorDecode("", "") + getToken(activity),
                 null, null).enqueue(new MusicQqRequestCallback(activity));
     }
@@ -66,7 +66,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
     public static void open(MusicQqActivity activity, String mid, String name) {
         activity.songMid = mid;
         activity.beginOpen();
-        ufed5ufe8fufeadufe8e_2.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + mid
+        AppHelper.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + mid
                         + AppUtils.xorDecode("", "") + activity.qualityValues[activity.quality]
                         + AppUtils.xorDecode("", "") + getToken(activity),
                 null, null).enqueue(new MusicQqCallback(activity));
@@ -91,7 +91,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
     /** Switches to the next API source. */
     public static void onSwitchSourceClick(MusicQqActivity activity, View view) {
         activity.source = (activity.source + 1) % activity.apiUrls.length;
-        ufed5ufe8fufeadufe8e_2.ﻙﺫتك(activity, 0, "", "");
+        AppHelper.showMessage(activity, 0, "", "");
     }
 
     /** A quality of the picker was chosen. */
@@ -105,7 +105,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
                 + AppUtils.xorDecode("", "") + String.valueOf(songData.get(AppUtils.xorDecode("", "")));
         activity.pendingCover = String.valueOf(songData.get(AppUtils.xorDecode("", "")));
         AppUtils.showLoadingDialog(activity);
-        ufed5ufe8fufeadufe8e_2.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + activity.songMid
+        AppHelper.request(getApiUrl(activity) + AppUtils.xorDecode("", "") + activity.songMid
                         + AppUtils.xorDecode("", "") + getToken(activity),
                 null, null).enqueue(new ApiResponseHandler(3, new MusicQqRequestCallback(activity)));
     }

@@ -178,7 +178,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
                 .ignoreFilePathOccupy()
                 .setExtendField(AppUtils.xorDecode("", ""))
                 .setFilePath(
-                        android.support.v4.media.ufed5ufe8fufeadufe8e_2.سيقﻉ(path)
+                        android.support.v4.media.AppHelper.newStringBuilder(path)
                                 .append(AppUtils.xorDecode("", ""))
                                 .append(new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()))
                                 .append(AppUtils.xorDecode("", "")).toString()
@@ -200,7 +200,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         alertDialog.dismiss();
         ClipboardManager manager = (ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""));
         manager.setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""),url));
-        android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
+        android.support.v4.media.AppHelper.showMessage(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
     }
 
     private void onDialogShown(@NonNull AlertDialog alertDialog, DialogInterface dialog) {

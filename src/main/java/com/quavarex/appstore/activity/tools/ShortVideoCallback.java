@@ -77,7 +77,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(activity.context, 0,
+                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "OTllqKcO6TxgdnLr\n", "0Z7GTjmeDJg=\n");
                     return;
                 }
@@ -105,7 +105,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(activity.context, 0,
+                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "AQFJ972MSU5YTl60\n", "6abqESMcrOo=\n");
                     return;
                 }
@@ -131,7 +131,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.ufed5ufe8fufeadufe8e_2.ﻙﺫتك(activity.context, 0,
+                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "RY7UebYenW4cwcM6\n", "rSl3nyiOeMo=\n");
                     return;
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MessageUtils;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -153,7 +153,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
             @Override
             public void onParseFailed() {
                 AppUtils.loadingDialog.dismiss();
-                ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
+                AppHelper.showMessage(context, 0, "", "");
             }
         };
         parseTask.url = MessageUtils.buildUrl(api, page);

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -43,7 +43,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     private void copyUrl(final AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
         ((ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), String.valueOf(map.get(AppUtils.xorDecode("", "")))));
-        ufed5ufe8fufeadufe8e_2.ﻙﺫتك(context, 0, "", "");
+        AppHelper.showMessage(context, 0, "", "");
     }
 
     private void startVideoIntent(HashMap<String, Object> map, View view) {
@@ -61,8 +61,8 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     private void playInAppPlayer(AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
         Intent intent = new Intent();
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, AppUtils.xorDecode("", ""));
-        ufed5ufe8fufeadufe8e_2.طكزﺹ("", "", map, intent, AppUtils.xorDecode("", ""));
+        AppHelper.putMapExtra("", "", map, intent, AppUtils.xorDecode("", ""));
+        AppHelper.putMapExtra("", "", map, intent, AppUtils.xorDecode("", ""));
         intent.putExtra(AppUtils.xorDecode("", ""), false);
         intent.setClass(context, PlayerActivity.class);
         startActivity(intent);
@@ -94,7 +94,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
                 binding.layout.setVisibility(View.VISIBLE);
             }
         });
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, Glide.with(context).load(getIntent()
+        AppHelper.crossFade(true, Glide.with(context).load(getIntent()
                 .getStringExtra(AppUtils.xorDecode("", ""))).centerCrop().placeholder(R.mipmap.ic_launcher)
                 .override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE)).into(binding.image);
         binding.name.setText(getIntent().getStringExtra(AppUtils.xorDecode("", "")));

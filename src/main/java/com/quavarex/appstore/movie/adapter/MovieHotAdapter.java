@@ -1,7 +1,7 @@
 package com.quavarex.appstore.movie.adapter;
 
 import android.content.Intent;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,7 +50,7 @@ public class MovieHotAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.title);
         binding.newGo.setOnClickListener(new MediaControlClickListener(1));
         binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(String.valueOf(data.get(AppUtils.xorDecode("", ""))), null, null)
+        AppHelper.request(String.valueOf(data.get(AppUtils.xorDecode("", ""))), null, null)
                 .enqueue(new MovieHotCallback(this, binding));
     }
 }

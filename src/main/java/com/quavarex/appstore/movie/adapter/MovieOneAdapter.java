@@ -1,7 +1,7 @@
 package com.quavarex.appstore.movie.adapter;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,7 +40,7 @@ public class MovieOneAdapter extends BaseAdapter<HashMap<String, Object>> {
         ItemMovieOneBinding binding = (ItemMovieOneBinding) base;
         TextBindHelper.setMappedText("", "", datamap, binding.text);
         TextBindHelper.setMappedText("", "", datamap, binding.position);
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true,
+        AppHelper.crossFade(true,
                 (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                 .load(String.valueOf(datamap.get(AppUtils.xorDecode("", ""))))
                 .centerCrop())

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.movie.fragment;
 
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.webkit.WebSettings;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,10 +28,10 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
     private void reloadFirstPage(FragmentMovieBinding binding, RefreshLayout msg) {
         page = 1;
         StringBuilder request_url_builder = new StringBuilder();
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(request_url_builder, url, "", "");
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(request_url_builder, string, "", "");
+        AppHelper.appendDecoded(request_url_builder, url, "", "");
+        AppHelper.appendDecoded(request_url_builder, string, "", "");
         request_url_builder.append(page);
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(request_url_builder.toString(),
+        AppHelper.request(request_url_builder.toString(),
                         null,
                         null)
                 .enqueue(new MovieSearchLoadCallback(this, binding));
@@ -44,8 +44,8 @@ public class MovieSearchFragment extends BaseFragment<FragmentMovieBinding> {
 
         StringBuilder new_request_url_builder = new StringBuilder();
 
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(new_request_url_builder, url, "", "");
-        ufed5ufe8fufeadufe8e_2.ﺵكـﻅ(new_request_url_builder, string, "", "");
+        AppHelper.appendDecoded(new_request_url_builder, url, "", "");
+        AppHelper.appendDecoded(new_request_url_builder, string, "", "");
         new_request_url_builder.append(page);
 
         request.url = new_request_url_builder.toString();

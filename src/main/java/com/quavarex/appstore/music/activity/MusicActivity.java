@@ -16,7 +16,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -356,7 +356,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         if (lrcFragment.lrcView != null) {
             lrcFragment.lrcView.loadLrc("");
         }
-        ufed5ufe8fufeadufe8e_2.request(AppUtils.xorDecode("", "") + songId, null, null).enqueue(new ApiCallback() {
+        AppHelper.request(AppUtils.xorDecode("", "") + songId, null, null).enqueue(new ApiCallback() {
             @Override
             public void onSuccess(Object response) {
                 if (isFinishing() || !songId.equals(lyricSong) || lrcFragment.lrcView == null) {

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.music.adapter;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,13 +74,13 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
         if (itemData.containsKey(AppUtils.xorDecode("", ""))) {
             MapTextHelper.setText("", "", itemData, viewBinding.name);
             MapTextHelper.setText("", "", itemData, viewBinding.content);
-            ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+            AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                     .load(String.valueOf(itemData.get(AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                     .priority(Priority.IMMEDIATE))
                     .into(viewBinding.image);
             if (itemData.containsKey(AppUtils.xorDecode("", ""))) {
                 viewBinding.iconCard.setVisibility(View.VISIBLE);
-                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(String.valueOf(itemData.get(AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
@@ -92,29 +92,29 @@ public class MusicAdapter extends BaseAdapter<HashMap<String,Object>> {
             MapTextHelper.setText("", "", itemData, viewBinding.content);
             if (itemData.containsKey(AppUtils.xorDecode("", "")) || !TextUtils.isEmpty(String.valueOf(itemData.get(AppUtils.xorDecode("", ""))))) {
                 if (!MapValueReader.read("", "", itemData).contains(AppUtils.xorDecode("", ""))) {
-                    ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                             .load(AppUtils.xorDecode("", "") + itemData.get(AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 } else {
-                    ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                    AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                             .load(AppUtils.xorDecode("", "") + String.valueOf(itemData.get(AppUtils.xorDecode("", ""))).replace(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                             .priority(Priority.IMMEDIATE))
                             .into(viewBinding.image);
                 }
             } else if (!itemData.containsKey(AppUtils.xorDecode("", "")) && TextUtils.isEmpty(String.valueOf(itemData.get(AppUtils.xorDecode("", ""))))) {
                 // Fallback to the launcher icon (Glide keys a resource load by app version and night mode)
-                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(R.mipmap.ic_launcher).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else if (MapValueReader.read("", "", itemData).contains(AppUtils.xorDecode("", ""))) {
-                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(AppUtils.xorDecode("","") + String.valueOf(itemData.get(AppUtils.xorDecode("", ""))).replace(AppUtils.xorDecode("", ""), AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);
             } else {
-                ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
+                AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context)
                         .load(AppUtils.xorDecode("", "") + itemData.get(AppUtils.xorDecode("", ""))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE))
                         .priority(Priority.IMMEDIATE))
                         .into(viewBinding.image);

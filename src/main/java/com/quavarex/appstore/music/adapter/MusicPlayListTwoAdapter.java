@@ -1,6 +1,6 @@
 package com.quavarex.appstore.music.adapter;
 
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
@@ -36,6 +36,6 @@ public class MusicPlayListTwoAdapter extends BaseAdapter<HashMap<String, Object>
                            ArrayList<HashMap<String, Object>> list) {
         ItemPlayListTwoBinding base = (ItemPlayListTwoBinding) binding;
         AppUtils.setMappedText("", "", bean, base.title);
-        ufed5ufe8fufeadufe8e_2.بﺙذن(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
+        AppHelper.crossFade(true, (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(String.valueOf(bean.get(com.bumptech.glide.AppUtils.xorDecode("", "")))).centerCrop()).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).priority(Priority.IMMEDIATE)).into(base.image);
     }
 }

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.music.fragment;
 
 import android.os.Bundle;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -21,7 +21,7 @@ public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
 
     private void loadSearchResults(String e, RefreshLayout event) {
         ye++;
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListLoadMoreCallback(this));
+        AppHelper.request(com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListLoadMoreCallback(this));
     }
 
     // Accessors used by the load callbacks
@@ -53,20 +53,20 @@ public class MusicListFragment extends BaseFragment<FragmentMusicListBinding> {
     public void SearchSong(String e) {
         com.bumptech.glide.AppUtils.showLoadingDialog(context);
         ye = 0;
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListInitCallback(this));
+        AppHelper.request(com.bumptech.glide.AppUtils.xorDecode("", "") + ye + com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListInitCallback(this));
         binding.srl.setEnableLoadMore(true);
         binding.srl.setOnLoadMoreListener(new DispatchCallback(5, this, e));
     }
 
     public void getBangList(String url) {
         com.bumptech.glide.AppUtils.showLoadingDialog(context);
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.AppUtils.xorDecode("", "") + url + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicBangLoadCallback(this));
+        AppHelper.request(com.bumptech.glide.AppUtils.xorDecode("", "") + url + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicBangLoadCallback(this));
         binding.srl.setEnableLoadMore(false);
     }
 
     public void getMusicList(String e) {
         com.bumptech.glide.AppUtils.showLoadingDialog(context);
-        ufed5ufe8fufeadufe8e_2.ﺩذحﺽ(com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListReloadCallback(this));
+        AppHelper.request(com.bumptech.glide.AppUtils.xorDecode("", "") + e + com.bumptech.glide.AppUtils.xorDecode("", ""), null, null).enqueue(new MusicListReloadCallback(this));
         binding.srl.setEnableLoadMore(false);
     }
 

@@ -12,7 +12,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.ufed5ufe8fufeadufe8e_2;
+import android.support.v4.media.AppHelper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -230,7 +230,7 @@ public class MediaService extends MediaBrowserServiceCompat {
             setState(PlaybackStateCompat.STATE_ERROR, 0);
             return true;
         });
-        ufed5ufe8fufeadufe8e_2.request(AppUtils.xorDecode("", "") + currentSong, null, null)
+        AppHelper.request(AppUtils.xorDecode("", "") + currentSong, null, null)
                 .enqueue(new PreparePlayerTask());
     }
 

@@ -15,10 +15,10 @@ import app.net.progress.BaseCall;
 import app.net.progress.GetCall;
 import app.net.progress.RequestCall;
 
-/** Shared static helpers of the app (the "S4" helper). */
-public final class ufed5ufe8fufeadufe8e_2 {
+/** Shared static helpers of the app: requests, hidden path pieces, toasts and string building. */
+public final class AppHelper {
 
-    private ufed5ufe8fufeadufe8e_2() {
+    private AppHelper() {
     }
 
     // network members (network layer)
@@ -28,22 +28,17 @@ public final class ufed5ufe8fufeadufe8e_2 {
      * null; appended to the URL). Send it with {@code .enqueue(callback)} or {@code .ﻝبـق(callback)};
      * the body arrives as a String on the main thread.
      */
-    public static RequestCall ﺩذحﺽ(String url, Map headers, Map params) {
+    public static RequestCall request(String url, Map headers, Map params) {
         return new GetCall(BaseCall.withQuery(url, params),
                 headers == null ? null : new HashMap(headers),
                 params == null ? null : new HashMap(params)).build();
-    }
-
-    /** Readable name of {@link #ﺩذحﺽ(String, Map, Map)}. */
-    public static RequestCall request(String url, Map headers, Map params) {
-        return ﺩذحﺽ(url, headers, params);
     }
 
     /**
      * URL building: appends {@code part} and then the hidden path piece {@code (encoded, key)}
      * (read with the app's string helper) to {@code builder}.
      */
-    public static StringBuilder ﺵكـﻅ(StringBuilder builder, String part, String encoded, String key) {
+    public static StringBuilder appendDecoded(StringBuilder builder, String part, String encoded, String key) {
         builder.append(part);
         builder.append(com.bumptech.glide.AppUtils.xorDecode(encoded, key));
         return builder;
@@ -59,7 +54,7 @@ public final class ufed5ufe8fufeadufe8e_2 {
      * chaining ({@code .into(view)}). Callers pass {@code true}.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static RequestBuilder بﺙذن(boolean crossFadeEnabled, RequestBuilder builder) {
+    public static RequestBuilder crossFade(boolean crossFadeEnabled, RequestBuilder builder) {
         DrawableCrossFadeFactory factory =
                 new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(crossFadeEnabled).build();
         return builder.transition(DrawableTransitionOptions.with(factory));
@@ -70,12 +65,12 @@ public final class ufed5ufe8fufeadufe8e_2 {
      * {@code (encoded, key)}, the extra is {@code extraKey}; a missing entry is put as "null"
      * ({@code String.valueOf}).
      */
-    public static void طكزﺹ(String encoded, String key, Map map, Intent intent, String extraKey) {
+    public static void putMapExtra(String encoded, String key, Map map, Intent intent, String extraKey) {
         intent.putExtra(extraKey, String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode(encoded, key))));
     }
 
     /** Shows the hidden string {@code (encoded, key)} as a toast of the given length; a null context shows nothing. */
-    public static void ﻙﺫتك(Context context, int duration, String encoded, String key) {
+    public static void showMessage(Context context, int duration, String encoded, String key) {
         if (context == null) {
             return;
         }
@@ -83,27 +78,22 @@ public final class ufed5ufe8fufeadufe8e_2 {
     }
 
     /** {@code new StringBuilder(start)}, for building paths and names. */
-    public static StringBuilder سيقﻉ(String start) {
-        return new StringBuilder(start);
-    }
-
-    /** Readable name of {@link #سيقﻉ(String)}. */
     public static StringBuilder newStringBuilder(String start) {
         return new StringBuilder(start);
     }
 
     /** {@code new StringBuilder(first).append(second)}. */
-    public static StringBuilder ﻍغجﺡ(String first, String second) {
+    public static StringBuilder newStringBuilder(String first, String second) {
         return new StringBuilder(first).append(second);
     }
 
     /** Appends two parts to {@code builder} and returns the whole text. */
-    public static String ﺯكعض(StringBuilder builder, String first, String second) {
+    public static String append(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 
     /** The three parts joined: {@code first + second + third}. */
-    public static String ﺹﻅﻍز(String first, String second, String third) {
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 
