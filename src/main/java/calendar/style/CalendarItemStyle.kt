@@ -148,13 +148,13 @@ class CalendarItemStyle : u641u645u636ufe9d_2, ufeddu62cufeedu642, ufeafu643u639
     }
     val imageLoader = ImageLoader.instance
     if (builder.taskExecutor == null) {
-      builder.taskExecutor = com.bumptech.glide.u628ufe99u630u646_2.ﻝجﻭق(
+      builder.taskExecutor = com.bumptech.glide.ThreadPools.newFixedPool(
         builder.threadPoolSize,
         builder.threadPriority
       )
     }
     if (builder.taskExecutorForCachedImages == null) {
-      builder.taskExecutorForCachedImages = com.bumptech.glide.u628ufe99u630u646_2.ﻝجﻭق(
+      builder.taskExecutorForCachedImages = com.bumptech.glide.ThreadPools.newFixedPool(
         builder.threadPoolSize,
         builder.threadPriority
       )

@@ -1,11 +1,13 @@
 package com.bumptech.glide;
 
+import android.net.Uri;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import okhttp3.MediaType;
 
-/** Media-type and URL-encoding helpers of the network layer (readable twin of u628ufe99u630u646_2). */
+/** Media-type, URL-encoding and URL-decoding helpers of the network layer. */
 public final class UrlHelper {
 
     private UrlHelper() {
@@ -13,7 +15,25 @@ public final class UrlHelper {
 
     /** The media type named by {@code value}, or null when it is empty or not a media type. */
     public static MediaType toMediaType(String value) {
-        return u628ufe99u630u646_2.ﻕﺏﺭﺎ(value);
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return MediaType.parse(value.trim());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * A link taken out of a response, percent-decoded (escapes like %2F become characters; "+" is
+     * kept) so that it can be played or downloaded; "" for null.
+     */
+    public static String urlDecode(String value) {
+        if (value == null) {
+            return "";
+        }
+        return Uri.decode(value);
     }
 
     /** {@code value} URL-encoded (UTF-8, form encoding) for use in a query; "" for null. */

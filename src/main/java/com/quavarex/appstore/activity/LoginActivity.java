@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.bumptech.glide.u628ufe99u630u646_2;
+import com.bumptech.glide.UrlHelper;
 import com.bumptech.glide.AppUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.quavarex.appstore.base.BaseActivity;
@@ -66,7 +66,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         userLogin.setUsername(String.valueOf(binding.textInputEditText.getText()));
         userLogin.setPassword(String.valueOf(binding.textInputEditText1.getText()));
         String content = new JsonHelper().toJson(userLogin);
-        MediaType mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(AppUtils.xorDecode("", ""));
+        MediaType mediaType = UrlHelper.toMediaType(AppUtils.xorDecode("", ""));
         ProgressRequest request = new ProgressRequest(Urls.BASE + AppUtils.xorDecode("", ""), null, null);
         request.content = content;
         request.mediaType = mediaType == null ? ProgressRequest.DEFAULT_MEDIA_TYPE : mediaType;

@@ -29,7 +29,7 @@ import com.google.android.material.shape.AbsoluteCornerSize
 import com.google.android.material.shape.EdgeTreatment
 import com.google.android.material.shape.ShapeAppearanceModel
 import com.bumptech.glide.AppUtils
-import com.bumptech.glide.u628ufe99u630u646_2
+import com.bumptech.glide.UrlHelper
 import api.Urls
 import errors.Exceptions
 import json.JsonHelper
@@ -148,7 +148,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
             val formBody = JsonHelper().toJson(upload)
             val url = Urls.BASE + AppUtils.xorDecode("", "")
-            val mediaType = u628ufe99u630u646_2.ﻕﺏﺭﺎ(AppUtils.xorDecode("", ""))
+            val mediaType = UrlHelper.toMediaType(AppUtils.xorDecode("", ""))
             val request = ProgressRequest(url, null, null)
             request.content = formBody
             request.mediaType = mediaType

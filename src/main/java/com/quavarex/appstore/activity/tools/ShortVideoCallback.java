@@ -58,7 +58,7 @@ public final class ShortVideoCallback extends ResultCallback {
                         for (int i = 0; i < length; i++) {
                             String stringBuilder = cache +
                                     string[i].replace(AppUtils.xorDecode("", ""), "");
-                            ShortVideoActivity.setVideoUrl(activity, com.bumptech.glide.u628ufe99u630u646_2.ﺯكعض(stringBuilder));
+                            ShortVideoActivity.setVideoUrl(activity, com.bumptech.glide.UrlHelper.urlDecode(stringBuilder));
                             if (cache.equals(AppUtils.xorDecode("", ""))) {
                                 stringBuilder = cache + AppUtils.substringBetween(result, cache, AppUtils.xorDecode("", ""));
                                 ShortVideoActivity.setVideoUrl(activity, stringBuilder);
