@@ -32,11 +32,6 @@ public class RequestCall {
     }
 
     /** Same as {@link #enqueue(ApiCallback)}. */
-    public void ﻝبـق(ApiCallback callback) {
-        enqueue(callback);
-    }
-
-    /** Same as {@link #enqueue(ApiCallback)}. */
     public void execute(ApiCallback callback) {
         enqueue(callback);
     }

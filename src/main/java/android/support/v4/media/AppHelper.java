@@ -25,7 +25,7 @@ public final class AppHelper {
 
     /**
      * A GET request of {@code url} with the given headers (may be null) and query parameters (may be
-     * null; appended to the URL). Send it with {@code .enqueue(callback)} or {@code .ﻝبـق(callback)};
+     * null; appended to the URL). Send it with {@code .enqueue(callback)};
      * the body arrives as a String on the main thread.
      */
     public static RequestCall request(String url, Map headers, Map params) {

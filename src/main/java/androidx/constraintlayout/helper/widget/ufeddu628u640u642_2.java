@@ -43,7 +43,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 return;
             case 12:
                 ShortVideoCallback shortVideoCallback = (ShortVideoCallback) this.ثيغه;
-                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ApiResponseHandler(7, shortVideoCallback));
+                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).enqueue(new ApiResponseHandler(7, shortVideoCallback));
                 return;
             case 13:
                 shortVideoCallback = (ShortVideoCallback) this.ثيغه;
@@ -174,7 +174,7 @@ import worker.QueuedWork;
                 slider.setActiveThumbIndex(-1);
                 slider.invalidate();
    -- first commit, line 150:
-                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).ﻝبـق(new ToolsCallback(7, shortVideoCallback));
+                AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).enqueue(new ToolsCallback(7, shortVideoCallback));
    -- first commit, line 162:
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 0));
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));

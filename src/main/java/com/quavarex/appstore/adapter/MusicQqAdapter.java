@@ -45,7 +45,7 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
                         + com.bumptech.glide.AppUtils.xorDecode("", "")
                         + MusicQqActivity.getToken(activity),
                         null, null
-                ).ﻝبـق(new ApiResponseHandler(3, callback));
+                ).enqueue(new ApiResponseHandler(3, callback));
             }
         }
     }

@@ -55,7 +55,7 @@ public class IptvActivity extends BaseActivity<ActivityIptvBinding> {
 
     private void getIptv() {
         android.support.v4.media.AppHelper.request(AppUtils.xorDecode("", ""),
-                null, null).ﻝبـق(new IptvCallback(this));
+                null, null).enqueue(new IptvCallback(this));
     }
 
     private void parseM3U8Content(String text) {
