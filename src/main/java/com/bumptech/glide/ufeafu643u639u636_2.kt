@@ -56,22 +56,22 @@ import util.FileUtils
  */
 
 /**
- * Each ﺵﺱﻭع value from 0 to 18 picks one action to run on ثيغه, and every other value falls to the
- * else branch. ثيغه is cast to the type that branch expects, so a mismatched pair fails with
+ * Each kind value from 0 to 18 picks one action to run on target, and every other value falls to the
+ * else branch. target is cast to the type that branch expects, so a mismatched pair fails with
  * ClassCastException when run, not when built.
  */
-class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه: Any?) : Runnable {
+class ufeafu643u639u636_2(@JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
 
     /**
-     * The context is never read. This form always builds ﺵﺱﻭع 8, so running it always throws.
+     * The context is never read. This form always builds kind 8, so running it always throws.
      */
-    constructor(context: Context, ثيغه: Any?) : this(8, ثيغه)
+    constructor(context: Context, target: Any?) : this(8, target)
 
     override fun run() {
-        when (ﺵﺱﻭع) {
+        when (kind) {
             /* Left out of the build: renamed library internal (branch 0: com.bumptech.glide.ufeb5u628u647ufea9_2 is no class of the served Glide; no app caller); see README. 
             0 -> {
-                val target = ثيغه as ufeb5u628u647ufea9_2
+                val target = target as ufeb5u628u647ufea9_2
                 target.ﺙلﺩج.ﺯﺵتﻝ(target)
                 return
             }
@@ -79,7 +79,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
             /* Left out of the build: XPopup internal (branch 1: LoadingPopupView.setup, posted by the library itself; XPopup is not served and its stand-in has only what the app calls); see README. 
             1 -> {
-                val target = ثيغه as LoadingPopupView
+                val target = target as LoadingPopupView
                 // The transition runs only after the first show, so the first display appears
                 // without animation.
                 if (!target.firstShow) {
@@ -112,13 +112,13 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
              */
 
             2 -> {
-                val target = ثيغه as PartShadowPopupView
+                val target = target as PartShadowPopupView
                 target.doAttach()
                 return
             }
 
             3 -> {
-                val target = ثيغه as MusicKgActivity
+                val target = target as MusicKgActivity
                 if (target.player!!.isPlaying) {
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicKgBinding).progressBar.setProgressCompat(position.toInt(), true)
@@ -137,7 +137,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             }
 
             4 -> {
-                val target = ثيغه as MusicNeteaseActivity
+                val target = target as MusicNeteaseActivity
                 if (target.player!!.isPlaying) {
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicNeteaseBinding).progressBar.setProgressCompat(position.toInt(), true)
@@ -154,7 +154,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             }
 
             5 -> {
-                val target = ثيغه as MusicQqActivity
+                val target = target as MusicQqActivity
                 if (target.player!!.isPlaying) {
                     val position = target.player!!.currentPosition
                     (target.binding as ActivityMusicQqBinding).progressBar.setProgressCompat(position.toInt(), true)
@@ -172,7 +172,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
             6 -> {
                 try {
-                    val target = ثيغه as RequestFactory
+                    val target = target as RequestFactory
                     target.execute()
                 } catch (e: Exception) {
                     ErrorLogger.logError(e)
@@ -181,7 +181,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             }
 
             7 -> {
-                ثيغه as BasePopupView
+                target as BasePopupView
                 return
             }
 
@@ -191,7 +191,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             }
 
             9 -> {
-                val target = ثيغه as MusicActivity
+                val target = target as MusicActivity
                 target.updatePlaybackState(
                     (MediaControllerHolder.getInstance().controller as MediaControllerCompat).playbackState.position
                 )
@@ -201,14 +201,14 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             }
 
             10 -> {
-                val target = ثيغه as LrcView
+                val target = target as LrcView
                 target.ثيغه()
                 return
             }
 
             /* Left out of the build: renamed library internal (branch 11: refresh.Refresher is no served type; no app caller); see README. 
             11 -> {
-                val target = ثيغه as Refresher
+                val target = target as Refresher
                 target.refresh()
                 return
             }
@@ -216,7 +216,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
             /* Left out of the build: XPopup internal (branch 12: ScaleAlphaAnimator pivot setup from the PopupAnimation switch map; XPopup not served, only app.animation.ScaleFadeAnimator, an XPopup animator, posts it); see README. 
             12 -> {
-                val target: AnimatorBase = ثيغه as ScaleFadeAnimator
+                val target: AnimatorBase = target as ScaleFadeAnimator
                 // Modes 0 to 4 place the pivot at the centre, top-left, top-right, bottom-left and
                 // bottom-right. For example, a 200×80 view in mode 0 gets a pivot of (100, 40).
                 // Any other mode leaves the pivot unchanged.
@@ -248,7 +248,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
             /* Left out of the build: XPopup internal (branch 13: TranslateAlphaAnimator start values from the PopupAnimation switch map; XPopup not served, only app.animation.FadeAnimator, an XPopup animator, posts it); see README. 
             13 -> {
-                val target = ثيغه as FadeAnimator
+                val target = target as FadeAnimator
                 // Only modes 13 to 20 set values here. Modes 15, 17 and 19 update just one of
                 // startValue and endValue, and the other keeps its earlier value.
                 when (DirectionUtils.toMode(target.direction)) {
@@ -320,7 +320,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             /* Left out of the build: OkHttp internal (branch 14: TaskRunner worker draining its task queue with TaskLogger; OkHttp 4 internals, not the served 3.14.9); see README. 
             // 依次执行队列中的任务
             14 -> {
-                val target = ثيغه as JobQueue
+                val target = target as JobQueue
                 var job: Job?
                 synchronized(target) {
                     // runCount is raised and the first job is polled under one lock. The queue
@@ -410,7 +410,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             /* Left out of the build: Alipay internal (branch 15: the tscenter report rpc upload thread; renamed rpc interface); see README. 
             15 -> {
                 try {
-                    val target = ثيغه as ReportUploader
+                    val target = target as ReportUploader
                     ReportUploader.result = (target.rpc as a).a()
                 } catch (e: Throwable) {
                     val dataReportResult = DataReportResult()
@@ -433,14 +433,14 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
                 // The value 10 is Process.THREAD_PRIORITY_BACKGROUND. It is applied to the current
                 // thread before the wrapped Runnable runs.
                 android.os.Process.setThreadPriority(10)
-                val target = ثيغه as Runnable
+                val target = target as Runnable
                 target.run()
                 return
             }
 
             /* Left out of the build: Glide internal (branch 17: ActiveResources clearing its reference queue of ResourceWeakReference); see README. 
             17 -> {
-                val target = ثيغه as ufe99u644ufea9u62c_2
+                val target = target as ufe99u644ufea9u62c_2
                 // This loop never returns. remove() blocks until a reference is enqueued, and each
                 // dequeued reference is handed to ـﻙﻭغ.
                 while (true) {
@@ -457,7 +457,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
 
             /* Left out of the build: renamed library internal (branch 18: files.FileRecord and its listener are no served types; no app caller); see README. 
             18 -> {
-                val target = ثيغه as FileRecord
+                val target = target as FileRecord
                 // The record passes itself as the last argument, so the listener gets the record
                 // along with its fields.
                 target.listener.onStart(
@@ -472,7 +472,7 @@ class ufeafu643u639u636_2(@JvmField val ﺵﺱﻭع: Int, @JvmField val ثيغه
             else -> {
                 // The edit text is clicked first, and then its drawables jump to their current
                 // state.
-                val editText = (ثيغه as TextInputLayout).ﺙلﺩج.غﻝزث
+                val editText = (target as TextInputLayout).ﺙلﺩج.غﻝزث
                 editText.performClick()
                 editText.jumpDrawablesToCurrentState()
                 return

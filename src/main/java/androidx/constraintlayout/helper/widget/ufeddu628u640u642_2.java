@@ -21,32 +21,32 @@ import com.zhpan.bannerview.BannerViewPager;
 
 // Runs one of several deferred actions, chosen by the id given at construction.
 public final class ufeddu628u640u642_2 implements Runnable {
-    public final int ﺵﺱﻭع;
-    public final Object ثيغه;
+    public final int kind;
+    public final Object target;
 
     public ufeddu628u640u642_2(int i, Object obj) {
-        this.ﺵﺱﻭع = i;
-        this.ثيغه = obj;
+        this.kind = i;
+        this.target = obj;
     }
 
     @Override
     public final void run() {
-        switch (this.ﺵﺱﻭع) {
+        switch (this.kind) {
             case 9:
-                InputConfirmPopupView.ﻝبـق((InputConfirmPopupView) this.ثيغه);
+                InputConfirmPopupView.ﻝبـق((InputConfirmPopupView) this.target);
                 return;
             case 10:
-                BuyerWeifareActivity.saveImage((BuyerWeifareActivity) this.ثيغه);
+                BuyerWeifareActivity.saveImage((BuyerWeifareActivity) this.target);
                 return;
             case 11:
-                GameSearchActivity.bindResultAdapter((GameSearchActivity) this.ثيغه);
+                GameSearchActivity.bindResultAdapter((GameSearchActivity) this.target);
                 return;
             case 12:
-                ShortVideoCallback shortVideoCallback = (ShortVideoCallback) this.ثيغه;
+                ShortVideoCallback shortVideoCallback = (ShortVideoCallback) this.target;
                 AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).enqueue(new ApiResponseHandler(7, shortVideoCallback));
                 return;
             case 13:
-                shortVideoCallback = (ShortVideoCallback) this.ثيغه;
+                shortVideoCallback = (ShortVideoCallback) this.target;
                 ShortVideoActivity shortVideoActivity = shortVideoCallback.activity;
                 if (ShortVideoActivity.getVideo(shortVideoActivity) != null) {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
@@ -60,7 +60,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 }
                 return;
             case 14:
-                shortVideoCallback = (ShortVideoCallback) this.ثيغه;
+                shortVideoCallback = (ShortVideoCallback) this.target;
                 ShortVideoActivity shortVideoActivity2 = shortVideoCallback.activity;
                 if (ShortVideoActivity.getVideo(shortVideoActivity2) != null) {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity2.binding).getRoot(), new AutoTransition());
@@ -74,13 +74,13 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 }
                 return;
             case 15:
-                BannerViewPager.ﺯﺵتﻝ((BannerViewPager) this.ثيغه);
+                BannerViewPager.ﺯﺵتﻝ((BannerViewPager) this.target);
                 return;
             case 17:
-                ((HandlerThread) this.ثيغه).quit();
+                ((HandlerThread) this.target).quit();
                 return;
             case 18:
-                Runnable runnable = (Runnable) this.ثيغه;
+                Runnable runnable = (Runnable) this.target;
                 if (runnable != null) {
                     runnable.run();
                     return;
@@ -134,10 +134,10 @@ import web.WebContentView;
 import worker.QueuedWork;
    -- first commit, line 74:
     public ufeddu628u640u642_2(PlayerInternal playerInternal, PlaybackMessage playbackMessage) {
-        this.ﺵﺱﻭع = 20;
-        this.ثيغه = playbackMessage;
+        this.kind = 20;
+        this.target = playbackMessage;
     private final void ﻝبـق() {
-        CountdownTask countdownTask = (CountdownTask) this.ثيغه;
+        CountdownTask countdownTask = (CountdownTask) this.target;
         synchronized (countdownTask.lock) {
             if (countdownTask.cancelled) {
             countdownTask.counter--;
@@ -148,21 +148,21 @@ import worker.QueuedWork;
                 countdownTask.handleError(new IllegalStateException());
    -- first commit, line 100:
             case 0:
-                Carousel.ﻝبـق((Carousel) this.ثيغه);
+                Carousel.ﻝبـق((Carousel) this.target);
             case 1:
-                DefaultSpecialEffectsController.ﻝجﻭق((ArrayList) this.ثيغه);
+                DefaultSpecialEffectsController.ﻝجﻭق((ArrayList) this.target);
             case 2:
-                Fragment.ﻝبـق((Fragment) this.ثيغه);
+                Fragment.ﻝبـق((Fragment) this.target);
             case 3:
-                ProcessLifecycleOwner.ﻝبـق((ProcessLifecycleOwner) this.ثيغه);
+                ProcessLifecycleOwner.ﻝبـق((ProcessLifecycleOwner) this.target);
             case 4:
-                MaterialButton.ﻝبـق((MaterialButton) this.ثيغه);
+                MaterialButton.ﻝبـق((MaterialButton) this.target);
             case 5:
-                CarouselLayoutManager.ﻝبـق((CarouselLayoutManager) this.ثيغه);
+                CarouselLayoutManager.ﻝبـق((CarouselLayoutManager) this.target);
             case 6:
-                SearchBar.ﻝبـق((SearchBar) this.ثيغه);
+                SearchBar.ﻝبـق((SearchBar) this.target);
             case 7:
-                ufeb9ufec5ufecdu632_2 settleRunnable = (ufeb9ufec5ufecdu632_2) this.ثيغه;
+                ufeb9ufec5ufecdu632_2 settleRunnable = (ufeb9ufec5ufecdu632_2) this.target;
                 settleRunnable.ﺯﺵتﻝ = false;
                 SideSheetBehavior sideSheetBehavior = settleRunnable.ﺵﺱﻭع;
                 if (sideSheetBehavior.viewDragHelper == null || !sideSheetBehavior.viewDragHelper.continueSettling(true)) {
@@ -170,7 +170,7 @@ import worker.QueuedWork;
                         sideSheetBehavior.setStateInternal(settleRunnable.ﻝبـق);
                 settleRunnable.ﻝبـق(settleRunnable.ﻝبـق);
             case 8:
-                Slider slider = (Slider) this.ثيغه;
+                Slider slider = (Slider) this.target;
                 slider.setActiveThumbIndex(-1);
                 slider.invalidate();
    -- first commit, line 150:
@@ -180,12 +180,12 @@ import worker.QueuedWork;
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));
    -- first commit, line 183:
             case 16:
-                ((QueuedWork) this.ثيغه).process();
+                ((QueuedWork) this.target).process();
    -- first commit, line 196:
             case 19:
-                ((WebContentView) this.ثيغه).loadUrl(com.bumptech.glide.AppUtils.xorDecode("", ""));
+                ((WebContentView) this.target).loadUrl(com.bumptech.glide.AppUtils.xorDecode("", ""));
             case 20:
-                PlaybackMessage playbackMessage = (PlaybackMessage) this.ثيغه;
+                PlaybackMessage playbackMessage = (PlaybackMessage) this.target;
                 try {
                     synchronized (playbackMessage) {
                     try {
@@ -196,26 +196,26 @@ import worker.QueuedWork;
                     LogUtil.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
                     throw new RuntimeException(e);
             case 21:
-                ((PlayerTask) this.ثيغه).runTask();
+                ((PlayerTask) this.target).runTask();
             case 22:
                 ﻝبـق();
             case 23:
-                StreamUtils.closeQuietly((InputStream) this.ثيغه);
+                StreamUtils.closeQuietly((InputStream) this.target);
             case 24:
-                StreamUtils.closeQuietly((ZipInputStream) this.ثيغه);
+                StreamUtils.closeQuietly((ZipInputStream) this.target);
             case 25:
-                ((ScheduledAction) this.ثيغه).perform();
+                ((ScheduledAction) this.target).perform();
             case 26:
-                ((EndIconClearDelegate) this.ثيغه).animateIcon(true);
+                ((EndIconClearDelegate) this.target).animateIcon(true);
             case 27:
-                EndIconDropdownDelegate dropdownDelegate = (EndIconDropdownDelegate) this.ثيغه;
+                EndIconDropdownDelegate dropdownDelegate = (EndIconDropdownDelegate) this.target;
                 boolean isPopupShowing = dropdownDelegate.autoCompleteTextView.isPopupShowing();
                 dropdownDelegate.setEndIconChecked(isPopupShowing);
                 dropdownDelegate.popupDirty = isPopupShowing;
             case 28:
-                ((TextInputLayout) this.ثيغه).فمضﺝ.requestLayout();
+                ((TextInputLayout) this.target).فمضﺝ.requestLayout();
    -- first commit, line 242:
-                PlayerEventCollector eventCollector = (PlayerEventCollector) this.ثيغه;
+                PlayerEventCollector eventCollector = (PlayerEventCollector) this.target;
                 PlaybackEventTime eventTime = eventCollector.currentEventTime();
                 eventCollector.sendEvent(eventTime, 1028, new EventTimeCallback(eventTime, 2));
                 ListenerRegistry listenerRegistry = eventCollector.listeners;

@@ -26,28 +26,28 @@ import java.util.List;
  */
 public final class ufeddu628u640u642_2 implements Runnable {
 
-    public final int ﺵﺱﻭع;
-    public final Object ثيغه;
-    public final Object ﺙلﺩج;
+    public final int kind;
+    public final Object target;
+    public final Object payload;
 
     public ufeddu628u640u642_2(int kind, Object target, Object payload) {
-        this.ﺵﺱﻭع = kind;
-        this.ثيغه = target;
-        this.ﺙلﺩج = payload;
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
-        switch (this.ﺵﺱﻭع) {
+        switch (this.kind) {
             case 3:
-                BuyerWeifareActivity.showMessage((BuyerWeifareActivity) this.ثيغه, (String) this.ﺙلﺩج);
+                BuyerWeifareActivity.showMessage((BuyerWeifareActivity) this.target, (String) this.payload);
                 return;
             case 4:
-                GameSearchActivity.parseSearchResults((GameSearchActivity) this.ثيغه, (String) this.ﺙلﺩج);
+                GameSearchActivity.parseSearchResults((GameSearchActivity) this.target, (String) this.payload);
                 return;
             case 5: {
-                ApiResponseHandler shortVideoTask = (ApiResponseHandler) this.ثيغه;
-                String text = (String) this.ﺙلﺩج;
+                ApiResponseHandler shortVideoTask = (ApiResponseHandler) this.target;
+                String text = (String) this.payload;
                 ShortVideoCallback parseCallback = (ShortVideoCallback) shortVideoTask.target;
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity shortVideoActivity = parseCallback.activity;
@@ -62,8 +62,8 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 return;
             }
             case 6: {
-                ShortVideoCallback parseCallback = (ShortVideoCallback) this.ثيغه;
-                String text = (String) this.ﺙلﺩج;
+                ShortVideoCallback parseCallback = (ShortVideoCallback) this.target;
+                String text = (String) this.payload;
                 ShortVideoActivity shortVideoActivity = parseCallback.activity;
                 if (text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", "")) || text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setAvatar(shortVideoActivity, text);
@@ -81,8 +81,8 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 return;
             }
             case 7: {
-                ShortVideoCallback parseCallback = (ShortVideoCallback) this.ثيغه;
-                String raw = (String) this.ﺙلﺩج;
+                ShortVideoCallback parseCallback = (ShortVideoCallback) this.target;
+                String raw = (String) this.payload;
                 ShortVideoActivity shortVideoActivity = parseCallback.activity;
                 StringBuilder sb = new StringBuilder();
                 sb.append(AppUtils.xorDecode("", ""));
@@ -104,13 +104,13 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 return;
             }
             case 8:
-                AppListFragment.refreshList((AppListFragment) this.ثيغه, (FragmentAppListBinding) this.ﺙلﺩج);
+                AppListFragment.refreshList((AppListFragment) this.target, (FragmentAppListBinding) this.payload);
                 return;
             case 9:
-                AppListFragment2.loadInitialData((AppListFragment2) this.ثيغه, (FragmentAppListBinding) this.ﺙلﺩج);
+                AppListFragment2.loadInitialData((AppListFragment2) this.target, (FragmentAppListBinding) this.payload);
                 return;
             case 10:
-                BannerViewPager.ﻝبـق((BannerViewPager) this.ثيغه, (List) this.ﺙلﺩج);
+                BannerViewPager.ﻝبـق((BannerViewPager) this.target, (List) this.payload);
                 return;
             default:
                 return;
@@ -191,30 +191,30 @@ import util.IdProvider;
 import util.Util;
    -- first commit, line 116:
             case 0:
-                ViewTransition.ﻝبـق((ViewTransition) this.ثيغه, (View[]) this.ﺙلﺩج);
+                ViewTransition.ﻝبـق((ViewTransition) this.target, (View[]) this.payload);
             case 1:
-                ResourcesCompat.FontCallback.ﻝبـق((ResourcesCompat.FontCallback) this.ثيغه, (Typeface) this.ﺙلﺩج);
+                ResourcesCompat.FontCallback.ﻝبـق((ResourcesCompat.FontCallback) this.target, (Typeface) this.payload);
             case 2:
-                DispatchQueue.ﻝبـق((DispatchQueue) this.ثيغه, (Runnable) this.ﺙلﺩج);
+                DispatchQueue.ﻝبـق((DispatchQueue) this.target, (Runnable) this.payload);
    -- first commit, line 132:
-                ShortVideoTask shortVideoTask = (ShortVideoTask) this.ثيغه;
+                ShortVideoTask shortVideoTask = (ShortVideoTask) this.target;
    -- first commit, line 134:
                 VideoParseCallback parseCallback = (VideoParseCallback) shortVideoTask.target;
    -- first commit, line 148:
-                VideoParseCallback parseCallback = (VideoParseCallback) this.ثيغه;
+                VideoParseCallback parseCallback = (VideoParseCallback) this.target;
    -- first commit, line 167:
-                VideoParseCallback parseCallback = (VideoParseCallback) this.ثيغه;
+                VideoParseCallback parseCallback = (VideoParseCallback) this.target;
    -- first commit, line 198:
             case 11:
-                FragmentStrictMode.ﺯﺵتﻝ((FragmentStrictMode.Policy) this.ثيغه, (Violation) this.ﺙلﺩج);
+                FragmentStrictMode.ﺯﺵتﻝ((FragmentStrictMode.Policy) this.target, (Violation) this.payload);
    -- first commit, line 201:
             case 12:
-                FragmentStrictMode.ﻝبـق((String) this.ثيغه, (Violation) this.ﺙلﺩج);
+                FragmentStrictMode.ﻝبـق((String) this.target, (Violation) this.payload);
             case 13: {
                 // Handles one received RTSP message: a response to a pending request,
                 // or a request from the server, which is answered with 405.
-                MessageTask task = (MessageTask) this.ثيغه;
-                StringList lines = (StringList) this.ﺙلﺩج;
+                MessageTask task = (MessageTask) this.target;
+                StringList lines = (StringList) this.payload;
                 Defaults defaultHeaders = Defaults.TRANSPORT;
                 RtspClient rtspClient = (RtspClient) task.payload;
                 rtspClient.getClass();
@@ -473,15 +473,15 @@ import util.Util;
                     requestCseq++;
                     sender.counter = Math.max(lastCseq, requestCseq);
             case 14: {
-                ByteWriter byteWriter = (ByteWriter) this.ثيغه;
-                byte[] bytes = (byte[]) this.ﺙلﺩج;
+                ByteWriter byteWriter = (ByteWriter) this.target;
+                byte[] bytes = (byte[]) this.payload;
                 byteWriter.getClass();
                 try {
                     byteWriter.out.write(bytes);
                 } catch (Exception ignored) {
             case 15: {
-                MediaPeriodImpl mediaPeriod = (MediaPeriodImpl) this.ثيغه;
-                SeekMap seekMap = (SeekMap) this.ﺙلﺩج;
+                MediaPeriodImpl mediaPeriod = (MediaPeriodImpl) this.target;
+                SeekMap seekMap = (SeekMap) this.payload;
                 if (mediaPeriod.pending == null) {
                     mediaPeriod.timeSource = seekMap;
                 } else {
@@ -496,8 +496,8 @@ import util.Util;
                 if (!mediaPeriod.ended) {
                     mediaPeriod.finish();
             case 16: {
-                PlayerImpl playerImpl = (PlayerImpl) this.ثيغه;
-                PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.ﺙلﺩج;
+                PlayerImpl playerImpl = (PlayerImpl) this.target;
+                PlaybackInfoUpdate update = (PlaybackInfoUpdate) this.payload;
                 int remaining = playerImpl.pendingCount -= update.count;
                 if (update.hasSeq) {
                     playerImpl.lastSeq = update.seq;
@@ -537,36 +537,36 @@ import util.Util;
                     playerImpl.hasSeq = false;
                     playerImpl.updatePlaybackInfo(update.sample, 1, playerImpl.eos, false, discontinuity, playerImpl.lastSeq, discontinuityPosition, -1);
             case 17: {
-                SessionCallback sessionCallback = (SessionCallback) this.ثيغه;
-                SessionEvent sessionEvent = (SessionEvent) this.ﺙلﺩج;
+                SessionCallback sessionCallback = (SessionCallback) this.target;
+                SessionEvent sessionEvent = (SessionEvent) this.payload;
                 ComponentListener componentListener = sessionCallback.owner;
                 int sdkVersion = Util.version;
                 componentListener.target.bridge.post(25, new ListenerEvent(8, sessionEvent));
             case 18: {
-                SessionCallback sessionCallback = (SessionCallback) this.ثيغه;
+                SessionCallback sessionCallback = (SessionCallback) this.target;
                 ComponentListener componentListener = sessionCallback.owner;
                 int sdkVersion = Util.version;
                 AnalyticsCollector analyticsCollector = componentListener.target.dispatcher;
                 EventTime eventTime = analyticsCollector.obtain();
                 analyticsCollector.post(eventTime, 1019, new StringEvent(eventTime, text, 3));
             case 19: {
-                SessionCallback sessionCallback = (SessionCallback) this.ثيغه;
-                Exception exception = (Exception) this.ﺙلﺩج;
+                SessionCallback sessionCallback = (SessionCallback) this.target;
+                Exception exception = (Exception) this.payload;
                 ComponentListener componentListener = sessionCallback.owner;
                 int sdkVersion = Util.version;
                 AnalyticsCollector analyticsCollector = componentListener.target.dispatcher;
                 EventTime eventTime = analyticsCollector.obtain();
                 analyticsCollector.post(eventTime, 1030, new ExceptionEvent(eventTime, exception, 25));
             case 20: {
-                UriLoader uriLoader = (UriLoader) this.ثيغه;
-                Uri uri = (Uri) this.ﺙلﺩج;
+                UriLoader uriLoader = (UriLoader) this.target;
+                Uri uri = (Uri) this.payload;
                 uriLoader.active = false;
                 uriLoader.load(uri);
             case 21: {
-                IdProvider idProvider = (IdProvider) this.ثيغه;
-                ((ResultCallback) this.ﺙلﺩج).onResult(idProvider.getId());
+                IdProvider idProvider = (IdProvider) this.target;
+                ((ResultCallback) this.payload).onResult(idProvider.getId());
             default: {
-                SessionCallback sessionCallback = (SessionCallback) this.ثيغه;
+                SessionCallback sessionCallback = (SessionCallback) this.target;
                 ComponentListener componentListener = sessionCallback.owner;
                 int sdkVersion = Util.version;
                 AnalyticsCollector analyticsCollector = componentListener.target.dispatcher;
@@ -574,7 +574,7 @@ import util.Util;
                 analyticsCollector.post(eventTime, 1012, new StringEvent(eventTime, text, 1));
    -- first commit, line 664:
     public ufeddu628u640u642_2(ByteWriter byteWriter, byte[] bytes, List list) {
-        this.ﺵﺱﻭع = 14;
-        this.ثيغه = byteWriter;
-        this.ﺙلﺩج = bytes;
+        this.kind = 14;
+        this.target = byteWriter;
+        this.payload = bytes;
 */
