@@ -2,7 +2,7 @@ package errorlog;
 
 import android.util.Log;
 
-/** Logs a failure that a background job caught and did not pass on (see {@code com.bumptech.glide.ufeafu643u639u636_2} case 6). */
+/** Logs a failure that a background job caught and did not pass on (see {@code com.bumptech.glide.ActionRunnable} case 6). */
 public final class ErrorLogger {
     private static final String TAG = "ErrorLogger";
 

@@ -3,7 +3,7 @@ package app.animation;
 import android.animation.IntEvaluator;
 import android.view.View;
 
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 
 public final class FadeAnimator extends AnimatorBase {
     public int startValue;
@@ -18,6 +18,6 @@ public final class FadeAnimator extends AnimatorBase {
     public final void apply() {
         // Starts fully transparent; the rest is posted to run later on the view's thread.
         this.target.setAlpha(0.0f);
-        this.target.post(new ufeafu643u639u636_2(13, this));
+        this.target.post(new ActionRunnable(13, this));
     }
 }

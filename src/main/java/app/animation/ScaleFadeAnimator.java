@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.View;
 
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 
 public final class ScaleFadeAnimator extends AnimatorBase {
     public ScaleFadeAnimator(View view, int i, int i2) {
@@ -15,6 +15,6 @@ public final class ScaleFadeAnimator extends AnimatorBase {
         this.target.setScaleX(0.95f);
         this.target.setScaleY(0.95f);
         this.target.setAlpha(0.0f);
-        this.target.post(new ufeafu643u639u636_2(12, this));
+        this.target.post(new ActionRunnable(12, this));
     }
 }

@@ -3,7 +3,7 @@ package app.net.progress;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import com.gyf.immersionbar.ufe9du645u62dufeaf_2;
+import com.gyf.immersionbar.UploadProgressRunnable;
 
 import app.http.RequestFactory;
 import app.thread.Platform;
@@ -35,7 +35,7 @@ public final class ProgressForwardingSink extends ForwardingSink{
         long contentLength = body.contentLength();
         // Progress is reported on the platform's callback executor.
         Executor executor = ((Platform) RequestFactory.getInstance().platform).defaultCallbackExecutor();
-        Runnable runnable = new ufe9du645u62dufeaf_2(listener, bytesWritten, contentLength);
+        Runnable runnable = new UploadProgressRunnable(listener, bytesWritten, contentLength);
         // One callback is posted per write, each with the running total.
         executor.execute(runnable);
 

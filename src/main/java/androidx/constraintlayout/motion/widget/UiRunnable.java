@@ -2,7 +2,7 @@ package androidx.constraintlayout.motion.widget;
 
 /**
  * Work posted to the UI thread by the tool screens' response callbacks: runs the numbered action of
- * {@link ufeddu628u640u642_2} with the same kind, target and payload (kind 5: the short-video link was reached,
+ * {@link PayloadRunnable} with the same kind, target and payload (kind 5: the short-video link was reached,
  * show and play it).
  */
 public final class UiRunnable implements Runnable {
@@ -18,6 +18,6 @@ public final class UiRunnable implements Runnable {
 
     @Override
     public void run() {
-        new ufeddu628u640u642_2(kind, target, payload).run();
+        new PayloadRunnable(kind, target, payload).run();
     }
 }

@@ -264,7 +264,7 @@ public class AppDetailsActivity extends AppCompatActivity {
         } else {
             // 有VIP权限 或者 是免费内容 -> 允许下载
             String downloadUrl = getIntent().getStringExtra(AppUtils.xorDecode("", ""));
-            com.google.android.material.appbar.u641u645u636ufe9d_2 typedHolder = new com.google.android.material.appbar.u641u645u636ufe9d_2(this, downloadUrl);
+            com.google.android.material.appbar.PairCallback typedHolder = new com.google.android.material.appbar.PairCallback(this, downloadUrl);
             AppUtils.showDownloadTipsDialog(this, typedHolder);
         }
     }

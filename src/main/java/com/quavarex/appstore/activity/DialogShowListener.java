@@ -49,7 +49,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 View button1 = alertDialog.getButton(-2);
                 View button2 = alertDialog.getButton(-3);
                 button.setOnClickListener(new VideoParseDialogClickListener(holder, alertDialog, urlHolder, 0));
-                button1.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(6, holder, urlHolder));
+                button1.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(6, holder, urlHolder));
                 button2.setOnClickListener(new VideoParseDialogClickListener(holder, alertDialog, urlHolder, 1));
                 return;
             }
@@ -63,7 +63,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 View button = alertDialog.getButton(-1);
                 View button1 = alertDialog.getButton(-2);
                 button.setOnClickListener(new com.quavarex.appstore.fragment.DialogClickListener(alertDialog, context, s, 1));
-                button1.setOnClickListener(new com.google.android.material.datepicker.ufed5ufe8fufeadufe8e_2(13, alertDialog));
+                button1.setOnClickListener(new com.google.android.material.datepicker.ButtonClickListener(13, alertDialog));
                 return;
             }
             default:

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavarex.appstore.activity.tools.ApiResponseHandler;
@@ -31,7 +31,7 @@ public class MusicNeteaseAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap<String, Object> data, int position, View component) {
         if (onMoreClickListener != null) {
-            MusicNeteaseCallback callback = (MusicNeteaseCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
+            MusicNeteaseCallback callback = (MusicNeteaseCallback) ((SharedCallback) onMoreClickListener).target;
             MusicNeteaseActivity activity = callback.activity;
 
             if (!com.bumptech.glide.AppUtils.hasActiveLocalNetwork()) {

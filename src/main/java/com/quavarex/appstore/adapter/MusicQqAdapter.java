@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.viewbinding.ViewBinding;
 
 import com.quavarex.appstore.activity.tools.ApiResponseHandler;
@@ -30,7 +30,7 @@ public class MusicQqAdapter extends BaseAdapter<HashMap<String, Object>> {
 
     private void onMoreClick(HashMap<String, Object> data, int position, View component) {
         if (onMoreClickListener != null) {
-            MusicQqRequestCallback callback = (MusicQqRequestCallback) ((ufeddu628u640u642_2) onMoreClickListener).target;
+            MusicQqRequestCallback callback = (MusicQqRequestCallback) ((SharedCallback) onMoreClickListener).target;
             MusicQqActivity activity = callback.activity;
 
             if (!com.bumptech.glide.AppUtils.hasActiveLocalNetwork()) {

@@ -38,7 +38,7 @@ public final class AvatarLoadCallback extends ApiCallback {
             AvatarFragament.setListmap(fragment, (ArrayList)(new JsonHelper()).fromJson(listJson, (new AvatarFragament$1$3()).getType()));
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             BaseAdapter adapter = new AvatarAdapter(AvatarFragament.getListmap(fragment));
-            adapter.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(14, this));
+            adapter.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(14, this));
             binding.rv.setAdapter(adapter);
         } catch (JsonParseException e) {
             e.printStackTrace();

@@ -68,7 +68,7 @@ public final class GameListCallback extends network.ApiCallback {
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
             GameSearchAdapter adapter = new GameSearchAdapter(GameFragment.getListmap(fragment));
-            adapter.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(15, this));
+            adapter.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(15, this));
             binding.rv.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();

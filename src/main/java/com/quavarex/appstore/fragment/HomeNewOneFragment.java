@@ -132,7 +132,7 @@ public class HomeNewOneFragment extends BaseFragment<FragmentHomeNewOneBinding> 
         }
     }
 
-    // Also reached through the item click dispatcher (androidx.core.view.inputmethod.ufeddu628u640u642_2 case 16).
+    // Also reached through the item click dispatcher (androidx.core.view.inputmethod.SharedCallback case 16).
     public static void onItemClick(HomeNewOneFragment fragment, View view, Map data, int position) {
         fragment.openTool(data);
     }

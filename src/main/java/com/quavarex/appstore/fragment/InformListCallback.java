@@ -1,6 +1,6 @@
 package com.quavarex.appstore.fragment;
 
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
@@ -42,7 +42,7 @@ public final class InformListCallback extends ApiCallback {
             );
             TransitionManager.beginDelayedTransition(binding.getRoot(), new AutoTransition());
             BaseAdapter<HashMap<String, Object>> adapter = new InformListAdapter(fragment.listmap);
-            adapter.setOnItemClickListener(new ufeddu628u640u642_2(17, this));
+            adapter.setOnItemClickListener(new SharedCallback(17, this));
             binding.rv.setAdapter(adapter);
         } catch (JsonParseException e) {
             e.printStackTrace();

@@ -59,7 +59,7 @@ public final class IptvCallback extends ResultCallback {
             TransitionManager.beginDelayedTransition(((ActivityIptvBinding) activity.binding).rv, new AutoTransition());
             ((ActivityIptvBinding) activity.binding).rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
             IptvActivity.setIptvAdapter(activity, new IptvAdapter(IptvActivity.getListmap(activity)));
-            IptvActivity.getIptvAdapter(activity).setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(5, this));
+            IptvActivity.getIptvAdapter(activity).setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(5, this));
             ((ActivityIptvBinding) activity.binding).rv.setAdapter(IptvActivity.getIptvAdapter(activity));
         } catch (Exception e) {
             e.printStackTrace();

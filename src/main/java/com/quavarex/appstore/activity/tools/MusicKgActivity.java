@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bumptech.glide.AppUtils;
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quavarex.appstore.activity.DownloadActivity;
 import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
@@ -119,7 +119,7 @@ public class MusicKgActivity extends SingleSourcePlayerActivity<ActivityMusicKgB
         return activity.handler;
     }
 
-    /** The progress tick ({@code ufeafu643u639u636_2} case 3). */
+    /** The progress tick ({@code ActionRunnable} case 3). */
     public static Runnable getUpdateRunnable(MusicKgActivity activity) {
         return activity.progressRunnable;
     }

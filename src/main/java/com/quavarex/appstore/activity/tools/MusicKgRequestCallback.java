@@ -33,7 +33,7 @@ public final class MusicKgRequestCallback extends ResultCallback {
             TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) musicKgActivity.binding).rv, new AutoTransition());
             MusicKgAdapter musicKgAdapter = new MusicKgAdapter(MusicKgActivity.getSongList(musicKgActivity));
             musicKgAdapter.setOnItemClickListener(new DispatchCallback(0, this, musicKgAdapter));
-            musicKgAdapter.setOnMoreClickListener(new androidx.constraintlayout.core.state.ufeafufeb5u62aufedd(11));
+            musicKgAdapter.setOnMoreClickListener(new androidx.constraintlayout.core.state.KugouMoreListener(11));
             ((ActivityMusicKgBinding) musicKgActivity.binding).rv.setAdapter(musicKgAdapter);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import android.webkit.WebSettings;
 import android.widget.AdapterView;
 
 import com.bumptech.glide.AppUtils;
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
@@ -83,7 +83,7 @@ public class MusicNeteaseActivity extends SingleSourcePlayerActivity<ActivityMus
     }
 
     /**
-     * The download button of the player bar ({@code datepicker.ufed5ufe8fufeadufe8e_2} case 5): asks the API for
+     * The download button of the player bar ({@code ButtonClickListener} case 5): asks the API for
      * the download links of the opened song ({@link #setSongs}).
      */
     public static void downloadSong(MusicNeteaseLoadCallback callback) {
@@ -97,7 +97,7 @@ public class MusicNeteaseActivity extends SingleSourcePlayerActivity<ActivityMus
         request.execute().enqueue(new ApiResponseHandler(2, callback));
     }
 
-    /** The player bar ({@code easyadapter.ufeb5ufeb1ufeedu639} case 3): opens the lyrics sheet of the song. */
+    /** The player bar ({@code SharedClickListener} case 3): opens the lyrics sheet of the song. */
     public static void onSongOptionClicked(MusicNeteaseActivity activity, HashMap map) {
         activity.showLyrics(map, 7, 1, 1);
     }
@@ -146,7 +146,7 @@ public class MusicNeteaseActivity extends SingleSourcePlayerActivity<ActivityMus
         return activity.handler;
     }
 
-    /** The progress tick ({@code ufeafu643u639u636_2} case 4). */
+    /** The progress tick ({@code ActionRunnable} case 4). */
     public static Runnable getUpdateRunnable(MusicNeteaseActivity activity) {
         return activity.progressRunnable;
     }

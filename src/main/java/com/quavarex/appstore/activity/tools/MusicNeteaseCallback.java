@@ -10,7 +10,7 @@ import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import http.ApiCallback;
 import json.JsonHelper;
 
@@ -38,7 +38,7 @@ public final class MusicNeteaseCallback extends ApiCallback {
             TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).rv, new AutoTransition());
             MusicNeteaseAdapter adapter = new MusicNeteaseAdapter(MusicNeteaseActivity.getSongList(activity));
             adapter.setOnItemClickListener(new DispatchCallback(1, this, adapter));
-            adapter.setOnMoreClickListener(new ufeddu628u640u642_2(8, this));
+            adapter.setOnMoreClickListener(new SharedCallback(8, this));
             ((ActivityMusicNeteaseBinding) activity.binding).rv.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();

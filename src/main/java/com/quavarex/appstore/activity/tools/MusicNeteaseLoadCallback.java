@@ -44,8 +44,8 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).prepareAsync();
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnPreparedListener(new MusicPreparedListener(this, 1));
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnCompletionListener(new MediaCompletionListener(1, this));
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).downCard.setOnClickListener(new com.google.android.material.datepicker.ufed5ufe8fufeadufe8e_2(5, this));
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).playLayout.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(3, this, hashMap2));
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).downCard.setOnClickListener(new com.google.android.material.datepicker.ButtonClickListener(5, this));
+            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).playLayout.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(3, this, hashMap2));
         }
         catch (Exception e)
         {

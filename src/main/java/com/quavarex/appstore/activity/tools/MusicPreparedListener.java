@@ -40,7 +40,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 ((HideBottomViewOnScrollBehavior) ((CoordinatorLayout.LayoutParams) ((ActivityMusicKgBinding) activity.binding).bottom.getLayoutParams()).getBehavior())
                         .slideUp(((ActivityMusicKgBinding) activity.binding).bottom, true);
                 MusicKgActivity.getHandler(activity).post(MusicKgActivity.getUpdateRunnable(activity));
-                ((ActivityMusicKgBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(2, callback, player));
+                ((ActivityMusicKgBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(2, callback, player));
                 return;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 ((HideBottomViewOnScrollBehavior) ((CoordinatorLayout.LayoutParams) ((ActivityMusicNeteaseBinding) activity.binding).bottom.getLayoutParams()).getBehavior())
                         .slideUp(((ActivityMusicNeteaseBinding) activity.binding).bottom, true);
                 MusicNeteaseActivity.getHandler(activity).post(MusicNeteaseActivity.getUpdateRunnable(activity));
-                ((ActivityMusicNeteaseBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(4, callback, player));
+                ((ActivityMusicNeteaseBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(4, callback, player));
                 return;
             }
             default: {
@@ -72,7 +72,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 ((HideBottomViewOnScrollBehavior) ((CoordinatorLayout.LayoutParams) ((ActivityMusicQqBinding) activity.binding).bottom.getLayoutParams()).getBehavior())
                         .slideUp(((ActivityMusicQqBinding) activity.binding).bottom, true);
                 MusicQqActivity.getHandler(activity).post(MusicQqActivity.getUpdateRunnable(activity));
-                ((ActivityMusicQqBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.ufeb5ufeb1ufeedu639(5, callback, player));
+                ((ActivityMusicQqBinding) activity.binding).playCard.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(5, callback, player));
             }
         }
     }

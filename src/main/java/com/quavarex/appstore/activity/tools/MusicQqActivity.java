@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bumptech.glide.AppUtils;
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputLayout;
 import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
@@ -163,7 +163,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
         return activity.handler;
     }
 
-    /** The progress tick ({@code ufeafu643u639u636_2} case 5). */
+    /** The progress tick ({@code ActionRunnable} case 5). */
     public static Runnable getUpdateRunnable(MusicQqActivity activity) {
         return activity.progressRunnable;
     }

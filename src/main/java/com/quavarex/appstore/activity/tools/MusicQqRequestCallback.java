@@ -33,7 +33,7 @@ public final class MusicQqRequestCallback extends ResultCallback {
             TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
             MusicQqAdapter musicQqAdapter = new MusicQqAdapter(MusicQqActivity.getSongList(musicQqActivity));
             musicQqAdapter.setOnItemClickListener(new DispatchCallback(2, this, musicQqAdapter));
-            musicQqAdapter.setOnMoreClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(10, this));
+            musicQqAdapter.setOnMoreClickListener(new androidx.core.view.inputmethod.SharedCallback(10, this));
             ((ActivityMusicQqBinding) musicQqActivity.binding).rv.setAdapter(musicQqAdapter);
         } catch (Exception e) {
             e.printStackTrace();

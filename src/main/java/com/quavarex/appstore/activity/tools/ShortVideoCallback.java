@@ -63,7 +63,7 @@ public final class ShortVideoCallback extends ResultCallback {
                                 stringBuilder = cache + AppUtils.substringBetween(result, cache, AppUtils.xorDecode("", ""));
                                 ShortVideoActivity.setVideoUrl(activity, stringBuilder);
                             }
-                            new Thread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(12, this)).start();
+                            new Thread(new androidx.constraintlayout.helper.widget.TargetRunnable(12, this)).start();
                         }
                         return;
                     }
@@ -91,7 +91,7 @@ public final class ShortVideoCallback extends ResultCallback {
                                 AppUtils.xorDecode("", ""), "").split(AppUtils.xorDecode("", ""));
                         for (String part : string) {
                             String url = AppUtils.xorDecode("", "") + part.replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "").replace(AppUtils.xorDecode("", ""), "");
-                            new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(6, this, url)).start();
+                            new Thread(new androidx.constraintlayout.motion.widget.PayloadRunnable(6, this, url)).start();
                         }
                         return;
                     }
@@ -117,7 +117,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     if (result.contains(AppUtils.xorDecode("", ""))) {
                         for (String part : AppUtils.substringBetween(result,
                                 AppUtils.xorDecode("", ""), "").split(AppUtils.xorDecode("", ""))) {
-                            new Thread(new androidx.constraintlayout.motion.widget.ufeddu628u640u642_2(7, this, part)).start();
+                            new Thread(new androidx.constraintlayout.motion.widget.PayloadRunnable(7, this, part)).start();
                         }
                         return;
                     }

@@ -10,13 +10,13 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.bumptech.glide.AppUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.appbar.SubtitleCollapsingToolbarLayout;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
@@ -57,7 +57,7 @@ public abstract class SingleSourcePlayerActivity<VB extends ViewBinding> extends
     /** False while the user drags the slider: the tick then leaves it alone. */
     public boolean isSeekEnabled = true;
 
-    /** The progress tick ({@code ufeafu643u639u636_2} case given to {@link #initPlayer}). */
+    /** The progress tick ({@code ActionRunnable} case given to {@link #initPlayer}). */
     protected Runnable progressRunnable;
     /** The lyrics sheet (null when closed). */
     protected BottomSheetDialog dialog;
@@ -108,7 +108,7 @@ public abstract class SingleSourcePlayerActivity<VB extends ViewBinding> extends
 
         player = new MediaPlayer();
         handler = new Handler(Looper.getMainLooper());
-        progressRunnable = new ufeafu643u639u636_2(tickKind, this);
+        progressRunnable = new ActionRunnable(tickKind, this);
 
         rv.setItemViewCacheSize(9999);
         searchField.addTextChangedListener(new ActivityTextWatcher(this, watcherKind));
@@ -176,7 +176,7 @@ public abstract class SingleSourcePlayerActivity<VB extends ViewBinding> extends
         lrcView.loadLrc("null".equals(lyric) ? "" : lyric);
         slider = sheet.seekbar;
         bindSlider(slider, progressBar.getMax(), player);
-        slider.setLabelFormatter(new ufeddu628u640u642_2(labelKind, this));
+        slider.setLabelFormatter(new SharedCallback(labelKind, this));
         slider.addOnSliderTouchListener(new MusicSeekListener(seekKind, this));
         dialog.setOnDismissListener(new MusicDismissListener(this, dismissKind));
         dialog.show();

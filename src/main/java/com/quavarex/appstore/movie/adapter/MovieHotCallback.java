@@ -44,7 +44,7 @@ public final class MovieHotCallback extends ApiCallback {
         TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
         BaseAdapter<HashMap<String, Object>> adapter = new MovieItemAdapter(movie_list_result);
         // 设置子项点击事件
-        adapter.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(18, this));
+        adapter.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(18, this));
         binding.rv.setAdapter(adapter);
     }
 }

@@ -1,6 +1,6 @@
 package com.quavarex.appstore.movie.fragment;
 
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
@@ -40,7 +40,7 @@ public final class MovieRefreshHandler extends ApiCallback {
             TransitionManager.beginDelayedTransition(binding.rv, new AutoTransition());
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
             BaseAdapter<HashMap<String, Object>> adapter = new MovieItemAdapter(MovieFragment.getItems(fragment));
-            adapter.setOnItemClickListener(new ufeddu628u640u642_2(19, this));
+            adapter.setOnItemClickListener(new SharedCallback(19, this));
             binding.rv.setAdapter(adapter);
         } catch (JsonParseException e) {
             e.printStackTrace();

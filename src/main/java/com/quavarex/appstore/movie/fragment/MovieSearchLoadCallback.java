@@ -42,7 +42,7 @@ public final class MovieSearchLoadCallback extends ApiCallback {
             binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
             BaseAdapter<HashMap<String, Object>> adapter_one = new MovieOneAdapter(MovieSearchFragment.getListmap(fragment));
             // 设置子项点击事件
-            adapter_one.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(20, this));
+            adapter_one.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(20, this));
             binding.rv.setAdapter(adapter_one);
         }catch (JsonParseException | NullPointerException e){
             e.printStackTrace();

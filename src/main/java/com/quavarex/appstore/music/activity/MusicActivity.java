@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import androidx.fragment.app.Fragment;
 import androidx.media.MediaBrowserServiceCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,7 +34,7 @@ import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
-import com.bumptech.glide.ufeafu643u639u636_2;
+import com.bumptech.glide.ActionRunnable;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
@@ -98,7 +98,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
     private boolean serviceBound;
     private MediaControllerCompat controller;
     private final ControllerCallback controllerCallback = new ControllerCallback();
-    /** The once-a-second tick ({@code ufeafu643u639u636_2} case 9) calling {@link #updatePlaybackState(long)}. */
+    /** The once-a-second tick ({@code ActionRunnable} case 9) calling {@link #updatePlaybackState(long)}. */
     private Runnable progressTick;
     /** True while the user drags the seek bar (the tick leaves the bar alone). */
     private boolean seeking;
@@ -129,7 +129,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         binding.toolbar.setNavigationOnClickListener(v -> finish());
 
         handler = new MusicActivityHandler(this);
-        progressTick = new ufeafu643u639u636_2(9, this);
+        progressTick = new ActionRunnable(9, this);
 
         // Pages: songs, charts and recommended playlists, all playlists.
         musicListFragment = new MusicListFragment();
@@ -139,7 +139,7 @@ public class MusicActivity extends BaseActivity<ActivityMusicBinding> {
         pages.add(new PlayListAllFragment());
         binding.viewPager.setOffscreenPageLimit(pages.size());
         binding.viewPager.setAdapter(new ViewPager2Adapter(this, pages));
-        new TabLayoutMediator(binding.tab, binding.viewPager, new ufeddu628u640u642_2(3, this)).attach();
+        new TabLayoutMediator(binding.tab, binding.viewPager, new SharedCallback(3, this)).attach();
         // The song list stays empty until a chart, playlist or search is opened: start on the charts page.
         binding.viewPager.setCurrentItem(1, false);
 

@@ -32,7 +32,7 @@ public final class PlaylistLoadCallback extends ApiCallback {
         ArrayList<HashMap<String, Object>> list2 = new JsonHelper().fromJson(new JsonHelper().toJson(list1.get(0).get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {
         }.getType());
         MusicPlayListTwoAdapter play = new MusicPlayListTwoAdapter(list2);
-        play.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(21, this));
+        play.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(21, this));
         binding.rv.setItemViewCacheSize(99);
         binding.rv.setAdapter(play);
     }

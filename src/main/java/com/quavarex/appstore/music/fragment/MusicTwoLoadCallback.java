@@ -55,7 +55,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         list.add(0, null);
 
         BaseAdapter<HashMap<String, Object>> adapter = new MusicPlayListAdapter(list);
-        adapter.setOnItemClickListener(new androidx.core.view.inputmethod.ufeddu628u640u642_2(22, this));
+        adapter.setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(22, this));
         GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.context, 3);
         gridLayoutManager.setSpanSizeLookup(new HeaderSpanSizeLookup());
         gridLayoutManager.getSpanSizeLookup().setSpanIndexCacheEnabled(true);

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import androidx.core.view.inputmethod.ufeddu628u640u642_2;
+import androidx.core.view.inputmethod.SharedCallback;
 import json.JsonHelper;
 import network.ApiCallback;
 
@@ -52,7 +52,7 @@ public final class PlayListRefreshCallback extends ApiCallback {
         GridLayoutManager mLayoutManager = new GridLayoutManager(fragment1.context, 2);
         binding1.rv.setLayoutManager(mLayoutManager);
         BaseAdapter<HashMap<String, Object>> adapter = new PlayListAdapter(fragment1.getList());
-        adapter.setOnItemClickListener(new ufeddu628u640u642_2(23, this));
+        adapter.setOnItemClickListener(new SharedCallback(23, this));
         binding1.rv.setAdapter(adapter);
     }
 

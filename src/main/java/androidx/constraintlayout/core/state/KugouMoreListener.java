@@ -6,10 +6,10 @@ import com.quavarex.appstore.adapter.ListItemMarker;
  * The "more" listener the Kugou result list is given ({@code kind} 11). {@code MusicKgAdapter} only keeps it (its
  * items have no "more" button), so it has no handler.
  */
-public final class ufeafufeb5u62aufedd implements ListItemMarker {
+public final class KugouMoreListener implements ListItemMarker {
     public final int kind;
 
-    public ufeafufeb5u62aufedd(int kind) {
+    public KugouMoreListener(int kind) {
         this.kind = kind;
     }
 }

@@ -6,13 +6,13 @@ import callback.ApiCallback;
  * Upload-progress report of the network layer (posted by {@code app.net.progress.ProgressForwardingSink}
  * on the callback executor): hands the running byte count and the total to the request's callback.
  */
-public final class ufe9du645u62dufeaf_2 implements Runnable {
+public final class UploadProgressRunnable implements Runnable {
 
     public final ApiCallback listener;
     public final long bytesWritten;
     public final long contentLength;
 
-    public ufe9du645u62dufeaf_2(ApiCallback listener, long bytesWritten, long contentLength) {
+    public UploadProgressRunnable(ApiCallback listener, long bytesWritten, long contentLength) {
         this.listener = listener;
         this.bytesWritten = bytesWritten;
         this.contentLength = contentLength;

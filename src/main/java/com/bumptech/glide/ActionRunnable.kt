@@ -60,7 +60,7 @@ import util.FileUtils
  * else branch. target is cast to the type that branch expects, so a mismatched pair fails with
  * ClassCastException when run, not when built.
  */
-class ufeafu643u639u636_2(@JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
+class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runnable {
 
     /**
      * The context is never read. This form always builds kind 8, so running it always throws.

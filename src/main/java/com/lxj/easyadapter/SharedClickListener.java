@@ -22,12 +22,12 @@ import java.util.HashMap;
  * 6 the negative button of the video-parse link dialog ({@code DialogShowListener} case 1): opens the link found
  * in another app.
  */
-public final class ufeb5ufeb1ufeedu639 implements View.OnClickListener {
+public final class SharedClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public ufeb5ufeb1ufeedu639(int kind, Object target, Object argument) {
+    public SharedClickListener(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Locale;
 
-public abstract class u641ufecdufea5ufed9_2 {
+public abstract class CompatHelpers {
 
     public static UncheckedIOException toUnchecked(IOException iOException) {
         return new UncheckedIOException(iOException);

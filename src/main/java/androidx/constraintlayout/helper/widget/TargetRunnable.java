@@ -20,11 +20,11 @@ import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.zhpan.bannerview.BannerViewPager;
 
 // Runs one of several deferred actions, chosen by the id given at construction.
-public final class ufeddu628u640u642_2 implements Runnable {
+public final class TargetRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public ufeddu628u640u642_2(int i, Object obj) {
+    public TargetRunnable(int i, Object obj) {
         this.kind = i;
         this.target = obj;
     }
@@ -133,7 +133,7 @@ import util.LogUtil;
 import web.WebContentView;
 import worker.QueuedWork;
    -- first commit, line 74:
-    public ufeddu628u640u642_2(PlayerInternal playerInternal, PlaybackMessage playbackMessage) {
+    public TargetRunnable(PlayerInternal playerInternal, PlaybackMessage playbackMessage) {
         this.kind = 20;
         this.target = playbackMessage;
     private final void ﻝبـق() {

@@ -51,9 +51,9 @@ import audio.AudioTrackRenderer;
  * Holds two values whose meaning depends on {@code kind}; each kind uses only the members that fit it.
  */
 /* Left out of the build: ExoPlayer / Glide / OkHttp internal roles (text.CaptionTrack, decode.DecodeListener, SectionPayloadHandler, RendererFactory, stream.StreamPair: renamed library interfaces with no served public match); see README. 
-public final class u641u645u636ufe9d_2 implements DialogCallback, text.CaptionTrack, decode.DecodeListener, SectionPayloadHandler, RendererFactory, stream.StreamPair {
+public final class PairCallback implements DialogCallback, text.CaptionTrack, decode.DecodeListener, SectionPayloadHandler, RendererFactory, stream.StreamPair {
  */
-public final class u641u645u636ufe9d_2 implements DialogCallback {
+public final class PairCallback implements DialogCallback {
 
     public final int kind;
     public Object primary;
@@ -95,7 +95,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     }
      */
 
-    public u641u645u636ufe9d_2(int i2) {
+    public PairCallback(int i2) {
         this.kind = i2;
         switch (i2) {
             case 2:
@@ -112,7 +112,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     }
 
     /* Left out of the build: OkHttp and jsoup internal (kind 11: the tracked source/sink pair of an OkHttp exchange; release(): the pooled StringBuilder of a jsoup token); see README. 
-    public u641u645u636ufe9d_2(com.bumptech.glide.manager.u633u64au642ufec9_2 owner) {
+    public PairCallback(com.bumptech.glide.manager.u633u64au642ufec9_2 owner) {
         this.kind = 11;
         connection.StreamConnection streamConnection = (connection.StreamConnection) owner.ﺵﺱﻭع;
         this.primary = new transfer.TrackedSink(owner, streamConnection.getStreams().getSink(), -1L, true);
@@ -135,21 +135,21 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
      */
 
     /* Left out of the build: ExoPlayer internal (kind 6: the renderers factory with its codec selector); see README. 
-    public u641u645u636ufe9d_2(Context context) {
+    public PairCallback(Context context) {
         this.kind = 6;
         this.primary = context;
         this.secondary = new codec.CodecSelector(13);
     }
      */
 
-    public u641u645u636ufe9d_2(int i2, Object obj, Object obj2) {
+    public PairCallback(int i2, Object obj, Object obj2) {
         this.kind = i2;
         this.primary = obj;
         this.secondary = obj2;
     }
 
     /* Left out of the build: ExoPlayer internal (kind 10: the PAT reader of the TS extractor); see README. 
-    public u641u645u636ufe9d_2(TransportStreamParser parser) {
+    public PairCallback(TransportStreamParser parser) {
         this.kind = 10;
         this.secondary = parser;
         this.primary = new bits.BitReader(new byte[4], 4);
@@ -161,7 +161,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     }
 
     /* Left out of the build: jsoup internal (kind 5: the per-thread soft pool, its supplier is a renamed jsoup lambda); see README. 
-    public u641u645u636ufe9d_2(Supplier supplier) {
+    public PairCallback(Supplier supplier) {
         this.kind = 5;
         this.secondary = supplier;
         this.primary = ThreadLocal.withInitial(new androidx.emoji2.text.flatbuffer.ufeddu628u640u642_2(7));
@@ -234,7 +234,7 @@ public final class u641u645u636ufe9d_2 implements DialogCallback {
     }
      */
 
-    public u641u645u636ufe9d_2(AppDetailsActivity appDetailsActivity, String str) {
+    public PairCallback(AppDetailsActivity appDetailsActivity, String str) {
         this.kind = 1;
         this.secondary = appDetailsActivity;
         this.primary = str;

@@ -11,11 +11,11 @@ import com.quavarex.appstore.activity.tools.MusicNeteaseLoadCallback;
  * 5 the download button of the NetEase player bar (download links of the opened song),
  * 13 a dialog's dismiss button ({@code target} is the dialog).
  */
-public final class ufed5ufe8fufeadufe8e_2 implements View.OnClickListener {
+public final class ButtonClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ufed5ufe8fufeadufe8e_2(int kind, Object target) {
+    public ButtonClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -24,13 +24,13 @@ import java.util.List;
 /**
  * Runnable that performs one of several deferred actions, selected by the kind given at construction.
  */
-public final class ufeddu628u640u642_2 implements Runnable {
+public final class PayloadRunnable implements Runnable {
 
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public ufeddu628u640u642_2(int kind, Object target, Object payload) {
+    public PayloadRunnable(int kind, Object target, Object payload) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -76,7 +76,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 }
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setVideo(shortVideoActivity, text);
-                    ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(13, parseCallback));
+                    ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.TargetRunnable(13, parseCallback));
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public final class ufeddu628u640u642_2 implements Runnable {
                 }
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setVideo(shortVideoActivity, text);
-                    ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.ufeddu628u640u642_2(14, parseCallback));
+                    ((Activity) shortVideoActivity.context).runOnUiThread(new androidx.constraintlayout.helper.widget.TargetRunnable(14, parseCallback));
                 }
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity.setMp3(shortVideoActivity, text);
@@ -573,7 +573,7 @@ import util.Util;
                 EventTime eventTime = analyticsCollector.obtain();
                 analyticsCollector.post(eventTime, 1012, new StringEvent(eventTime, text, 1));
    -- first commit, line 664:
-    public ufeddu628u640u642_2(ByteWriter byteWriter, byte[] bytes, List list) {
+    public PayloadRunnable(ByteWriter byteWriter, byte[] bytes, List list) {
         this.kind = 14;
         this.target = byteWriter;
         this.payload = bytes;

@@ -61,7 +61,7 @@ import storage.FileUtils;
 import maputil.MapValueReader;
 
 // One callback type shared by many screens; kind selects which target handler runs.
-public final class ufeddu628u640u642_2
+public final class SharedCallback
         implements TabLayoutMediator.TabConfigurationStrategy,
                    OnItemClickListener,
                    LabelFormatter,
@@ -71,7 +71,7 @@ public final class ufeddu628u640u642_2
 	public final int kind;
 	public final Object target;
 
-	public ufeddu628u640u642_2(int kind, Object target) {
+	public SharedCallback(int kind, Object target) {
 		this.kind = kind;
 		this.target = target;
 	}
