@@ -42,7 +42,7 @@ import java.util.List;
 import server.StandInServer;
 
 /**
- * J1: the launcher loads the remote config from the server, counts down and opens MainActivity with its four tabs;
+ * The launcher loads the remote config from the server, counts down and opens MainActivity with its four tabs;
  * each tab, switched through the app's own bottom items, is saved as target/screenshots/tab-N-name.png.
  * This is the README's start command: mvn -o -B test -Dtest=StartTest
  */

@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 
 import server.StandInServer;
 
-/** J10 login / logout and J11 registration, against the stand-in server. */
+/** Login / logout and registration, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static StandInServer server;
@@ -79,7 +79,7 @@ public class AccountTest {
         return ((android.widget.TextView) answer.findViewById(android.R.id.message)).getText().toString();
     }
 
-    /** Nothing in the app hosts HomeThreeFragment (J15): it is hosted here in a bare activity. */
+    /** Nothing in the app hosts HomeThreeFragment: it is hosted here in a bare activity. */
     @Test
     public void logoutClearsAccountAndOpensLogin() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** J14 "Mine" page (header, buttons, app-lock password) and J1 the lock it sets on FirstActivity. */
+/** The "Mine" page (header, buttons, app-lock password) and the lock it sets on FirstActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
     @BeforeClass

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 VIP page and J16 notice details (the notice screens' one reachable screen). */
+/** The VIP page and notice details (the notice screens' one reachable screen). */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
     @BeforeClass

@@ -48,7 +48,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 
 /**
- * J17 music player and its MediaService, J18-J20 the single-source players (QQ, NetEase, Kugou).
+ * The music player and its MediaService, the single-source players (QQ, NetEase, Kugou).
  * The shared loading dialog parses a hidden colour literal (Color.parseColor("")), so every step that shows it
  * (a page's first load, a search with a keyword) ends in StringIndexOutOfBoundsException: the tests show that path.
  */
@@ -77,8 +77,9 @@ public class MusicTest {
     }
 
     /**
-     * J17 (ToolFragment starts it with a plain Intent): three pages, opened on the charts; search refuses an empty
-     * keyword; once shown, the charts page's first load opens the loading dialog, which crashes (hidden colour).
+     * The music player (ToolFragment starts it with a plain Intent): three pages, opened on the charts; search
+     * refuses an empty keyword; once shown, the charts page's first load opens the loading dialog, which crashes
+     * (hidden colour).
      */
     @Test
     public void musicScreenRefusesEmptySearchAndCrashesOnLoadingDialog() {
@@ -98,7 +99,7 @@ public class MusicTest {
     }
 
     /**
-     * J17 background playback: "play" starts the queue's song in MediaService (session metadata, buffering); its
+     * Background playback: "play" starts the queue's song in MediaService (session metadata, buffering); its
      * stream request (hidden literal + id) can't be sent, so the player stays idle; next / previous move in the queue.
      */
     @Test
@@ -129,7 +130,7 @@ public class MusicTest {
     }
 
     /**
-     * J17: the stream URL answer goes to the player (first line of the body); the prepared listener then builds its
+     * The stream URL answer goes to the player (first line of the body); the prepared listener then builds its
      * queue item from hidden metadata keys (no media id: IllegalArgumentException) before starting; play, seek and
      * pause of the session still act on the prepared player.
      */
@@ -171,7 +172,10 @@ public class MusicTest {
         assertEquals(PlaybackStateCompat.STATE_PAUSED, MediaService.getPlaybackInfo(service).state);
     }
 
-    /** J18-J20: each source refuses an empty keyword; a keyword shows the loading dialog, which crashes (hidden colour). */
+    /**
+     * Each single-source player refuses an empty keyword; a keyword shows the loading dialog, which crashes (hidden
+     * colour).
+     */
     @Test
     public void singleSourcePlayersRefuseEmptyKeyword() {
         MusicKgActivity kg = Robolectric.buildActivity(MusicKgActivity.class).setup().get();
@@ -196,7 +200,7 @@ public class MusicTest {
     }
 
     /**
-     * J17 download choice: the player card's song sheet shows the playing song; its download button closes the sheet
+     * Download choice: the player card's song sheet shows the playing song; its download button closes the sheet
      * and asks for the song's qualities, whose loading dialog crashes (hidden colour) before the request.
      */
     @Test

@@ -94,7 +94,7 @@ public class StoreTest {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** J2: the home tab shows the config's banners; a banner click opens the in-app browser on its page. */
+    /** The home tab shows the config's banners; a banner click opens the in-app browser on its page. */
     @Test
     public void homeBannerClickOpensBrowserOnItsUrl() {
         loadConfig();
@@ -112,7 +112,7 @@ public class StoreTest {
         assertTrue(browser.getStringExtra("").startsWith(server.url() + "/page/banner-"));
     }
 
-    /** J3: the store tab builds one tab per category of the config, each a page of the app's own API. */
+    /** The store tab builds one tab per category of the config, each a page of the app's own API. */
     @Test
     public void storeTabBuildsOneTabPerCategory() {
         loadConfig();
@@ -131,7 +131,10 @@ public class StoreTest {
         assertTrue(apiPage);
     }
 
-    /** J4: an empty keyword is refused; a keyword opens the source choice; the API source then stops at the loading dialog. */
+    /**
+     * Search: an empty keyword is refused; a keyword opens the source choice; the API source then stops at the loading
+     * dialog.
+     */
     @Test
     public void searchRefusesEmptyKeywordAndStopsAtLoadingDialog() {
         loadConfig();
@@ -153,7 +156,7 @@ public class StoreTest {
         assertNull(search.binding.rv.getAdapter());
     }
 
-    /** J5: the page-kind details of the page given toggle the favourite in the store. */
+    /** The page-kind details of the page given toggle the favourite in the store. */
     @Test
     public void pageDetailsFavouriteToggles() {
         String page = server.url() + "/page/app-1";
@@ -167,7 +170,7 @@ public class StoreTest {
     }
 
     /**
-     * J6: the details URL is the holder plus a non-blank app literal plus the app id, a path the stand-in refuses
+     * The details URL is the holder plus a non-blank app literal plus the app id, a path the stand-in refuses
      * (400): the failure is only logged, the page stays empty and the download button opens no line dialog.
      */
     @Test
@@ -184,7 +187,7 @@ public class StoreTest {
         assertSame(before, ShadowDialog.getLatestDialog());
     }
 
-    /** J7: the browser loads the URL it is given. */
+    /** The browser loads the URL it is given. */
     @Test
     public void browserLoadsTheGivenUrl() {
         String page = server.url() + "/page/hello";
@@ -213,7 +216,7 @@ public class StoreTest {
     }
 
     /**
-     * J9: favourites added on the details page are listed, open their details again, and a long press removes one:
+     * Favourites added on the details page are listed, open their details again, and a long press removes one:
      * the list refreshes (the app's default refresh header lets autoRefresh reach the listener) and shows one row fewer.
      */
     @Test
@@ -245,7 +248,7 @@ public class StoreTest {
     }
 
     /**
-     * J8: a file the page offers is downloaded with Aria, listed by the download manager the browser opens, completes
+     * A file the page offers is downloaded with Aria, listed by the download manager the browser opens, completes
      * with the bytes the stand-in served, opens through the FileProvider from its row, and is deleted.
      */
     @Test
@@ -300,10 +303,11 @@ public class StoreTest {
     }
 
     /**
-     * J5 gate, charging on and no membership. Two hidden strings keep the gate out of reach: the list puts the VIP flag
-     * and then the page URL under the same key (the flag is lost), and the page is never filled under Robolectric
-     * (every page "contains" the hidden anti-bot markers, so it goes to a hidden WebView), so the download button keeps
-     * the text "", which equals the hidden "open" label: a click takes the open-file branch, no VipActivity, no tips.
+     * The page details' VIP gate, charging on and no membership. Two hidden strings keep the gate out of reach: the
+     * list puts the VIP flag and then the page URL under the same key (the flag is lost), and the page is never
+     * filled under Robolectric (every page "contains" the hidden anti-bot markers, so it goes to a hidden WebView), so
+     * the download button keeps the text "", which equals the hidden "open" label: a click takes the open-file branch,
+     * no VipActivity, no tips.
      */
     @Test
     public void vipItemDownloadTakesOpenBranch() {

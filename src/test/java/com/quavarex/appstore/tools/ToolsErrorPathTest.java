@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J25-J28, J30, J31: these tools show the shared loading dialog before their request. Its background colour is a
+ * These tools show the shared loading dialog before their request. Its background colour is a
  * hidden literal ("" at run time) and Color.parseColor("") throws, so each screen stops there (their request URLs
- * are hidden literals too and could not reach the stand-in anyway). J26 games and the QQ lookup's refusal do not
+ * are hidden literals too and could not reach the stand-in anyway). Games and the QQ lookup's refusal do not
  * go through the dialog.
  */
 @RunWith(RobolectricTestRunner.class)

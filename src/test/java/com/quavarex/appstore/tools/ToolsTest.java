@@ -48,7 +48,7 @@ import java.util.HashMap;
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** J13 tools hub, J21 movies, J22 player, J23 video parse, J24 short video, J29 random videos. */
+/** The tools hub, movies, player, video parse, short video, random videos. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     @BeforeClass
@@ -180,7 +180,7 @@ public class ToolsTest {
     }
 
     /**
-     * J23 video sites: the list of the parse screen opens a site in VideoParseBrowserActivity, which loads the page;
+     * Video sites: the list of the parse screen opens a site in VideoParseBrowserActivity, which loads the page;
      * its menu lists the parse APIs, and the chosen one parses the page behind the loading dialog (hidden colour).
      */
     @Test

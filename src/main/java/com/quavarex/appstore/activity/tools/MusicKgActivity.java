@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Kugou music (J20): search by keyword, a numbered result list, and a player bar for the chosen song with its
+ * Kugou music: search by keyword, a numbered result list, and a player bar for the chosen song with its
  * progress, a lyrics sheet with a seek slider and a download button. The quality picker sets the quality the songs
  * are requested in. Results come to {@link MusicKgRequestCallback}, the chosen song to {@link MusicKgCallback}.
  */

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import network.HttpRequest;
 
 /**
- * NetEase music (J19): search by keyword, a numbered result list, and a player bar for the chosen song with its
+ * NetEase music: search by keyword, a numbered result list, and a player bar for the chosen song with its
  * progress, a lyrics sheet with a seek slider and a download button. Downloads offer the qualities the API returns
  * for the song ({@link #setSongs}); the picker sets the quality songs are played in. Results come to
  * {@link MusicNeteaseCallback}, the chosen song to {@link MusicNeteaseLoadCallback}.

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import maps.MapReader;
 
 /**
- * QQ music (J18): search by keyword, a numbered result list, and a player bar for the chosen song with its
+ * QQ music: search by keyword, a numbered result list, and a player bar for the chosen song with its
  * progress, a lyrics sheet with a seek slider and a download button. Downloads offer the qualities the API returns
  * for the song ({@link #setSongs}); the picker sets the quality songs are played in and the floating button switches
  * between the API sources. Results come to {@link MusicQqRequestCallback}, the chosen song to {@link MusicQqCallback}.
