@@ -1,6 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.transition.AutoTransition;
@@ -52,8 +53,8 @@ public final class PayloadRunnable implements Runnable {
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity shortVideoActivity = parseCallback.activity;
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(0);
-                    Toast.makeText(shortVideoActivity.context, AppUtils.xorDecode("", ""), 0).show();
+                    ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(View.VISIBLE);
+                    Toast.makeText(shortVideoActivity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.setUrl(ShortVideoActivity.getVideoUrl2(shortVideoActivity));
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.start();
                     ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 0));

@@ -72,7 +72,7 @@ public class FavoritesActivity extends BaseActivity<ActivityFavoritesBinding> {
                 .setNegativeButton(AppUtils.xorDecode("", ""), (dialog, which) -> {
                     FavoritesUtils.removeFavorite(String.valueOf(hashMap.get(AppUtils.xorDecode("", ""))));
                     binding.srl.autoRefresh();
-                    Toast.makeText(context, AppUtils.xorDecode("", ""), 0).show();
+                    Toast.makeText(context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                 }).show();
     }
 

@@ -1,5 +1,6 @@
 package com.quavarex.appstore.activity.tools;
 
+import android.view.View;
 import android.media.MediaPlayer;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -32,7 +33,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 AppUtils.loadingDialog.dismiss();
                 MusicKgActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) activity.binding).bottom, new AutoTransition());
-                ((ActivityMusicKgBinding) activity.binding).downCard.setVisibility(0);
+                ((ActivityMusicKgBinding) activity.binding).downCard.setVisibility(View.VISIBLE);
                 ((ActivityMusicKgBinding) activity.binding).play.setImageResource(R.drawable.twotone_pause_24);
                 player.start();
                 ((ActivityMusicKgBinding) activity.binding).progressBar.setMax(player.getDuration());
@@ -48,7 +49,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 AppUtils.loadingDialog.dismiss();
                 MusicNeteaseActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).bottom, new AutoTransition());
-                ((ActivityMusicNeteaseBinding) activity.binding).downCard.setVisibility(0);
+                ((ActivityMusicNeteaseBinding) activity.binding).downCard.setVisibility(View.VISIBLE);
                 ((ActivityMusicNeteaseBinding) activity.binding).play.setImageResource(R.drawable.twotone_pause_24);
                 player.start();
                 ((ActivityMusicNeteaseBinding) activity.binding).progressBar.setMax(player.getDuration());
@@ -64,7 +65,7 @@ public final class MusicPreparedListener implements MediaPlayer.OnPreparedListen
                 AppUtils.loadingDialog.dismiss();
                 MusicQqActivity activity = callback.activity;
                 TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) activity.binding).bottom, new AutoTransition());
-                ((ActivityMusicQqBinding) activity.binding).downCard.setVisibility(0);
+                ((ActivityMusicQqBinding) activity.binding).downCard.setVisibility(View.VISIBLE);
                 ((ActivityMusicQqBinding) activity.binding).play.setImageResource(R.drawable.twotone_pause_24);
                 player.start();
                 ((ActivityMusicQqBinding) activity.binding).progressBar.setMax(player.getDuration());

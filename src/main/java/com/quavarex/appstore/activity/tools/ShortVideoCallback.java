@@ -70,7 +70,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -98,7 +98,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -124,7 +124,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
                     ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
                             View.INVISIBLE);
-                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), 0).show();
+                    Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

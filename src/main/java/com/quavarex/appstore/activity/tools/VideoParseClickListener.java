@@ -30,7 +30,7 @@ public final class VideoParseClickListener implements View.OnClickListener {
                 // Copy the parsed link to the clipboard
                 try {
                     ((ClipboardManager) view.getContext().getSystemService(AppUtils.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), this.urlHolder.getUrl()));
-                    Toast.makeText(((VideoParseActivity) this.activityHolder.activity).context, AppUtils.xorDecode("", ""), 0).show();
+                    Toast.makeText(((VideoParseActivity) this.activityHolder.activity).context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
