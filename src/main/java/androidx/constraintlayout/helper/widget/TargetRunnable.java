@@ -16,7 +16,6 @@ import com.quavarex.appstore.activity.tools.ShortVideoActivity;
 import com.quavarex.appstore.activity.tools.ShortVideoAltClickListener;
 import com.quavarex.appstore.activity.tools.ShortVideoCallback;
 import com.quavarex.appstore.activity.tools.ShortVideoClickListener;
-import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.zhpan.bannerview.BannerViewPager;
 
 // Runs one of several deferred actions, chosen by the id given at construction.
@@ -49,28 +48,28 @@ public final class TargetRunnable implements Runnable {
                 shortVideoCallback = (ShortVideoCallback) this.target;
                 ShortVideoActivity shortVideoActivity = shortVideoCallback.activity;
                 if (ShortVideoActivity.getVideo(shortVideoActivity) != null) {
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(shortVideoActivity.binding.getRoot(), new AutoTransition());
+                    shortVideoActivity.binding.linear.setVisibility(View.VISIBLE);
                     Toast.makeText(shortVideoActivity.context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity));
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.start();
+                    shortVideoActivity.binding.videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity));
+                    shortVideoActivity.binding.videoview.start();
 
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(new ApiResponseHandler(7, shortVideoCallback), 0));
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(new ApiResponseHandler(7, shortVideoCallback), 1));
+                    shortVideoActivity.binding.button1.setOnClickListener(new ShortVideoClickListener(new ApiResponseHandler(7, shortVideoCallback), 0));
+                    shortVideoActivity.binding.button2.setOnClickListener(new ShortVideoClickListener(new ApiResponseHandler(7, shortVideoCallback), 1));
                 }
                 return;
             case 14:
                 shortVideoCallback = (ShortVideoCallback) this.target;
                 ShortVideoActivity shortVideoActivity2 = shortVideoCallback.activity;
                 if (ShortVideoActivity.getVideo(shortVideoActivity2) != null) {
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity2.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) shortVideoActivity2.binding).linear.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(shortVideoActivity2.binding.getRoot(), new AutoTransition());
+                    shortVideoActivity2.binding.linear.setVisibility(View.VISIBLE);
                     Toast.makeText(shortVideoActivity2.context, com.bumptech.glide.AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
-                    ((ActivityShortVideoBinding) shortVideoActivity2.binding).videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity2));
-                    ((ActivityShortVideoBinding) shortVideoActivity2.binding).videoview.start();
+                    shortVideoActivity2.binding.videoview.setUrl(ShortVideoActivity.getVideo(shortVideoActivity2));
+                    shortVideoActivity2.binding.videoview.start();
 
-                    ((ActivityShortVideoBinding) shortVideoActivity2.binding).button1.setOnClickListener(new ShortVideoAltClickListener(shortVideoCallback, 0));
-                    ((ActivityShortVideoBinding) shortVideoActivity2.binding).button2.setOnClickListener(new ShortVideoAltClickListener(shortVideoCallback, 1));
+                    shortVideoActivity2.binding.button1.setOnClickListener(new ShortVideoAltClickListener(shortVideoCallback, 0));
+                    shortVideoActivity2.binding.button2.setOnClickListener(new ShortVideoAltClickListener(shortVideoCallback, 1));
                 }
                 return;
             case 15:
@@ -176,8 +175,8 @@ import worker.QueuedWork;
    -- first commit, line 150:
                 AppHelper.request(ShortVideoActivity.getVideoUrl2(shortVideoCallback.activity), null, null).enqueue(new ToolsCallback(7, shortVideoCallback));
    -- first commit, line 162:
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 0));
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));
+                    shortVideoActivity.binding.button1.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 0));
+                    shortVideoActivity.binding.button2.setOnClickListener(new ShortVideoClickListener(shortVideoCallback, 1));
    -- first commit, line 183:
             case 16:
                 ((QueuedWork) this.target).process();

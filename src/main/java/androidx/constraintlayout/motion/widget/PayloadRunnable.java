@@ -14,7 +14,6 @@ import com.quavarex.appstore.activity.tools.GameSearchActivity;
 import com.quavarex.appstore.activity.tools.ShortVideoActivity;
 import com.quavarex.appstore.activity.tools.ShortVideoCallback;
 import com.quavarex.appstore.activity.tools.ShortVideoClickListener;
-import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.appstore.databinding.FragmentAppListBinding;
 import com.quavarex.appstore.fragment.AppListFragment;
 import com.quavarex.appstore.fragment.AppListFragment2;
@@ -52,13 +51,13 @@ public final class PayloadRunnable implements Runnable {
                 ShortVideoCallback parseCallback = (ShortVideoCallback) shortVideoTask.target;
                 if (text.contains(AppUtils.xorDecode("", ""))) {
                     ShortVideoActivity shortVideoActivity = parseCallback.activity;
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) shortVideoActivity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).linear.setVisibility(View.VISIBLE);
+                    TransitionManager.beginDelayedTransition(shortVideoActivity.binding.getRoot(), new AutoTransition());
+                    shortVideoActivity.binding.linear.setVisibility(View.VISIBLE);
                     Toast.makeText(shortVideoActivity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.setUrl(ShortVideoActivity.getVideoUrl2(shortVideoActivity));
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).videoview.start();
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button1.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 0));
-                    ((ActivityShortVideoBinding) shortVideoActivity.binding).button2.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 1));
+                    shortVideoActivity.binding.videoview.setUrl(ShortVideoActivity.getVideoUrl2(shortVideoActivity));
+                    shortVideoActivity.binding.videoview.start();
+                    shortVideoActivity.binding.button1.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 0));
+                    shortVideoActivity.binding.button2.setOnClickListener(new ShortVideoClickListener(shortVideoTask, 1));
                 }
                 return;
             }

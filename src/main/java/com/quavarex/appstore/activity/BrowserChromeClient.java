@@ -6,7 +6,6 @@ import com.just.agentweb.WebChromeClient;
 import com.quavarex.appstore.activity.tools.VideoParseBrowserActivity;
 import com.quavarex.appstore.base.BaseActivity;
 import com.quavarex.appstore.databinding.ActivityBrowserBinding;
-import com.quavarex.appstore.databinding.ActivityVideoParseBrowserBinding;
 
 public final class BrowserChromeClient extends WebChromeClient {
     // 0: BrowserActivity, otherwise VideoParseBrowserActivity
@@ -28,8 +27,8 @@ public final class BrowserChromeClient extends WebChromeClient {
             default: {
                 super.onReceivedTitle(webView, title);
                 VideoParseBrowserActivity videoActivity = (VideoParseBrowserActivity) activity;
-                ((ActivityVideoParseBrowserBinding) videoActivity.binding).toolbar.setTitle(title);
-                ((ActivityVideoParseBrowserBinding) videoActivity.binding).toolbar.setSubtitle(VideoParseBrowserActivity.getAgentWeb(videoActivity).getWebCreator().getWebView().getUrl());
+                videoActivity.binding.toolbar.setTitle(title);
+                videoActivity.binding.toolbar.setSubtitle(VideoParseBrowserActivity.getAgentWeb(videoActivity).getWebCreator().getWebView().getUrl());
                 return;
             }
         }

@@ -3,7 +3,6 @@ package com.quavarex.appstore.activity;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.google.android.material.card.MaterialCardView;
-import com.quavarex.appstore.databinding.ActivityMainBinding;
 
 public final class MotionTransitionListener implements MotionLayout.TransitionListener {
     public final MainActivity activity;
@@ -22,10 +21,10 @@ public final class MotionTransitionListener implements MotionLayout.TransitionLi
 
     @Override
     public final void onTransitionChange(MotionLayout motionLayout, int i, int i2, float f) {
-        MaterialCardView materialCardView = ((ActivityMainBinding) this.activity.binding).card1;
+        MaterialCardView materialCardView = this.activity.binding.card1;
         MainActivity mainActivity = this.activity;
         materialCardView.setRadius(com.bumptech.glide.AppUtils.dpToPx(mainActivity, f * 28.0f));
-        MaterialCardView materialCardView2 = ((ActivityMainBinding) this.activity.binding).card2;
+        MaterialCardView materialCardView2 = this.activity.binding.card2;
         MainActivity mainActivity2 = this.activity;
         materialCardView2.setRadius(com.bumptech.glide.AppUtils.dpToPx(mainActivity2, f * 28.0f));
     }

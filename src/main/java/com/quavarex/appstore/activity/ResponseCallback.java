@@ -12,7 +12,6 @@ import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.application.Application;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.bean.ResultData;
-import com.quavarex.appstore.databinding.ActivitySearchBinding;
 
 import java.util.HashMap;
 
@@ -171,7 +170,7 @@ public final class ResponseCallback extends ItemAdapters.ItemClickHandler {
                     NetRequest.RequestBuilder requestBuilder2 = NetClient.RequestFactory.create();
                     requestBuilder2.url = AppUtils.xorDecode("", "") + AppUtils.substringBetween(SearchActivity.getUrl(searchActivity), AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")) + AppUtils.xorDecode("", "") + replace;
                     requestBuilder2.addParam(AppUtils.xorDecode("", ""), AppUtils.substringBetween(substringBetween2, AppUtils.xorDecode("", ""), AppUtils.xorDecode("", "")).replace(AppUtils.xorDecode("", ""), ""));
-                    requestBuilder2.addParam(AppUtils.xorDecode("", ""), String.valueOf(((ActivitySearchBinding) searchActivity.binding).textInputEditText.getText()));
+                    requestBuilder2.addParam(AppUtils.xorDecode("", ""), String.valueOf(searchActivity.binding.textInputEditText.getText()));
                     requestBuilder2.addHeader(AppUtils.xorDecode("", ""), WebSettings.getDefaultUserAgent(searchActivity.context));
                     requestBuilder2.build().enqueue(new SearchCallback(this));
                     return;

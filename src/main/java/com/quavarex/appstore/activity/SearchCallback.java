@@ -6,7 +6,6 @@ import androidx.transition.TransitionManager;
 import com.google.gson.reflect.TypeToken;
 import com.quavarex.appstore.adapter.AppListAdapter;
 import com.quavarex.appstore.base.BaseAdapter;
-import com.quavarex.appstore.databinding.ActivitySearchBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,10 +29,10 @@ public final class SearchCallback extends ItemAdapters.ItemClickHandler {
         }
         SearchActivity.setLanZoulistMap(activity, (ArrayList) new JsonSupport.JsonHelper().fromJson(new JsonSupport.JsonHelper().toJson(SearchActivity.getLanZouMap(activity).get(com.bumptech.glide.AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType()));
         System.out.println(SearchActivity.getLanZoulistMap(activity));
-        TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).rv, new Slide(80).setDuration(400));
+        TransitionManager.beginDelayedTransition(activity.binding.rv, new Slide(80).setDuration(400));
         BaseAdapter<HashMap<String, Object>> appListAdapter = new AppListAdapter(SearchActivity.getUrl(activity), SearchActivity.getLanZoulistMap(activity), Boolean.FALSE);
         appListAdapter.setOnItemClickListener(new AdapterItemClickListener(this, 2));
-        ((ActivitySearchBinding) activity.binding).rv.setAdapter(appListAdapter);
+        activity.binding.rv.setAdapter(appListAdapter);
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.quavarex.appstore.adapter.AppListAdapter2;
 import com.quavarex.appstore.base.BaseAdapter;
 import com.quavarex.appstore.bean.AppListBean;
 import com.quavarex.appstore.bean.ResultData;
-import com.quavarex.appstore.databinding.ActivitySearchBinding;
 import json.JsonHelper;
 import json.JsonParseException;
 
@@ -38,10 +37,10 @@ public final class SearchResultCallback extends ItemAdapters.ApiCallback {
             }.getType())).get(AppUtils.xorDecode("", ""))), new TypeToken<ArrayList<AppListBean>>() {
             }.getType()));
             Collections.reverse(SearchActivity.getListmap(activity));
-            TransitionManager.beginDelayedTransition(((ActivitySearchBinding) activity.binding).getRoot(), new AutoTransition());
+            TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
             BaseAdapter<AppListBean> appListAdapter2 = new AppListAdapter2(SearchActivity.getListmap(activity));
             appListAdapter2.setOnItemClickListener(new AdapterItemClickListener(this, 3));
-            ((ActivitySearchBinding) activity.binding).rv.setAdapter(appListAdapter2);
+            activity.binding.rv.setAdapter(appListAdapter2);
         } catch (JsonParseException e) {
             e.printStackTrace();
         }

@@ -3,7 +3,6 @@ package com.quavarex.appstore.activity;
 import android.os.CountDownTimer;
 
 import com.bumptech.glide.AppUtils;
-import com.quavarex.appstore.databinding.ActivityFirstBinding;
 
 public final class SkipCountdownTimer extends CountDownTimer {
     public final FirstActivity activity;
@@ -16,13 +15,13 @@ public final class SkipCountdownTimer extends CountDownTimer {
     @Override
     public final void onTick(long millisUntilFinished) {
         long seconds = (millisUntilFinished / 1000L) + 1L;
-        ((ActivityFirstBinding) activity.binding).btnSkip
+        activity.binding.btnSkip
                 .setText(seconds + AppUtils.xorDecode("", ""));
     }
 
     @Override
     public final void onFinish() {
-        ((ActivityFirstBinding) activity.binding).btnSkip
+        activity.binding.btnSkip
                 .setText(AppUtils.xorDecode("", ""));
         FirstActivity.invokeCheckAndJump(activity);
     }

@@ -15,9 +15,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
-import com.quavarex.appstore.databinding.ActivityNewsBinding;
 import com.quavarex.appstore.databinding.ActivityQqBindingBinding;
-import com.quavarex.appstore.databinding.ActivityRandomBeautiesBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -132,20 +130,20 @@ public final class ApiResponseHandler extends ApiCallback {
                     NewsActivity.setNewsData(activity, (HashMap) new JsonHelper().fromJson(new JsonHelper().toJson(NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""))), new NewsActivity$1$2().getType()));
                     RequestManager requestManager = Glide.with(activity.context);
                     Object imgModel = NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""));
-                    requestManager.asDrawable().load(imgModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(((ActivityNewsBinding) activity.binding).img);
+                    requestManager.asDrawable().load(imgModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(activity.binding.img);
                     RequestManager requestManager1 = Glide.with(activity.context);
                     Object imageModel = NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""));
-                    requestManager1.asDrawable().load(imageModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(((ActivityNewsBinding) activity.binding).image);
-                    TransitionManager.beginDelayedTransition(((ActivityNewsBinding) activity.binding).getRoot(), new AutoTransition());
+                    requestManager1.asDrawable().load(imageModel).centerCrop().priority(Priority.IMMEDIATE).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build())).into(activity.binding.image);
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
                     String[] newss = (String[]) ((ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", ""))), new NewsActivity$1$3().getType())).toArray(new String[0]);
                     StringBuilder sb = new StringBuilder();
                     for (String news : newss) {
                         sb.append(news).append("\n\n");
                     }
-                    ((ActivityNewsBinding) activity.binding).news.setText(sb.toString());
-                    ((ActivityNewsBinding) activity.binding).name.setText(AppUtils.xorDecode("", ""));
-                    ((ActivityNewsBinding) activity.binding).date.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
-                    ((ActivityNewsBinding) activity.binding).weiyu.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
+                    activity.binding.news.setText(sb.toString());
+                    activity.binding.name.setText(AppUtils.xorDecode("", ""));
+                    activity.binding.date.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
+                    activity.binding.weiyu.setText((CharSequence) NewsActivity.getNewsMap(activity).get(AppUtils.xorDecode("", "")));
                 } catch (Exception e5) {
                     e5.printStackTrace();
                     return;
@@ -178,13 +176,13 @@ public final class ApiResponseHandler extends ApiCallback {
                 try {
                     AppUtils.loadingDialog.dismiss();
                     RandomBeautiesActivity.setUrl(activity2, (String) ((HashMap) new JsonHelper().fromJson(response, new StringMapTypeToken().getType())).get(AppUtils.xorDecode("", "")));
-                    ((ActivityRandomBeautiesBinding) activity2.binding).videoview.setUrl(RandomBeautiesActivity.getUrl(activity2));
-                    ((ActivityRandomBeautiesBinding) activity2.binding).videoview.start();
+                    activity2.binding.videoview.setUrl(RandomBeautiesActivity.getUrl(activity2));
+                    activity2.binding.videoview.start();
                     return;
                 } catch (Exception e7) {
                     e7.printStackTrace();
-                    ((ActivityRandomBeautiesBinding) activity2.binding).videoview.setUrl(RandomBeautiesActivity.getApi(activity2));
-                    ((ActivityRandomBeautiesBinding) activity2.binding).videoview.start();
+                    activity2.binding.videoview.setUrl(RandomBeautiesActivity.getApi(activity2));
+                    activity2.binding.videoview.start();
                     return;
                 }
             default:

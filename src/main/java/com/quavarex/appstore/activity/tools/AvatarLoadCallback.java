@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.ViewPager2Adapter;
-import com.quavarex.appstore.databinding.ActivityAvatarBinding;
 import com.quavarex.appstore.fragment.AvatarFragament;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public final class AvatarLoadCallback extends ApiCallback {
             ArrayList<Fragment> fragments = new ArrayList<>();
             ArrayList<String> titles = new ArrayList<>();
 
-            ((ActivityAvatarBinding) activity.binding).viewpager
+            activity.binding.viewpager
                     .setOffscreenPageLimit(Math.max(1, AvatarActivity.getListmap(activity).size()));
 
             for (int i = 0; i < AvatarActivity.getListmap(activity).size(); i++) {
@@ -70,11 +69,11 @@ public final class AvatarLoadCallback extends ApiCallback {
             ViewPager2Adapter adapter = new ViewPager2Adapter(
                     (FragmentActivity) activity.context, fragments);
 
-            ((ActivityAvatarBinding) activity.binding).viewpager.setAdapter(adapter);
+            activity.binding.viewpager.setAdapter(adapter);
 
             new TabLayoutMediator(
-                    ((ActivityAvatarBinding) activity.binding).tabs,
-                    ((ActivityAvatarBinding) activity.binding).viewpager,
+                    activity.binding.tabs,
+                    activity.binding.viewpager,
                     new TextItemBinder(titles, 0)).attach();
         } catch (JsonParseException exception) {
             exception.printStackTrace();

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.quavarex.appstore.databinding.ActivityBuyerWeifareBinding;
 
 /**
  * Glide target for a bitmap loaded by {@link ApiResponseHandler}; kind 0 shows it in the "buyer welfare" image
@@ -37,6 +36,6 @@ public final class BitmapTarget extends CustomTarget<Bitmap> {
 
     private AppCompatImageView image() {
         BuyerWeifareActivity activity = (BuyerWeifareActivity) handler.target;
-        return ((ActivityBuyerWeifareBinding) activity.binding).img;
+        return activity.binding.img;
     }
 }

@@ -8,7 +8,6 @@ import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.IptvAdapter;
-import com.quavarex.appstore.databinding.ActivityIptvBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,11 +55,11 @@ public final class IptvCallback extends ResultCallback {
                 }
             }
             IptvActivity.setArrayList(activity, new ArrayList(IptvActivity.getListmap(activity)));
-            TransitionManager.beginDelayedTransition(((ActivityIptvBinding) activity.binding).rv, new AutoTransition());
-            ((ActivityIptvBinding) activity.binding).rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+            TransitionManager.beginDelayedTransition(activity.binding.rv, new AutoTransition());
+            activity.binding.rv.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
             IptvActivity.setIptvAdapter(activity, new IptvAdapter(IptvActivity.getListmap(activity)));
             IptvActivity.getIptvAdapter(activity).setOnItemClickListener(new androidx.core.view.inputmethod.SharedCallback(5, this));
-            ((ActivityIptvBinding) activity.binding).rv.setAdapter(IptvActivity.getIptvAdapter(activity));
+            activity.binding.rv.setAdapter(IptvActivity.getIptvAdapter(activity));
         } catch (Exception e) {
             e.printStackTrace();
         }

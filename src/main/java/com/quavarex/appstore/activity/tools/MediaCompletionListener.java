@@ -2,9 +2,6 @@ package com.quavarex.appstore.activity.tools;
 
 import android.media.MediaPlayer;
 
-import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
-import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
-import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
 import com.quavarex.appstore.music.notification.MediaService;
 import com.quavarex.ddfxk3.R;
 
@@ -23,8 +20,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         switch (this.kind) {
             case 0:
                 MusicKgActivity musicKgActivity = ((MusicKgCallback) this.target).activity;
-                ((ActivityMusicKgBinding) musicKgActivity.binding).play.setImageResource(R.drawable.twotone_play_arrow_24);
-                ((ActivityMusicKgBinding) musicKgActivity.binding).progressBar.setProgress(0);
+                musicKgActivity.binding.play.setImageResource(R.drawable.twotone_play_arrow_24);
+                musicKgActivity.binding.progressBar.setProgress(0);
                 MusicKgActivity.getHandler(musicKgActivity).removeCallbacks(MusicKgActivity.getProgressRunnable(musicKgActivity));
                 if (MusicKgActivity.getDialog(musicKgActivity) != null) {
                     MusicKgActivity.getShownDialog(musicKgActivity).dismiss();
@@ -33,8 +30,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 return;
             case 1:
                 MusicNeteaseActivity musicNeteaseActivity = ((MusicNeteaseLoadCallback) this.target).activity;
-                ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).play.setImageResource(R.drawable.twotone_play_arrow_24);
-                ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).progressBar.setProgress(0);
+                musicNeteaseActivity.binding.play.setImageResource(R.drawable.twotone_play_arrow_24);
+                musicNeteaseActivity.binding.progressBar.setProgress(0);
                 MusicNeteaseActivity.getHandler(musicNeteaseActivity).removeCallbacks(MusicNeteaseActivity.getProgressRunnable(musicNeteaseActivity));
                 if (MusicNeteaseActivity.getDialog(musicNeteaseActivity) != null) {
                     MusicNeteaseActivity.getShownDialog(musicNeteaseActivity).dismiss();
@@ -43,8 +40,8 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                 return;
             case 2:
                 MusicQqActivity musicQqActivity = ((MusicQqCallback) this.target).activity;
-                ((ActivityMusicQqBinding) musicQqActivity.binding).play.setImageResource(R.drawable.twotone_play_arrow_24);
-                ((ActivityMusicQqBinding) musicQqActivity.binding).progressBar.setProgress(0);
+                musicQqActivity.binding.play.setImageResource(R.drawable.twotone_play_arrow_24);
+                musicQqActivity.binding.progressBar.setProgress(0);
                 MusicQqActivity.getHandler(musicQqActivity).removeCallbacks(MusicQqActivity.getProgressRunnable(musicQqActivity));
                 if (MusicQqActivity.getDialog(musicQqActivity) != null) {
                     MusicQqActivity.getShownDialog(musicQqActivity).dismiss();

@@ -3,7 +3,6 @@ package com.quavarex.appstore.activity.tools;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.AppUtils;
-import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 
 import java.util.HashMap;
 
@@ -31,16 +30,16 @@ public final class MusicKgCallback extends ResultCallback {
             String iconUrl = String.valueOf(map.get(AppUtils.xorDecode("", "")));
             String playUrl = String.valueOf(map.get(AppUtils.xorDecode("", "")));
             String.valueOf(map.get(AppUtils.xorDecode("", "")));
-            ((ActivityMusicKgBinding) activity.binding).nameOne.setText(nameOne);
-            ((ActivityMusicKgBinding) activity.binding).nameTwo.setText(nameTwo);
-            Glide.with(activity.context).load(iconUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(options.ImageOptions.create(new transform.ImageTransform(true))).into(((ActivityMusicKgBinding) activity.binding).icon);
+            activity.binding.nameOne.setText(nameOne);
+            activity.binding.nameTwo.setText(nameTwo);
+            Glide.with(activity.context).load(iconUrl).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(options.ImageOptions.create(new transform.ImageTransform(true))).into(activity.binding.icon);
             MusicKgActivity.getMediaPlayer(activity).reset();
             MusicKgActivity.getMediaPlayer(activity).setDataSource(playUrl);
             MusicKgActivity.getMediaPlayer(activity).prepareAsync();
             MusicKgActivity.getMediaPlayer(activity).setOnPreparedListener(new MusicPreparedListener(this, 0));
             MusicKgActivity.getMediaPlayer(activity).setOnCompletionListener(new MediaCompletionListener(0, this));
-            ((ActivityMusicKgBinding) activity.binding).downCard.setOnClickListener(new MusicKgMapClickListener(this, map, 0));
-            ((ActivityMusicKgBinding) activity.binding).playLayout.setOnClickListener(new MusicKgMapClickListener(this, map, 1));
+            activity.binding.downCard.setOnClickListener(new MusicKgMapClickListener(this, map, 0));
+            activity.binding.playLayout.setOnClickListener(new MusicKgMapClickListener(this, map, 1));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -5,7 +5,6 @@ import android.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.MusicKgAdapter;
-import com.quavarex.appstore.databinding.ActivityMusicKgBinding;
 import json.JsonHelper;
 import request.ResultCallback;
 
@@ -30,11 +29,11 @@ public final class MusicKgRequestCallback extends ResultCallback {
             Object value = hashMap.get(AppUtils.xorDecode("", ""));
             JsonHelper jsonHelper = new JsonHelper();
             MusicKgActivity.setSongList(musicKgActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicKgActivityTwoListToken().getType()));
-            TransitionManager.beginDelayedTransition(((ActivityMusicKgBinding) musicKgActivity.binding).rv, new AutoTransition());
+            TransitionManager.beginDelayedTransition(musicKgActivity.binding.rv, new AutoTransition());
             MusicKgAdapter musicKgAdapter = new MusicKgAdapter(MusicKgActivity.getSongList(musicKgActivity));
             musicKgAdapter.setOnItemClickListener(new DispatchCallback(0, this, musicKgAdapter));
             musicKgAdapter.setOnMoreClickListener(new androidx.constraintlayout.core.state.KugouMoreListener(11));
-            ((ActivityMusicKgBinding) musicKgActivity.binding).rv.setAdapter(musicKgAdapter);
+            musicKgActivity.binding.rv.setAdapter(musicKgAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

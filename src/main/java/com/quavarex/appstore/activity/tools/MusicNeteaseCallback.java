@@ -5,7 +5,6 @@ import android.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.MusicNeteaseAdapter;
-import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,11 +34,11 @@ public final class MusicNeteaseCallback extends ApiCallback {
         try {
             HashMap data = (HashMap) new JsonHelper().fromJson(response, new MusicNeteaseActivityTwoMapToken().getType());
             MusicNeteaseActivity.setSongList(activity, (ArrayList) new JsonHelper().fromJson(new JsonHelper().toJson(data.get(AppUtils.xorDecode("", ""))), new MusicNeteaseActivityTwoListToken().getType()));
-            TransitionManager.beginDelayedTransition(((ActivityMusicNeteaseBinding) activity.binding).rv, new AutoTransition());
+            TransitionManager.beginDelayedTransition(activity.binding.rv, new AutoTransition());
             MusicNeteaseAdapter adapter = new MusicNeteaseAdapter(MusicNeteaseActivity.getSongList(activity));
             adapter.setOnItemClickListener(new DispatchCallback(1, this, adapter));
             adapter.setOnMoreClickListener(new SharedCallback(8, this));
-            ((ActivityMusicNeteaseBinding) activity.binding).rv.setAdapter(adapter);
+            activity.binding.rv.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

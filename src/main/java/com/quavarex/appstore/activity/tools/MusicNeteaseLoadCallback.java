@@ -3,7 +3,6 @@ package com.quavarex.appstore.activity.tools;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.AppUtils;
-import com.quavarex.appstore.databinding.ActivityMusicNeteaseBinding;
 import imageoptions.ImageOptions;
 import imagetransform.ImageTransformation;
 import json.JsonHelper;
@@ -36,16 +35,16 @@ public final class MusicNeteaseLoadCallback extends ApiCallback
             String valueOf3 = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
             String valueOf4 = String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
             String.valueOf(hashMap2.get(AppUtils.xorDecode("", "")));
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameOne.setText(valueOf);
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).nameTwo.setText(valueOf2);
-            Glide.with(musicNeteaseActivity.context).load(valueOf3).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(ImageOptions.withTransformation(new ImageTransformation(true))).into(((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).icon);
+            musicNeteaseActivity.binding.nameOne.setText(valueOf);
+            musicNeteaseActivity.binding.nameTwo.setText(valueOf2);
+            Glide.with(musicNeteaseActivity.context).load(valueOf3).centerCrop().override(Integer.MIN_VALUE, Integer.MIN_VALUE).priority(Priority.IMMEDIATE).transition(ImageOptions.withTransformation(new ImageTransformation(true))).into(musicNeteaseActivity.binding.icon);
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).reset();
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setDataSource(valueOf4);
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).prepareAsync();
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnPreparedListener(new MusicPreparedListener(this, 1));
             MusicNeteaseActivity.getMediaPlayer(musicNeteaseActivity).setOnCompletionListener(new MediaCompletionListener(1, this));
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).downCard.setOnClickListener(new com.google.android.material.datepicker.ButtonClickListener(5, this));
-            ((ActivityMusicNeteaseBinding) musicNeteaseActivity.binding).playLayout.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(3, this, hashMap2));
+            musicNeteaseActivity.binding.downCard.setOnClickListener(new com.google.android.material.datepicker.ButtonClickListener(5, this));
+            musicNeteaseActivity.binding.playLayout.setOnClickListener(new com.lxj.easyadapter.SharedClickListener(3, this, hashMap2));
         }
         catch (Exception e)
         {

@@ -5,7 +5,6 @@ import android.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.adapter.MusicQqAdapter;
-import com.quavarex.appstore.databinding.ActivityMusicQqBinding;
 import json.JsonHelper;
 import request.ResultCallback;
 
@@ -30,11 +29,11 @@ public final class MusicQqRequestCallback extends ResultCallback {
             Object value = hashMap.get(AppUtils.xorDecode("", ""));
             JsonHelper jsonHelper = new JsonHelper();
             MusicQqActivity.setSongList(musicQqActivity, (ArrayList) new JsonHelper().fromJson(jsonHelper.toJson(value), new MusicQqActivityTwoListToken().getType()));
-            TransitionManager.beginDelayedTransition(((ActivityMusicQqBinding) musicQqActivity.binding).rv, new AutoTransition());
+            TransitionManager.beginDelayedTransition(musicQqActivity.binding.rv, new AutoTransition());
             MusicQqAdapter musicQqAdapter = new MusicQqAdapter(MusicQqActivity.getSongList(musicQqActivity));
             musicQqAdapter.setOnItemClickListener(new DispatchCallback(2, this, musicQqAdapter));
             musicQqAdapter.setOnMoreClickListener(new androidx.core.view.inputmethod.SharedCallback(10, this));
-            ((ActivityMusicQqBinding) musicQqActivity.binding).rv.setAdapter(musicQqAdapter);
+            musicQqActivity.binding.rv.setAdapter(musicQqAdapter);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,7 +7,6 @@ import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
-import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 
 import http.ResultCallback;
 
@@ -67,15 +66,15 @@ public final class ShortVideoCallback extends ResultCallback {
                         }
                         return;
                     }
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "OTllqKcO6TxgdnLr\n", "0Z7GTjmeDJg=\n");
@@ -95,15 +94,15 @@ public final class ShortVideoCallback extends ResultCallback {
                         }
                         return;
                     }
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "AQFJ972MSU5YTl60\n", "6abqESMcrOo=\n");
@@ -121,15 +120,15 @@ public final class ShortVideoCallback extends ResultCallback {
                         }
                         return;
                     }
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     Toast.makeText(activity.context, AppUtils.xorDecode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    TransitionManager.beginDelayedTransition(((ActivityShortVideoBinding) activity.binding).getRoot(), new AutoTransition());
-                    ((ActivityShortVideoBinding) activity.binding).linear.setVisibility(
+                    TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
+                    activity.binding.linear.setVisibility(
                             View.INVISIBLE);
                     android.support.v4.media.AppHelper.showMessage(activity.context, 0,
                             "RY7UebYenW4cwcM6\n", "rSl3nyiOeMo=\n");

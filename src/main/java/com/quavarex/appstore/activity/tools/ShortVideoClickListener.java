@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.arialyy.aria.core.Aria;
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.DownloadActivity;
-import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.ddfxk3.R;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +49,7 @@ public final class ShortVideoClickListener implements View.OnClickListener {
                 .setExtendField(AppUtils.xorDecode("", ""))
                 .setFilePath(FileUtils.Companion.getDownloadDir() + AppUtils.xorDecode("", "") + activity.getString(R.string.app_name) + AppUtils.xorDecode("", "") + new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()) + AppUtils.xorDecode("", ""))
                 .create();
-                PopupMenuHelper.Builder popup = PopupMenuHelper.Builder.create(((ActivityShortVideoBinding) activity.binding).getRoot(), AppUtils.xorDecode("", ""), 0);
+                PopupMenuHelper.Builder popup = PopupMenuHelper.Builder.create(activity.binding.getRoot(), AppUtils.xorDecode("", ""), 0);
                 popup.addItem(AppUtils.xorDecode("", ""), new ShortVideoClickListener(handler, 2));
                 popup.show();
             return;

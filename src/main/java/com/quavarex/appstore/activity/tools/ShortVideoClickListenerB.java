@@ -12,7 +12,6 @@ import android.widget.Toast;
 import com.arialyy.aria.core.Aria;
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.activity.DownloadActivity;
-import com.quavarex.appstore.databinding.ActivityShortVideoBinding;
 import com.quavarex.ddfxk3.R;
 import com.google.android.material.snackbar.Snackbar;
 import utils.FileUtils;
@@ -58,7 +57,7 @@ public final class ShortVideoClickListenerB implements View.OnClickListener
                 ContextHolder contextHolder = presenter;
                 ShortVideoActivity videoActivity = contextHolder.activity;
                 Aria.download(videoActivity.context).load(ShortVideoActivity.getVideo(videoActivity)).ignoreCheckPermissions().ignoreFilePathOccupy().setExtendField(ShortVideoActivity.getCover(videoActivity)).setFilePath(FileUtils.getDownloadPath() + AppUtils.xorDecode("", "") + videoActivity.getString(R.string.app_name) + AppUtils.xorDecode("", "") + new SimpleDateFormat(AppUtils.xorDecode("", "")).format(new Date()) + AppUtils.xorDecode("", "")).create();
-                Snackbar make = Snackbar.make(((ActivityShortVideoBinding) videoActivity.binding).getRoot(), AppUtils.xorDecode("", ""), 0);
+                Snackbar make = Snackbar.make(videoActivity.binding.getRoot(), AppUtils.xorDecode("", ""), 0);
                 make.setAction(AppUtils.xorDecode("", ""), new ShortVideoClickListenerB(contextHolder, 2));
                 make.show();
                 break;

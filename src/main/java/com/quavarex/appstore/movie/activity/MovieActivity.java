@@ -41,8 +41,8 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
     }
 
     public static void handleSearchClick(MovieActivity movieActivity, View view) {
-        if (!TextUtils.isEmpty(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())) {
-            movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(AppUtils.xorDecode("", ""), String.valueOf(((ActivityMovieBinding) movieActivity.binding).textInputEditText.getText())));
+        if (!TextUtils.isEmpty(movieActivity.binding.textInputEditText.getText())) {
+            movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(AppUtils.xorDecode("", ""), String.valueOf(movieActivity.binding.textInputEditText.getText())));
         } else {
             AppHelper.showMessage(movieActivity.context, 0, "", "");
         }
@@ -65,8 +65,8 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
 
     public static void setupViewPager(MovieActivity movieActivity) {
         ViewPager2Adapter viewPager2Adapter = new ViewPager2Adapter(movieActivity, movieActivity.fragments);
-        ((ActivityMovieBinding) movieActivity.binding).viewPager.setOffscreenPageLimit(3);
-        ((ActivityMovieBinding) movieActivity.binding).viewPager.setAdapter(viewPager2Adapter);
+        movieActivity.binding.viewPager.setOffscreenPageLimit(3);
+        movieActivity.binding.viewPager.setAdapter(viewPager2Adapter);
         ActivityMovieBinding activityMovieBinding = (ActivityMovieBinding) movieActivity.binding;
         new TabLayoutMediator(activityMovieBinding.tab, activityMovieBinding.viewPager, new IndexedCallback(18, movieActivity)).attach();
     }
@@ -75,15 +75,15 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
     public void initActivity(Bundle bundle) {
         ImmersionBar with = ImmersionBar.with(this);
         with.transparentBar();
-        with.titleBar(((ActivityMovieBinding) this.binding).appbar);
+        with.titleBar(this.binding.appbar);
         with.statusBarDarkFont(true ^ (getResources().getConfiguration().uiMode == 33), 0.2f);
         with.navigationBarDarkIcon(true ^ (getResources().getConfiguration().uiMode == 33), 0.2f);
         with.init();
-        setSupportActionBar(((ActivityMovieBinding) this.binding).toolbar);
-        ((ActivityMovieBinding) this.binding).ctl.setTitle(AppUtils.xorDecode("", ""));
+        setSupportActionBar(this.binding.toolbar);
+        this.binding.ctl.setTitle(AppUtils.xorDecode("", ""));
         int i = 0;
-        ((ActivityMovieBinding) this.binding).toolbar.setNavigationOnClickListener(new MovieClickListener(this, i));
-        ((ActivityMovieBinding) this.binding).fab.setOnClickListener(new MovieClickListener(this, 1));
+        this.binding.toolbar.setNavigationOnClickListener(new MovieClickListener(this, i));
+        this.binding.fab.setOnClickListener(new MovieClickListener(this, 1));
         this.titles.add(AppUtils.xorDecode("", ""));
         this.titles.add(AppUtils.xorDecode("", ""));
         this.titles.add(AppUtils.xorDecode("", ""));

@@ -4,7 +4,6 @@ import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
-import com.quavarex.appstore.databinding.FragmentMusicListBinding;
 import com.quavarex.appstore.music.adapter.MusicBangListAdapter;
 
 import java.util.ArrayList;
@@ -32,11 +31,11 @@ public final class MusicBangLoadCallback extends ApiCallback {
             MusicListFragment.setDataList(fragment,
                     (ArrayList<HashMap<String, Object>>) new JsonHelper().fromJson(new JsonHelper().toJson(map.get(AppUtils.xorDecode("",
                             ""))), new MusicListFragmentBangListToken().getType()));
-            TransitionManager.beginDelayedTransition(((FragmentMusicListBinding) fragment.binding).rv, new AutoTransition());
+            TransitionManager.beginDelayedTransition(fragment.binding.rv, new AutoTransition());
             MusicBangListAdapter musicBangListAdapter = new MusicBangListAdapter(MusicListFragment.getDataList(fragment));
             musicBangListAdapter.setOnItemClickListener(new MusicAdapterClickListener(this));
             musicBangListAdapter.setOnMoreClickListener(new MusicAdapterClickListener(this));
-            ((FragmentMusicListBinding) fragment.binding).rv.setAdapter(musicBangListAdapter);
+            fragment.binding.rv.setAdapter(musicBangListAdapter);
         } catch (JsonParseException | NullPointerException e) {
             e.printStackTrace();
         }

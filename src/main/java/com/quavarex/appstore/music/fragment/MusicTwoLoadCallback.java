@@ -6,7 +6,6 @@ import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.AppUtils;
 import com.quavarex.appstore.base.BaseAdapter;
-import com.quavarex.appstore.databinding.FragmentMusicTwoBinding;
 import com.quavarex.appstore.music.adapter.MusicPlayListAdapter;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         }
 
         MusicTwoFragment fragment = this.fragment;
-        TransitionManager.beginDelayedTransition(((FragmentMusicTwoBinding) fragment.binding).rv, new AutoTransition());
+        TransitionManager.beginDelayedTransition(fragment.binding.rv, new AutoTransition());
 
         // null entry at position 0 serves as the header item
         list.add(0, null);
@@ -59,8 +58,8 @@ public final class MusicTwoLoadCallback extends ApiCallback {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.context, 3);
         gridLayoutManager.setSpanSizeLookup(new HeaderSpanSizeLookup());
         gridLayoutManager.getSpanSizeLookup().setSpanIndexCacheEnabled(true);
-        ((FragmentMusicTwoBinding) fragment.binding).rv.setLayoutManager(gridLayoutManager);
-        ((FragmentMusicTwoBinding) fragment.binding).rv.setAdapter(adapter);
+        fragment.binding.rv.setLayoutManager(gridLayoutManager);
+        fragment.binding.rv.setAdapter(adapter);
     }
 
     @Override
