@@ -1,6 +1,6 @@
 package app.video
 
-import android.support.v4.media.AppHelper
+import android.support.v4.media.MessageUtils
 import android.view.View
 import android.widget.Toast
 import androidx.transition.AutoTransition
@@ -49,7 +49,7 @@ class VideoParseHelper(target: Any?) : ActivityHolder(target), VideoParseTask.Li
 
     override fun onParseFailed() {
         com.bumptech.glide.AppUtils.loadingDialog.dismiss()
-        AppHelper.showMessage(
+        MessageUtils.showMessage(
             (target as VideoParseActivity).context, 0,
             "", ""
         )

@@ -1,8 +1,6 @@
 package android.support.v4.media;
 
-import android.content.Context;
 import android.content.Intent;
-import android.widget.Toast;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -15,7 +13,7 @@ import app.net.progress.BaseCall;
 import app.net.progress.GetCall;
 import app.net.progress.RequestCall;
 
-/** Shared static helpers of the app: requests, hidden path pieces, toasts and string building. */
+/** Shared static helpers of the app: requests, hidden path pieces and string building. */
 public final class AppHelper {
 
     private AppHelper() {
@@ -67,14 +65,6 @@ public final class AppHelper {
      */
     public static void putMapExtra(String encoded, String key, Map map, Intent intent, String extraKey) {
         intent.putExtra(extraKey, String.valueOf(map.get(com.bumptech.glide.AppUtils.xorDecode(encoded, key))));
-    }
-
-    /** Shows the hidden string {@code (encoded, key)} as a toast of the given length; a null context shows nothing. */
-    public static void showMessage(Context context, int duration, String encoded, String key) {
-        if (context == null) {
-            return;
-        }
-        Toast.makeText(context, com.bumptech.glide.AppUtils.xorDecode(encoded, key), duration).show();
     }
 
     /** {@code new StringBuilder(start)}, for building paths and names. */

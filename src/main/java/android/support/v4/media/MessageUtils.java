@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.AppUtils;
 
-/** Small helpers of the video parse screen: toasts of hidden strings and the parse request URL. */
+/** Toasts of hidden strings, and the parse request URL of the video parse screen. */
 public final class MessageUtils {
 
     private MessageUtils() {

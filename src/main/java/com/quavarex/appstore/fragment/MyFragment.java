@@ -129,7 +129,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
 
     private void handleUrlClick(String title, String url, String mime) {
         if (url == null || url.isEmpty()) {
-            android.support.v4.media.AppHelper.showMessage(getContext(), Toast.LENGTH_SHORT, "aLKVGeJgNyAwzpla\n", "jigX/3XA3rM=\n");
+            android.support.v4.media.MessageUtils.showMessage(getContext(), Toast.LENGTH_SHORT, "aLKVGeJgNyAwzpla\n", "jigX/3XA3rM=\n");
             return;
         }
 
@@ -146,7 +146,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> {
                 startActivity(intent);
             } catch (Exception exception) {
                 exception.printStackTrace();
-                android.support.v4.media.AppHelper.showMessage(getContext(), Toast.LENGTH_SHORT, "38RFxh6bG5GqtlmgS7ty8J7bALkF\n", "OVPlIK0O/Rg=\n");
+                android.support.v4.media.MessageUtils.showMessage(getContext(), Toast.LENGTH_SHORT, "38RFxh6bG5GqtlmgS7ty8J7bALkF\n", "OVPlIK0O/Rg=\n");
             }
         }
     }

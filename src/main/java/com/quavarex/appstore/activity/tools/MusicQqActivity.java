@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.AppHelper;
+import android.support.v4.media.MessageUtils;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -91,7 +92,7 @@ public class MusicQqActivity extends SingleSourcePlayerActivity<ActivityMusicQqB
     /** Switches to the next API source. */
     public static void onSwitchSourceClick(MusicQqActivity activity, View view) {
         activity.source = (activity.source + 1) % activity.apiUrls.length;
-        AppHelper.showMessage(activity, 0, "", "");
+        MessageUtils.showMessage(activity, 0, "", "");
     }
 
     /** A quality of the picker was chosen. */

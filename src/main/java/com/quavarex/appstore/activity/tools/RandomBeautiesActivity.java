@@ -200,7 +200,7 @@ public class RandomBeautiesActivity extends BaseActivity<ActivityRandomBeautiesB
         alertDialog.dismiss();
         ClipboardManager manager = (ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""));
         manager.setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""),url));
-        android.support.v4.media.AppHelper.showMessage(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
+        android.support.v4.media.MessageUtils.showMessage(context,0, "mfatmTlI9wzst6rj\n", "fFIgfLH+EYQ=\n");
     }
 
     private void onDialogShown(@NonNull AlertDialog alertDialog, DialogInterface dialog) {

@@ -76,7 +76,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
                     activity.binding.linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
+                    android.support.v4.media.MessageUtils.showMessage(activity.context, 0,
                             "OTllqKcO6TxgdnLr\n", "0Z7GTjmeDJg=\n");
                     return;
                 }
@@ -104,7 +104,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
                     activity.binding.linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
+                    android.support.v4.media.MessageUtils.showMessage(activity.context, 0,
                             "AQFJ972MSU5YTl60\n", "6abqESMcrOo=\n");
                     return;
                 }
@@ -130,7 +130,7 @@ public final class ShortVideoCallback extends ResultCallback {
                     TransitionManager.beginDelayedTransition(activity.binding.getRoot(), new AutoTransition());
                     activity.binding.linear.setVisibility(
                             View.INVISIBLE);
-                    android.support.v4.media.AppHelper.showMessage(activity.context, 0,
+                    android.support.v4.media.MessageUtils.showMessage(activity.context, 0,
                             "RY7UebYenW4cwcM6\n", "rSl3nyiOeMo=\n");
                     return;
                 }

@@ -196,7 +196,7 @@ public abstract class SingleSourcePlayerActivity<VB extends ViewBinding> extends
      */
     protected void offerDownloads(Map<?, ?> data, int choiceKind) {
         if (!collectLinks(data, downloadNames, downloadUrls)) {
-            android.support.v4.media.AppHelper.showMessage(this, 0, "", "");
+            android.support.v4.media.MessageUtils.showMessage(this, 0, "", "");
             return;
         }
         AlertDialog choice = new MaterialAlertDialogBuilder(this)

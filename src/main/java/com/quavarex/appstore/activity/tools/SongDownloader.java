@@ -2,7 +2,7 @@ package com.quavarex.appstore.activity.tools;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.AppHelper;
+import android.support.v4.media.MessageUtils;
 import android.text.TextUtils;
 
 import com.arialyy.aria.core.Aria;
@@ -55,7 +55,7 @@ final class SongDownloader {
                 .setExtendField(cover == null || "null".equals(cover) ? "" : cover)
                 .setFilePath(path)
                 .create();
-        AppHelper.showMessage(context, 0, "", "");
+        MessageUtils.showMessage(context, 0, "", "");
     }
 
     /** The name without path separators and characters file systems refuse. */

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MessageUtils;
-import android.support.v4.media.AppHelper;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -153,7 +152,7 @@ public class VideoParseBrowserActivity extends BaseActivity<ActivityVideoParseBr
             @Override
             public void onParseFailed() {
                 AppUtils.loadingDialog.dismiss();
-                AppHelper.showMessage(context, 0, "", "");
+                MessageUtils.showMessage(context, 0, "", "");
             }
         };
         parseTask.url = MessageUtils.buildUrl(api, page);

@@ -42,7 +42,7 @@ public final class VideoParseDialogClickListener implements View.OnClickListener
                 ClipboardManager clipboardManager = (ClipboardManager) ((VideoParseBrowserActivity) activity.activity).context.getSystemService(AppUtils.xorDecode("", ""));
                 ClipData clipData = ClipData.newPlainText(AppUtils.xorDecode("", ""), content.getUrl());
                 clipboardManager.setPrimaryClip(clipData);
-                android.support.v4.media.AppHelper.showMessage(((VideoParseBrowserActivity) activity.activity).context, 0, "j3RJuRGBGUj6NU7D\n", "atDEXJk3/8A=\n");
+                android.support.v4.media.MessageUtils.showMessage(((VideoParseBrowserActivity) activity.activity).context, 0, "j3RJuRGBGUj6NU7D\n", "atDEXJk3/8A=\n");
         }
     }
 }

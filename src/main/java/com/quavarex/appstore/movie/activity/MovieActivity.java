@@ -2,7 +2,7 @@ package com.quavarex.appstore.movie.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.AppHelper;
+import android.support.v4.media.MessageUtils;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -44,7 +44,7 @@ public class MovieActivity extends BaseActivity<ActivityMovieBinding> {
         if (!TextUtils.isEmpty(movieActivity.binding.textInputEditText.getText())) {
             movieActivity.startActivity(new Intent(movieActivity, MovieSearchActivity.class).putExtra(AppUtils.xorDecode("", ""), String.valueOf(movieActivity.binding.textInputEditText.getText())));
         } else {
-            AppHelper.showMessage(movieActivity.context, 0, "", "");
+            MessageUtils.showMessage(movieActivity.context, 0, "", "");
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.AppHelper;
+import android.support.v4.media.MessageUtils;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -43,7 +44,7 @@ public class MovieDetailsActivity extends BaseActivity<ActivityMovieDetailsBindi
     private void copyUrl(final AlertDialog dialog, HashMap<String, Object> map, View view) {
         dialog.dismiss();
         ((ClipboardManager) context.getSystemService(AppUtils.xorDecode("", ""))).setPrimaryClip(ClipData.newPlainText(AppUtils.xorDecode("", ""), String.valueOf(map.get(AppUtils.xorDecode("", "")))));
-        AppHelper.showMessage(context, 0, "", "");
+        MessageUtils.showMessage(context, 0, "", "");
     }
 
     private void startVideoIntent(HashMap<String, Object> map, View view) {

@@ -1,7 +1,7 @@
 package com.quavarex.appstore.movie.activity;
 
 import android.os.Bundle;
-import android.support.v4.media.AppHelper;
+import android.support.v4.media.MessageUtils;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -74,7 +74,7 @@ public class MovieSearchActivity extends BaseActivity<ActivityMovieBinding> {
     /** Searches every source again with the text of the search box. */
     private void onSearchClick(View view) {
         if (TextUtils.isEmpty(binding.textInputEditText.getText())) {
-            AppHelper.showMessage(context, 0, "", "");
+            MessageUtils.showMessage(context, 0, "", "");
             return;
         }
         keyword = String.valueOf(binding.textInputEditText.getText());
