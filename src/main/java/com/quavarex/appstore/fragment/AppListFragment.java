@@ -73,6 +73,27 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         this.category = category;
         this.isVip = isVip;
         this.tabPosition = tabPosition;
+        Bundle args = new Bundle();
+        args.putInt("sortId", sortId);
+        args.putString("category", category);
+        args.putBoolean("isVip", isVip);
+        args.putInt("tabPosition", tabPosition);
+        setArguments(args);
+    }
+
+    /** The system recreates the page with this constructor and the arguments that the other one stored. */
+    public AppListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        sortId = args.getInt("sortId");
+        id = String.valueOf(sortId);
+        category = args.getString("category");
+        isVip = args.getBoolean("isVip");
+        tabPosition = args.getInt("tabPosition");
     }
 
     private String getWebUserAgent() {

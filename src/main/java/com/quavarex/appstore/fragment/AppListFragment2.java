@@ -42,6 +42,24 @@ public class AppListFragment2 extends BaseFragment<FragmentAppListBinding> {
         this.id = id;
         this.sortId = sortId;
         this.tabPosition = position;
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("sortId", sortId);
+        args.putInt("position", position);
+        setArguments(args);
+    }
+
+    /** The system recreates the page with this constructor and the arguments that the other one stored. */
+    public AppListFragment2() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        id = args.getString("id");
+        sortId = args.getString("sortId");
+        tabPosition = args.getInt("position");
     }
 
     private Integer pageNum = 1;

@@ -21,6 +21,19 @@ public class InformListFragment extends BaseFragment<FragmentInformListBinding> 
 
     public InformListFragment(Integer id) {
         this.id = id;
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        setArguments(args);
+    }
+
+    /** The system recreates the page with this constructor and the argument that the other one stored. */
+    public InformListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        id = requireArguments().getInt("id");
     }
 
     @Override

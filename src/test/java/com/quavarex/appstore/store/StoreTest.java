@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -112,11 +113,15 @@ public class StoreTest {
         assertTrue(browser.getStringExtra("").startsWith(server.url() + "/page/banner-"));
     }
 
-    /** The store tab builds one tab per category of the config, each a page of the app's own API. */
+    /**
+     * The store tab builds one tab per category of the config, each a page of the app's own API, and builds them again
+     * when the system recreates the screen.
+     */
     @Test
     public void storeTabBuildsOneTabPerCategory() {
         loadConfig();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         HomeOneFragment store = fragment(main, HomeOneFragment.class);
         AppTest.waitFor(() -> store.binding.tab.getTabCount() == 2);
         layout(main.getWindow().getDecorView());
@@ -129,6 +134,10 @@ public class StoreTest {
             apiPage |= f instanceof AppListFragment2;
         }
         assertTrue(apiPage);
+        // the system recreates the screen (a configuration change): its category pages come back from their arguments
+        MainActivity again = controller.recreate().get();
+        HomeOneFragment restored = fragment(again, HomeOneFragment.class);
+        AppTest.waitFor(() -> restored.binding.tab.getTabCount() == 2);
     }
 
     /**
