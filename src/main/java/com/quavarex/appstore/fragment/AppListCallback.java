@@ -86,7 +86,7 @@ public final class AppListCallback extends ApiCallback {
                 break;
             case 2:
                 exception.printStackTrace();
-                ((FragmentAppListBinding)((ResponseCallback)this.owner).payload).srl.finishLoadMore(false);
+                ((FragmentAppListBinding)((ResponseCallback)this.owner).payload).srl.finishRefresh(false);
                 break;
             default:
                 ((FragmentAppListBinding)((ResponseCallback)this.owner).payload).srl.finishLoadMore(false);

@@ -158,7 +158,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
     private void handleRefreshResponse(String response) {
         try {
             // 关闭刷新动画
-            binding.srl.finishLoadMore(true);
+            binding.srl.finishRefresh(true);
             // 将Json字符串转换为HashMap
             map = new JsonHelper().fromJson(response, new AppListFragment$4().getType());
             // 获取对应字段下的数据并转换为ArrayList<HashMap>
@@ -189,7 +189,7 @@ public class AppListFragment extends BaseFragment<FragmentAppListBinding> {
         } catch (JsonParseException e) {
             e.printStackTrace();
             // 关闭刷新动画
-            binding.srl.finishLoadMore(false);
+            binding.srl.finishRefresh(false);
         }
 
     }

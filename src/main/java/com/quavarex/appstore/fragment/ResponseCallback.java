@@ -140,7 +140,7 @@ public final class ResponseCallback extends ApiCallback {
                 return;
             }
             case 1: {
-                ((FragmentAppListBinding) this.payload).srl.finishRefresh(false);
+                ((FragmentAppListBinding) this.payload).srl.finishLoadMore(false);
                 return;
             }
             default: {
