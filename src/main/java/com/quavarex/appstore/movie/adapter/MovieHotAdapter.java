@@ -50,7 +50,9 @@ public class MovieHotAdapter extends BaseAdapter<HashMap<String, Object>> {
         TextBindHelper.setMappedText("", "", data, binding.title);
         binding.newGo.setOnClickListener(new MediaControlClickListener(1));
         binding.rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        AppHelper.request(String.valueOf(data.get(AppUtils.xorDecode("", ""))), null, null)
-                .enqueue(new MovieHotCallback(this, binding));
+        // a recycled row takes only the reply of the list it now shows
+        MovieHotCallback callback = new MovieHotCallback(this, binding);
+        binding.rv.setTag(callback);
+        AppHelper.request(String.valueOf(data.get(AppUtils.xorDecode("", ""))), null, null).enqueue(callback);
     }
 }

@@ -29,6 +29,9 @@ public final class MovieHotCallback extends ApiCallback {
 
     @Override
     public final void onSuccess(Object result) {
+        if (binding.rv.getTag() != this) {
+            return;
+        }
         String result_string = (String) result;
         JsonHelper gson = new JsonHelper();
 
